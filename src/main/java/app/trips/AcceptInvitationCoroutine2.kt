@@ -1,0 +1,25 @@
+package app.trips
+
+import androidx.compose.runtime.MutableState
+import app.data.network.ApiClient
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Accepts one invitation with an empty JSON body, then reloads the freight network. Loading is
+ * cleared whether or not either call throws.
+ */
+private suspend fun acceptInvitationCoroutine2(api: ApiClient, invitation: JsonObject, loading: MutableState<Boolean>, network: MutableState<JsonObject>, networkItems: MutableState<List<JsonObject>>, networkLabel: MutableState<String>, networkLoaded: MutableState<Boolean>, errorMessage: MutableState<String?>) {
+    try {
+        api.request(
+            method = HttpMethod.POST,
+            path = "/v1/me/freight-network/invitations/" + CommitmentFields.getStringOrEmpty(invitation, "id") + "/accept",
+            body = JsonObject(emptyMap())
+        )
+        // The reload happens only if the accept request returned without throwing.
+        AuthScreens.loadFreightNetwork(api, loading, network, networkItems, networkLabel, networkLoaded, errorMessage)
+    } catch (e: Exception) {
+        errorMessage.value = AuthScreens.journeyErrorMessage(e)
+    } finally {
+        loading.value = false
+    }
+}

@@ -1,0 +1,46 @@
+package app.trips
+
+import androidx.compose.runtime.MutableState
+import app.data.network.ApiClient
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.util.UUID
+
+public suspend fun baseCreation(
+    api: ApiClient,
+    requestIdState: MutableState<String>,
+    createdBase: MutableState<JsonObject>,
+    baseIdState: MutableState<String>,
+    onboardingState: MutableState<String>,
+    errorState: MutableState<Any>,
+    loadingState: MutableState<Boolean>
+) {
+    try {
+        val baseJson: LinkedHashMap<String, kotlinx.serialization.json.JsonElement> =
+            LinkedHashMap()
+        // The base is created with the current request key and an empty name.
+        baseJson.put("request_key", JsonPrimitive(requestIdState.value))
+        baseJson.put("name", JsonPrimitive(""))
+        val baseRequest: JsonObject = JsonObject(baseJson)
+        val response: JsonObject = api.request(
+            method = HttpMethod.POST,
+            path = "/v1/me/bases",
+            body = baseRequest
+        )
+        createdBase.value = response
+        // The base id comes from the "base" object inside the response kept in createdBase.
+        baseIdState.value = PlaceSources.getString(
+            json = PlaceSources.getObject(createdBase.value, "base"),
+            key = "id"
+        )
+        // A new request key is made only after a successful create; on failure the old key stays
+        // for the retry.
+        requestIdState.value = UUID.randomUUID().toString()
+        onboardingState.value = "onboarding"
+    } catch (e: Exception) {
+        errorState.value = AuthScreens.journeyErrorMessage(e)
+    } finally {
+        // The loading flag is cleared on success and on every caught or uncaught failure.
+        AuthScreens.setBoolean(loadingState, false)
+    }
+}

@@ -1,0 +1,52 @@
+package app.trips
+
+import androidx.compose.runtime.MutableState
+import app.data.auth.AuthSession
+import app.data.network.ApiClient
+import app.nav.Navigator
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+private class LoginEntryJob(
+    private val api: ApiClient,
+    private val auth: AuthSession,
+    private val navigator: Navigator,
+    private val entryState: MutableState<String>,
+    private val loginState: MutableState<String>,
+    private val baseState: MutableState<JsonObject>,
+    private val sitesState: MutableState<List<JsonElement>>,
+    private val demandState: MutableState<JsonObject>,
+    private val draftState: MutableState<JsonObject>,
+    private val proposalStore: FreightSessionStore,
+) {
+    /**
+     * Picks the first screen: login when a local session exists or the server rejects one, entry
+     * otherwise.
+     */
+    suspend fun run() {
+        api.warmUp()
+        // A local login returns early here, before the server check.
+        if (auth.isLoggedIn()) {
+            loginState.value = "login"
+            return
+        }
+        // Only a session the server accepts goes on to the entry screen.
+        if (api.checkSession()) {
+            // loadScreen is only reached once checkSession returns true.
+            loadScreen(
+                api,
+                proposalStore,
+                baseState,
+                draftState,
+                sitesState,
+                demandState,
+                loginState,
+                entryState,
+                "entry",
+                navigator,
+            )
+        } else {
+            loginState.value = "login"
+        }
+    }
+}
