@@ -1,0 +1,2 @@
+package auth;
+public class AuthSession { public AuthSession(android.content.Context context) {} }

@@ -1,0 +1,64 @@
+package com.trivo.mobile.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.data.network.ApiClient;
+import app.trips.MainActivityContent;
+import auth.AuthSession;
+
+/**
+ * The start: creates the auth session and the API client (its base URL is the api.base.url
+ * setting) and sets the content to MainActivityContent, which draws AppContent inside the theme.
+ */
+public class MainActivity extends Activity implements LifecycleOwner {
+    private final standin.ActivityLifecycle lifecycle = new standin.ActivityLifecycle(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AuthSession session = new AuthSession(this);
+        ApiClient apiClient = new ApiClient(System.getProperty("api.base.url"), session);
+        lifecycle.handle(Lifecycle.Event.ON_CREATE);
+        standin.Compose.setContent(this, new MainActivityContent(apiClient, session, this, 0, (byte) 0));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handle(Lifecycle.Event.ON_DESTROY);
+        standin.Compose.dispose(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.HorizontalOrVertical (spacing is not drawn by the stand-in).
+package B;
+
+public class j_2 {
+}

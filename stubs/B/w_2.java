@@ -1,0 +1,5 @@
+// Compose stand-in: ColumnScope.
+package B;
+
+public interface w_2 {
+}

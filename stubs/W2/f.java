@@ -1,0 +1,14 @@
+// Kotlin stand-in: Function3 under its obfuscated name; one object is both, whichever
+// of the two methods a class writes.
+package W2;
+
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    default Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+}

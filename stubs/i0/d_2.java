@@ -1,0 +1,44 @@
+// Compose stand-in: ComposableLambda, a composable block kept under a key; calling it runs the block
+// in a group of that key, whatever function name the caller uses.
+package i0;
+
+@SuppressWarnings("unchecked")
+public final class d_2 implements W2.e_2, W2.f {
+    public final int key;
+    public Object block;
+
+    public d_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object call(a0.s_2 composer, Object... args) {
+        composer.startGroup(key);
+        try {
+            switch (args.length) {
+                case 1:
+                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, args[0]);
+                case 2:
+                    return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], composer, args[1]);
+                default:
+                    return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], composer, args[2]);
+            }
+        } finally {
+            composer.endGroup();
+        }
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return call((a0.s_2) composer, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object composer, Object changed) {
+        return call((a0.s_2) composer, p1, changed);
+    }
+
+    public Object e(Object p1, Object p2, Object composer, Object changed) {
+        return call((a0.s_2) composer, p1, p2, changed);
+    }
+}

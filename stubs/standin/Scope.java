@@ -1,0 +1,7 @@
+// Compose stand-in: the receiver handed to content blocks (ColumnScope, RowScope, BoxScope and the
+// like); one object is every scope name.
+package standin;
+
+public final class Scope implements B.w_2 {
+    public static final Scope ANY = new Scope();
+}
