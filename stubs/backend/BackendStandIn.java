@@ -15,7 +15,6 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -27,6 +26,8 @@ import java.util.Set;
 public final class BackendStandIn {
     private static final List<String> PROFILE_TYPES = List.of("traveler", "everyday_driver", "freight_operator", "operational_base");
     private static final int PAGE = 10;
+    private static final Map<String, String> STATUS_ES = Map.of("accepted", "aceptada", "rejected", "rechazada", "changes_requested", "con cambios pedidos",
+            "cancelled", "cancelado", "sent", "reenviada", "confirmed", "confirmado", "in_progress", "en curso", "completed", "entregado", "planned", "planificado");
 
     private final HttpServer server;
     private final SecureRandom random = new SecureRandom();
@@ -80,6 +81,7 @@ public final class BackendStandIn {
         Map<String, String> q = new HashMap<>();
         Map<String, Object> body = new LinkedHashMap<>();
         Map<String, Object> user;
+        String token;
         int status = 200;
         String[] p;
     }
@@ -110,7 +112,8 @@ public final class BackendStandIn {
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             synchronized (this) {
                 if (auth != null && auth.startsWith("Bearer ")) {
-                    String uid = tokens.get(auth.substring(7).trim());
+                    r.token = auth.substring(7).trim();
+                    String uid = tokens.get(r.token);
                     if (uid != null) r.user = row("users", uid);
                 }
                 out = route(r);
@@ -239,7 +242,7 @@ public final class BackendStandIn {
         if (r.user == null) throw fail(401, "invalid_session", "Sesión inválida.");
         String uid = s(r.user, "id");
         if (at(r, "POST", "/v1/auth/logout")) {
-            tokens.values().removeIf(uid::equals);
+            tokens.remove(r.token);
             r.status = 204;
             return null;
         }
@@ -739,7 +742,7 @@ public final class BackendStandIn {
         p.put("status", next.get(action));
         bump(p);
         String to = operator ? s(p, "owner_id") : s(p, "operator_user_id");
-        notify(to, "base_proposal", s(p, "id"), "Propuesta " + s(p, "status"), s(p, "customer_name"), "base_id", s(p, "base_id"));
+        notify(to, "base_proposal", s(p, "id"), "Propuesta " + STATUS_ES.get(s(p, "status")), s(p, "customer_name"), "base_id", s(p, "base_id"));
         return obj("proposal", p);
     }
 
@@ -1093,7 +1096,7 @@ public final class BackendStandIn {
                 c.put("status", st);
                 if (st.equals("cancelled")) reopen(s(c, "demand_id"));
                 Map<String, Object> d = row("base_demands", s(c, "demand_id"));
-                if (d != null) notify(s(d, "owner_id"), "freight_commitment", s(c, "id"), "Pedido " + st, s(c, "customer_name"), "base_id", s(d, "base_id"));
+                if (d != null) notify(s(d, "owner_id"), "freight_commitment", s(c, "id"), "Pedido " + STATUS_ES.get(st), s(c, "customer_name"), "base_id", s(d, "base_id"));
                 boolean allDone = !l(j, "commitments").isEmpty() && l(j, "commitments").stream().allMatch(x -> List.of("completed", "cancelled").contains(s(x, "status")));
                 j.put("status", allDone ? "completed" : st.equals("in_progress") ? "in_progress" : s(j, "status"));
             } else if (at(r, "PATCH", "/v1/me/freight/journeys/*/commitments/*/payment-status")) {
@@ -1420,7 +1423,7 @@ public final class BackendStandIn {
                     "summary", obj("length", len, "duration", Geo.seconds(len), "baseDuration", Geo.seconds(len))));
             key.append(Geo.flexiblePolyline(line)).append(';');
         }
-        if (sections.isEmpty()) throw fail(422, "invalid_point", "Origen y destino son el mismo punto.");
+        if (Geo.length(way) < 1) throw fail(422, "invalid_point", "Origen y destino son el mismo punto.");
         boolean hit = !routeCache.add(key.toString());
         return obj("polyline_encoding", "here_flexible_polyline", "routes", List.of(obj("id", "route_1", "sections", sections)),
                 "cache", obj("status", hit ? "hit" : "miss"));
