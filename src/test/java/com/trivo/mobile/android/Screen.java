@@ -29,6 +29,106 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the main looper and the app's background work run until the screen settles. */
+    public String settle() {
+        String last = show();
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 10_000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 400) {
+            sleep(25);
+            String now = show();
+            if (!now.equals(last)) {
+                last = now;
+                quietSince = System.currentTimeMillis();
+            }
+        }
+        return last;
+    }
+
+    /** Waits until the screen shows text, and fails if it never does. */
+    public String waitFor(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        String shown = show();
+        while (!shown.contains(text)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" never shown; the screen shows:\n" + shown);
+            }
+            sleep(25);
+            shown = show();
+        }
+        return shown;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Types text into the field whose label is label. */
+    public void type(String label, String text) {
+        standin.Field field = find(root(), standin.Field.class, v -> v.labelText().equals(label));
+        if (field == null) {
+            throw new AssertionError("no field \"" + label + "\" on screen:\n" + show());
+        }
+        field.edit.setText(text);
+        idle();
+    }
+
+    /** Clicks the nearest clickable view around the text. */
+    public void click(String text) {
+        TextView view = find(root(), TextView.class, v -> !(v instanceof EditText) && text.contentEquals(v.getText()) && v.isShown());
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen:\n" + show());
+        }
+        View target = view;
+        while (target != null && !target.isClickable()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null) {
+            throw new AssertionError("\"" + text + "\" is not clickable");
+        }
+        target.performClick();
+        idle();
+    }
+
+    /** The labels of the fields on screen. */
+    public java.util.List<String> fieldLabels() {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        collectFields(root(), labels);
+        return labels;
+    }
+
+    private static void collectFields(View view, java.util.List<String> labels) {
+        if (view instanceof standin.Field) {
+            labels.add(((standin.Field) view).labelText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectFields(((ViewGroup) view).getChildAt(i), labels);
+            }
+        }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, java.util.function.Predicate<T> test) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view) && test.test(type.cast(view))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public View root() {
         return controller.get().getWindow().getDecorView();
     }
