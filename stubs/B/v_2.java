@@ -1,9 +1,5 @@
 // Compose stand-in: ColumnMeasurePolicy; lays its node out vertically.
 package B;
 
-public class v_2 implements standin.Node.Policy {
-    @Override
-    public boolean horizontal() {
-        return false;
-    }
+public class v_2 implements J0.N_2 {
 }

@@ -1,10 +1,13 @@
-// Compose stand-in: Alignment.Companion (alignment is not drawn by the stand-in).
+// Compose stand-in: Alignment.Companion: e TopStart, n CenterVertically, o Top, q Start,
+// r CenterHorizontally (alignment is not drawn by the stand-in).
 package m0;
 
+import standin.Align;
+
 public final class c_2 {
-    public static final Object e = new Object();
-    public static final Object n = new Object();
-    public static final Object o = new Object();
-    public static final Object q = new Object();
-    public static final Object r = new Object();
+    public static final Align e = new Align();
+    public static final Align n = new Align();
+    public static final Align o = new Align();
+    public static final Align q = new Align();
+    public static final Align r = new Align();
 }

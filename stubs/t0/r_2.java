@@ -1,4 +1,5 @@
-// Compose stand-in: Color.Companion's colours as ARGB values; c is Color.Unspecified.
+// Compose stand-in: Color: a boxed ARGB value (a_3); the Companion's colours as ARGB values (c is
+// Color.Unspecified), and c(a, b) is equals.
 package t0;
 
 public final class r_2 {
@@ -7,4 +8,14 @@ public final class r_2 {
     public static final long g = 0xFFFFFFFFL;
     public static final long h = 0x00000000L;
     public static final long i = 0xFFFF0000L;
+
+    public final long a_3;
+
+    public r_2(long value) {
+        this.a_3 = value;
+    }
+
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
 }

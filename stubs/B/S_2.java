@@ -1,0 +1,5 @@
+// Compose stand-in: the padding handed to a Scaffold's content.
+package B;
+
+public interface S_2 {
+}

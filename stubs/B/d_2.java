@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Horizontal.
+package B;
+
+public interface d_2 {
+}

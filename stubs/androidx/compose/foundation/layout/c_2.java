@@ -1,0 +1,37 @@
+// Compose stand-in: SizeKt: a fillMaxWidth, b fillMaxSize; sizes are kept, not drawn.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement(true, false);
+    public static final FillElement b = new FillElement(true, true);
+
+    /** height(dp). */
+    public static m0.r_2 d(m0.r_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** size(dp). */
+    public static m0.r_2 l(m0.r_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** width(dp). */
+    public static m0.r_2 p(m0.r_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** widthIn(min, max). */
+    public static m0.r_2 q(m0.r_2 modifier, float min, float max) {
+        return modifier;
+    }
+
+    /** size(width, height). */
+    public static m0.r_2 i(m0.r_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    /** wrapContentSize. */
+    public static m0.r_2 s(m0.r_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Horizontal.
+package m0;
+
+public interface h_2 {
+}

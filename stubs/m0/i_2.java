@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Vertical.
+package m0;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: FocusState.
+package r0;
+
+public interface s_2 {
+}

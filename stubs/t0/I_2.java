@@ -1,0 +1,5 @@
+// Compose stand-in: Shape (kept, not drawn).
+package t0;
+
+public interface I_2 {
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: SolidColor brush.
+package t0;
+
+public final class K_2 {
+    public final long a;
+
+    public K_2(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,16 @@
+// Compose stand-in: DrawScope: K toPx, d size (packed), V drawPath; J is drawRoundRect with defaults.
+package v0;
+
+public interface d_2 {
+    float K(float dp);
+
+    long d();
+
+    void V(t0.i_2 path, long color, Object style);
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style);
+
+    static void J(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, style);
+    }
+}
