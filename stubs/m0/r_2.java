@@ -1,10 +1,12 @@
-// Compose stand-in: Modifier. An element applies itself to the view of the node it is set on.
+// Compose stand-in: Modifier (every Modifier name). An element applies itself to the view of the node it is set on.
 package m0;
 
 import android.view.View;
 
-public interface r_2 {
+public interface r_2 extends app.modifier.Modifier, app.ui.core.Modifier, modifier.Modifier,
+        modifier.UiModifier, modifiers.Modifier, ui.Modifier {
     /** Modifier.then. */
+    @Override
     default r_2 then(r_2 other) {
         if (this == o_2.a) {
             return other;

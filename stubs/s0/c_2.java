@@ -1,22 +1,23 @@
-// Compose stand-in: Rect; a is translate(offset packed as two floats).
+// Compose stand-in: Rect (a left, b top, c right, d bottom); a(offset) is translate by an offset
+// packed as two floats.
 package s0;
 
 public final class c_2 {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public c_2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     public c_2 a(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new c_2(left + x, top + y, right + x, bottom + y);
+        return new c_2(a + x, b + y, c + x, d + y);
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: Color: a boxed ARGB value (a_3); the Companion's colours as ARGB values (c is
-// Color.Unspecified), and c(a, b) is equals.
+// Color.Unspecified), c(a, b) is equals, i(v) toString.
 package t0;
 
 public final class r_2 {
@@ -13,6 +13,10 @@ public final class r_2 {
 
     public r_2(long value) {
         this.a_3 = value;
+    }
+
+    public static String i(long value) {
+        return "Color(" + Long.toHexString(value) + ")";
     }
 
     public static boolean c(long a, long b) {

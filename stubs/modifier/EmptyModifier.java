@@ -1,0 +1,6 @@
+// Compose stand-in: Modifier.Companion under a plain name; INSTANCE is the empty modifier m0.o_2.a.
+package modifier;
+
+public interface EmptyModifier extends m0.r_2 {
+    EmptyModifier INSTANCE = m0.o_2.a;
+}
