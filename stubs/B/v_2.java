@@ -1,5 +1,5 @@
 // Compose stand-in: ColumnMeasurePolicy; lays its node out vertically.
 package B;
 
-public class v_2 implements J0.N_2 {
+public class v_2 implements J0.N_2, app.ui.ColumnMeasurePolicy, app.ui.ColumnPolicy {
 }

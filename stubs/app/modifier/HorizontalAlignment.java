@@ -1,0 +1,5 @@
+// Compose stand-in: an Alignment type under a plain name; standin.Align implements it.
+package app.modifier;
+
+public interface HorizontalAlignment {
+}
