@@ -34,4 +34,9 @@ public final class b_2 {
     public static m0.r_2 i(m0.r_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
+
+    /** imePadding-like padding from insets (none in the stand-in). */
+    public static m0.r_2 k(Object modifier) {
+        return (m0.r_2) modifier;
+    }
 }

@@ -34,4 +34,14 @@ public final class c_2 {
     public static m0.r_2 s(m0.r_2 modifier) {
         return modifier;
     }
+
+    /** heightIn / defaultMinSize with defaults by mask. */
+    public static m0.r_2 b(Object modifier, float min, float max, int mask) {
+        return (m0.r_2) modifier;
+    }
+
+    /** sizeIn with defaults by mask. */
+    public static m0.r_2 o(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return (m0.r_2) modifier;
+    }
 }
