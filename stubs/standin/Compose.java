@@ -27,7 +27,14 @@ public final class Compose {
     private Compose(Activity activity, Object content) {
         this.content = content;
         this.root = new FrameLayout(activity);
-        this.composer = new a0.s_2(activity, new HashMap<>());
+        HashMap<Object, Object> locals = new HashMap<>();
+        locals.put(O1.a_2.a, activity);
+        this.composer = new a0.s_2(activity, locals);
+    }
+
+    /** The activity whose content is composed now (the default of the platform locals). */
+    public static Activity activity() {
+        return current == null ? null : (Activity) current.root.getContext();
     }
 
     /** ComponentActivity.setContent: composes content into the activity's window. */
