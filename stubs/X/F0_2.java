@@ -1,4 +1,4 @@
-// Material3 stand-in: ColorSchemeKt; a is LocalColorScheme, e is lightColorScheme.
+// Material3 stand-in: ColorSchemeKt; a is LocalColorScheme, e is lightColorScheme, c is fromToken.
 package X;
 
 public final class F0_2 {
@@ -8,5 +8,10 @@ public final class F0_2 {
     public static E0_2 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long background,
             long surfaceVariant, long unspecified, int defaults) {
         return new E0_2(primary, primaryContainer, primary, background, 0xFFCAC4D0L);
+    }
+
+    /** ColorScheme.fromToken: the stand-in gives the surface colour for every token. */
+    public static long c(E0_2 colorScheme, Z.f token) {
+        return colorScheme.p;
     }
 }

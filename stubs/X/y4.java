@@ -1,4 +1,4 @@
-// Material3 stand-in: TextKt; b is Text, shown as a TextView.
+// Material3 stand-in: TextKt; b is Text, shown as a TextView; a is ProvideTextStyle (styles are ignored).
 package X;
 
 import android.widget.TextView;
@@ -15,5 +15,9 @@ public final class y4 {
         if (modifier != null) {
             modifier.applyTo(view);
         }
+    }
+
+    public static void a(Object style, Object content, a0.s_2 composer, int changed) {
+        standin.Calls.call2(content, composer, 0);
     }
 }

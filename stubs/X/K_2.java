@@ -1,0 +1,10 @@
+// Material3 stand-in: ButtonDefaults; a is buttonColors(containerColor, contentColor,
+// disabledContainerColor, disabledContentColor).
+package X;
+
+public final class K_2 {
+    public static J_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            a0.s_2 composer, int changed) {
+        return new J_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}
