@@ -1,0 +1,29 @@
+// Compose UI text stand-in: TextFieldValue(text, selection, composition); a is the text as an
+// AnnotatedString, b the packed selection.
+package b1;
+
+public final class w_2 {
+    public final W0.g_2 a;
+    public final long b;
+
+    /** TextFieldValue(text, selection, composition = null); the int is the defaults mask. */
+    public w_2(String text, long selection, int defaults) {
+        this.a = new W0.g_2(text);
+        this.b = (defaults & 2) != 0 ? W0.E_2.b(text.length(), text.length()) : selection;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w_2 && ((w_2) other).a.f.equals(a.f) && ((w_2) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.f.hashCode() * 31 + Long.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return a.f;
+    }
+}
