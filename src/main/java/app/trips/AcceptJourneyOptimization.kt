@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-internal actual suspend fun acceptJourneyOptimization(
+internal suspend fun acceptJourneyOptimization(
     api: ApiClient,
     journey: JsonObject,
     selectedCommitments: List<String>,

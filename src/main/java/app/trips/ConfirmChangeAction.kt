@@ -21,7 +21,7 @@ class ConfirmChangeAction(
         catch (e: Throwable) {
             // A 401 closes the screen instead of showing an error; other API errors show their
             // body's message.
-            if (e is ApiException && e.code == 401) {
+            if (e is ApiException && e.statusCode == 401) {
                 onClose()
             } else {
                 errorMessage.value =

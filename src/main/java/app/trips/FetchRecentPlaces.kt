@@ -8,7 +8,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 // A failed request leaves the current list untouched; entries without a point are skipped
-internal actual suspend fun fetchRecentPlaces(api: ApiClient, placesState: MutableState<List<RecentPlace>>) {
+internal suspend fun fetchRecentPlaces(api: ApiClient, placesState: MutableState<List<RecentPlace>>) {
     // Any exception from the request is swallowed here, so a network or server failure returns
     // early without clearing the places already shown.
     val response = runCatching { api.request(HttpMethod.GET, "/v1/me/places/recent") }.getOrNull() ?: return

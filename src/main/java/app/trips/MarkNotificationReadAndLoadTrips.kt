@@ -26,5 +26,5 @@ suspend fun markNotificationReadAndLoadTrips(
   apiClient.request(HttpMethod.PUT, "/v1/me/notifications/${notification.getStringOrEmpty("id")}/read", buildJsonObject {})
   // Loads the trips screen, while refreshFreightState loads freight_opportunities after switching
   // profile; this path keeps the current profile.
-  loadScreen(apiClient, dispatcher, "trips", navigator, activeProfile, opportunities, loading, error, status, profiles)
+  loadScreen(apiClient, dispatcher, activeProfile, opportunities, loading, error, status, profiles, "trips", navigator)
 }

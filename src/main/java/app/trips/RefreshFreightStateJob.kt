@@ -32,5 +32,5 @@ suspend fun refreshFreightState(
   // The notification is marked read before the screen loads; if that request throws, nothing is
   // loaded but the profile switch has already happened.
   apiClient.request(HttpMethod.PUT, "/v1/me/notifications/${notification.getStringOrEmpty("id")}/read", buildJsonObject {})
-  loadScreen(apiClient, dispatcher, "freight_opportunities", navigator, activeProfile, opportunities, loading, error, status, profiles)
+  loadScreen(apiClient, dispatcher, activeProfile, opportunities, loading, error, status, profiles, "freight_opportunities", navigator)
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
 import kotlinx.serialization.json.JsonObject
 
-internal actual suspend fun refreshVehicles(
+internal suspend fun refreshVehicles(
     api: ApiClient,
     summary: MutableState<JsonObject?>,
     trips: MutableState<List<JsonObject>>,

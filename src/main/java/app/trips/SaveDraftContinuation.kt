@@ -21,9 +21,7 @@ internal suspend fun saveDraft(
     demandIds: androidx.compose.runtime.State<Set<String>>,
 ) {
     loadScreen(
-        key,
         api,
-        store,
         form,
         draftState,
         siteId,
@@ -31,5 +29,7 @@ internal suspend fun saveDraft(
         description,
         startTime,
         demandIds,
+        key,
+        store,
     )
 }

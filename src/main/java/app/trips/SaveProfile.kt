@@ -8,7 +8,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 // Profile screen
-internal actual suspend fun saveProfile(
+internal suspend fun saveProfile(
     form: FormData,
     api: ApiClient,
     notice: MutableState<String?>,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
 import kotlinx.serialization.json.JsonObject
 
-internal actual suspend fun selectJourneyById(
+internal suspend fun selectJourneyById(
     journeyId: String,
     api: ApiClient,
     summary: MutableState<JsonObject?>,

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-internal actual suspend fun setVehicleStatus(
+internal suspend fun setVehicleStatus(
     api: ApiClient,
     vehicle: JsonObject,
     vm: FreightWorkflowViewModel,

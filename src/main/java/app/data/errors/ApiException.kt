@@ -1,0 +1,3 @@
+package app.data.errors
+
+typealias ApiException = app.data.network.ApiException

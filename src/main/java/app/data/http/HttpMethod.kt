@@ -1,0 +1,3 @@
+package app.data.http
+
+typealias HttpMethod = app.data.network.HttpMethod

@@ -1,0 +1,3 @@
+package app.data.model
+
+typealias GeoPoint = app.geo.GeoPoint

@@ -1,0 +1,3 @@
+package app.data.network
+
+typealias GeoPoint = app.geo.GeoPoint

@@ -1,0 +1,3 @@
+package app.nav
+
+interface Navigator : app.navigation.Navigator

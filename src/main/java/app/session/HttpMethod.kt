@@ -1,0 +1,3 @@
+package app.session
+
+typealias HttpMethod = app.data.network.HttpMethod

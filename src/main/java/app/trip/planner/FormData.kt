@@ -1,0 +1,3 @@
+package app.trip.planner
+
+open class FormData : app.data.network.FormData()

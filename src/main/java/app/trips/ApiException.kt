@@ -1,0 +1,3 @@
+package app.trips
+
+typealias ApiException = app.data.network.ApiException

@@ -1,0 +1,5 @@
+package app.trips
+
+import android.content.Context
+
+open class AuthSession(context: Context) : app.data.auth.AuthSession(context)

@@ -1,0 +1,3 @@
+package app.trips
+
+open class FormData : app.trip.planner.FormData()

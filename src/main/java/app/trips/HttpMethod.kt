@@ -1,0 +1,3 @@
+package app.trips
+
+typealias HttpMethod = app.data.network.HttpMethod

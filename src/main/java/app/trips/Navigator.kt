@@ -1,0 +1,3 @@
+package app.trips
+
+interface Navigator : navigation.Navigator

@@ -1,0 +1,3 @@
+package dispatch
+
+interface FreightDispatcher : app.freight.FreightDispatcher

@@ -1,0 +1,3 @@
+package http
+
+typealias HttpMethod = app.data.network.HttpMethod
