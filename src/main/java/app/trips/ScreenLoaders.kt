@@ -23,17 +23,15 @@ fun sectionPath(section: String): String = when (section) {
 fun deliver(section: String, reply: JsonObject, vararg targets: Any?) {
     val list = reply.values.firstOrNull { it is JsonArray } as JsonArray?
     for (target in targets) {
-        when (target) {
-            is app.freight.FreightDispatcher -> target.show(section, reply)
-            is app.navigation.Navigator -> target.navigate(section)
-            is MutableState<*> -> {
-                val state = target as MutableState<Any?>
-                when (state.value) {
-                    is Boolean -> state.value = false
-                    is JsonObject -> state.value = reply
-                    is JsonArray -> if (list != null) state.value = list
-                    is List<*> -> if (list != null) state.value = list.mapNotNull { it as? JsonObject }
-                }
+        if (target is app.freight.FreightDispatcher) target.show(section, reply)
+        if (target is app.navigation.Navigator) target.navigate(section)
+        if (target is MutableState<*>) {
+            val state = target as MutableState<Any?>
+            when (state.value) {
+                is Boolean -> state.value = false
+                is JsonObject -> state.value = reply
+                is JsonArray -> if (list != null) state.value = list
+                is List<*> -> if (list != null) state.value = list.mapNotNull { it as? JsonObject }
             }
         }
     }

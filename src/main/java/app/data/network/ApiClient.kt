@@ -79,9 +79,11 @@ open class ApiClient(private val baseUrl: String, private val session: AuthSessi
         }
     }
 
+    /** Signs out at the backend (a refusal still signs out here) and clears the stored session. */
     suspend fun logout() {
         try {
             request(HttpMethod.POST, "/v1/auth/logout")
+        } catch (_: ApiException) {
         } finally {
             resetSession()
         }
