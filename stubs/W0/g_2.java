@@ -1,19 +1,23 @@
-// Compose UI text stand-in: AnnotatedString; f is its text (span styles are kept and ignored).
+// Compose UI text stand-in: AnnotatedString; f is its text, e its spans (kept and ignored by the
+// stand-in Text), h the paragraph styles.
 package W0;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class g_2 {
     public final String f;
-    public final List<?> spans;
+    public final List<Object> e;
+    public ArrayList<Object> h;
 
     public g_2(String text) {
         this(text, null);
     }
 
+    @SuppressWarnings("unchecked")
     public g_2(String text, List<?> spans) {
         this.f = text;
-        this.spans = spans;
+        this.e = (List<Object>) spans;
     }
 
     @Override

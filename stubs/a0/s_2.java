@@ -297,7 +297,7 @@ public class s_2 {
         savedLocals.add(locals);
         locals = new HashMap<>(locals);
         for (r0_2 value : values) {
-            locals.put(value.a, value.b);
+            locals.put(value.local, value.value);
         }
         try {
             content.run();

@@ -5,13 +5,14 @@ import auth.AuthSession;
 import com.trivo.mobile.android.MainActivity;
 
 /**
- * The app's top-level composables and the helpers the screens share.
+ * The app's top-level composables and the helpers the screens share; AuthScreens (Kotlin) extends
+ * it with the loaders the jobs call, so every member is reached as AuthScreens.name.
  */
-public final class AuthScreens {
+public class AuthScreensUi {
     public static final i0.d_2 EmailLabel = new i0.d_2(-1503245122, new AuthScreensLambda(0, null));
     public static final i0.d_2 PasswordLabel = new i0.d_2(1287406917, new AuthScreensLambda(1, null));
 
-    private AuthScreens() {
+    protected AuthScreensUi() {
     }
 
     /**

@@ -1,2 +1,0 @@
-package app.data.network;
-public class ApiClient { public ApiClient(String baseUrl, auth.AuthSession session) {} }

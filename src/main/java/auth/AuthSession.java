@@ -1,2 +1,0 @@
-package auth;
-public class AuthSession { public AuthSession(android.content.Context context) {} }
