@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import backend.BackendStandIn;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -19,7 +20,21 @@ public final class Screen {
         this.controller = controller;
     }
 
+    /** The backend stand-in the app talks to; started once for all tests of a run. */
+    public static BackendStandIn backend() {
+        if (backend == null) {
+            backend = BackendStandIn.start();
+            System.setProperty("api.base.url", backend.baseUrl());
+        }
+        return backend;
+    }
+
+    private static BackendStandIn backend;
+
     public static Screen start() {
+        if (System.getProperty("api.base.url") == null) {
+            backend();
+        }
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.idle();
         return screen;
