@@ -1,8 +1,9 @@
 // Kotlin stand-in: Function0 under its obfuscated name; one object is both, whichever
 // of the two methods a class writes.
+// It also extends the renamed names of the same function type.
 package W2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Function0, functions.Action, function.Action {
     default Object a() {
         return invoke();
     }

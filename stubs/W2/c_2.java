@@ -1,8 +1,9 @@
 // Kotlin stand-in: Function1 under its obfuscated name; one object is both, whichever
 // of the two methods a class writes.
+// It also extends the renamed names of the same function type.
 package W2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Function1, functions.Lambda1, function.Callback {
     default Object h(Object p1) {
         return invoke(p1);
     }

@@ -1,8 +1,9 @@
 // Kotlin stand-in: Function2 under its obfuscated name; one object is both, whichever
 // of the two methods a class writes.
+// It also extends the renamed names of the same function type.
 package W2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.Function2, functions.Lambda2 {
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);
     }

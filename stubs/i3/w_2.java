@@ -1,5 +1,15 @@
-// Kotlin coroutines stand-in: CoroutineScope under its obfuscated name.
+// Kotlin coroutines stand-in: CoroutineScope under its obfuscated name; of() passes a foreign
+// scope under this name and leaves any other value as it is.
 package i3;
 
-public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface w_2 extends CoroutineScope {
+    static Object of(Object value) {
+        if (!(value instanceof CoroutineScope) || value instanceof w_2) {
+            return value;
+        }
+        CoroutineScope scope = (CoroutineScope) value;
+        return (w_2) scope::getCoroutineContext;
+    }
 }

@@ -2,7 +2,7 @@ package lazylist;
 
 import app.ui.screen.Lookup;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composition.Composer;
 import composition.ComposerEmpty;

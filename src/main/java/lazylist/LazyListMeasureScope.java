@@ -5,7 +5,7 @@ import app.ui.layout.ScrollSemantics;
 
 import gestures.Orientation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mutation.MutatePriority;
 

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import gestures.ScrollScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import remeasure.Remeasurement;
 

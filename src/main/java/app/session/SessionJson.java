@@ -26,7 +26,7 @@ public abstract class SessionJson {
          result = l_2.r(failure);
       }
 
-      return (Session)(result instanceof I2.l_2 ? null : result);
+      return (Session)(result instanceof kotlin.Result.Failure ? null : result);
    }
 
    static {

@@ -79,12 +79,12 @@ public final class Wrapper implements W0.s_2 {
     public Wrapper(W0.g_2 styledRun, N_2 textStyle, List owners, i1.c_2 density, a1.d_2 fontResolver) {
         source = styledRun;
         this.owner = owners;
-        I2.h_2 mode = I2.h_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         store = K3.d_2.R(mode, new W0.p_2(this, 0));
         this.flags = K3.d_2.R(mode, new W0.p_2(this, 1));
         W0.g_2 emptyText = W0.h_2.a;
         ArrayList spans = styledRun.h;
-        J2.t_2 emptyList = J2.t_2.e;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         List sortedSpans;
         if (spans != null) {
             sortedSpans = J2.l_2.o0(spans, new W0.f(1));
@@ -93,7 +93,7 @@ public final class Wrapper implements W0.s_2 {
         }
         // Flatten the nested spans into consecutive runs with merged styles
         ArrayList runs = new ArrayList<>();
-        J2.j_2 openRuns = new J2.j_2();
+        kotlin.collections.ArrayDeque openRuns = new kotlin.collections.ArrayDeque();
         int spanCount = sortedSpans.size();
         int spanIndex = 0;
         int position = 0;
@@ -671,7 +671,7 @@ public final class Wrapper implements W0.s_2 {
                 } catch (Throwable e) {
                     result = K3.l_2.r(e);
                 }
-                return (Session) (!(result instanceof I2.l_2) ? result : null);
+                return (Session) (!(result instanceof kotlin.Result.Failure) ? result : null);
             }
         }
         return null;
@@ -691,7 +691,7 @@ public final class Wrapper implements W0.s_2 {
         // A pooled char buffer is taken under the pool lock, and the pool's size count drops by
         // its length. With no pooled buffer, a 128-char array is used.
         synchronized (pool) {
-            J2.j_2 arrays = (J2.j_2) pool.f_2;
+            kotlin.collections.ArrayDeque arrays = (kotlin.collections.ArrayDeque) pool.f_2;
             boolean empty = arrays.isEmpty();
             buffer = null;
             char[] pooled = (char[]) (empty ? null : arrays.removeLast());

@@ -5,7 +5,7 @@ import core.Unit;
 import runtime.MutableState;
 import app.data.network.ApiClient;
 import coroutines.CoroutineScope;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Captured arguments for one click handler. Each invoke builds a fresh AcceptOfferAction from

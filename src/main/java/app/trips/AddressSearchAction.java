@@ -53,7 +53,7 @@ public final class AddressSearchAction extends X2.h_2 implements Function0 {
             }
             // Runs only when creation succeeded; results and loading are then updated by
             // AddressSearchCallback.
-            if (!(failure instanceof I2.l_2)) {
+            if (!(failure instanceof kotlin.Result.Failure)) {
                 SearchEngine searchEngine = (SearchEngine) failure;
                 // Results are biased toward this fixed coordinate, capped at six and requested in
                 // Argentine Spanish.

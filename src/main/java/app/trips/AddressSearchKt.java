@@ -73,7 +73,7 @@ public abstract class AddressSearchKt {
                }
 
                // a failed engine creation leaves the search without an engine
-               remembered = (SearchEngine)(created instanceof I2.l_2 ? null : created);
+               remembered = (SearchEngine)(created instanceof kotlin.Result.Failure ? null : created);
             } else {
                remembered = null;
             }
@@ -90,7 +90,7 @@ public abstract class AddressSearchKt {
 
          a0.a0_2 query = (a0.a0_2)remembered;
          remembered = composer.O();
-         J2.t_2 emptyList = J2.t_2.e;
+         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
          if (remembered == empty) {
             remembered = a0.b_2.s(emptyList);
             composer.j0(remembered);
@@ -449,7 +449,7 @@ public abstract class AddressSearchKt {
 
       timeout.setValue(null);
       searching.setValue(Boolean.FALSE);
-      results.setValue(J2.t_2.e);
+      results.setValue(kotlin.collections.EmptyList.INSTANCE);
       error.setValue("");
    }
 

@@ -76,7 +76,7 @@ public final class CommitmentsContent implements Function3 {
                     }
                     L0.h_2 setModifier = L0.i_2.c;
                     a0.b_2.w(setModifier, composer, modifier2);
-                    z3.w_2 json = (z3.w_2) payload;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) payload;
                     // The count goes into the summary line below; for example 3 gives "3 trabajos"
                     // and 1 gives "1 trabajo".
                     int size = CommitmentFields.getObjectList(json, "commitments").size();
@@ -183,7 +183,7 @@ public final class CommitmentsContent implements Function3 {
                 int dirtyBit = changed & 1;
                 if (composer.R(dirtyBit, (changed & 17) != 16)) {
                     i0.d_2 labelLambda = BaseUtils.firstMenuItemText;
-                    z3.w_2 json = (z3.w_2) payload;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) payload;
                     // The menu actions are rebuilt when the JSON instance changes, so they never
                     // act on a stale job.
                     boolean changedJson = composer.h(json);
@@ -223,12 +223,12 @@ public final class CommitmentsContent implements Function3 {
                 if (composer.R(dirtyBit, (changed & 17) != 16)) {
                     // One menu item is shown per commitment, in list order; an empty list shows an
                     // empty menu.
-                    Iterator iterator = ((List<z3.w_2>) stateOne.getValue()).iterator();
+                    Iterator iterator = ((List<kotlinx.serialization.json.JsonObject>) stateOne.getValue()).iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             break;
                         } else {
-                            z3.w_2 commitment = (z3.w_2) iterator.next();
+                            kotlinx.serialization.json.JsonObject commitment = (kotlinx.serialization.json.JsonObject) iterator.next();
                             i0.d_2 labelLambda = i0.i_2.d(-25775275,
                                     new Marker(commitment, 0, (byte) 0), composer);
                             // The select action is remembered per commitment and rebuilt when that
@@ -276,7 +276,7 @@ public final class CommitmentsContent implements Function3 {
      * caseIndex must be 0 or 1 here; any other value falls into the default branch and causes a
      * ClassCastException on payload.
      */
-    public CommitmentsContent(z3.w_2 json, a0.a0_2 stateOne,
+    public CommitmentsContent(kotlinx.serialization.json.JsonObject json, a0.a0_2 stateOne,
                               a0.a0_2 stateTwo, a0.a0_2 stateThree,
                               a0.a0_2 stateFour, int caseIndex) {
         this.caseIndex = caseIndex;

@@ -4,7 +4,7 @@ package app.trips;
  * Suspend state for loadOfferMatches; fields keep the stop and state references across suspension.
  */
 public final class ContentContinuation extends O2.c_2 {
-    public z3.w_2 stop;
+    public kotlinx.serialization.json.JsonObject stop;
     public a0.a0_2 startState;
     public a0.a0_2 endState;
     public a0.a0_2 stateRef;

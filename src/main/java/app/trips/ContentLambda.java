@@ -6,16 +6,16 @@ package app.trips;
  */
 public final class ContentLambda implements W2.e_2 {
     public final int kind;
-    public final z3.w_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final W2.a_2 action;
 
-    public ContentLambda(z3.w_2 item, W2.a_2 action) {
+    public ContentLambda(kotlinx.serialization.json.JsonObject item, W2.a_2 action) {
         this.kind = 0;
         this.item = item;
         this.action = action;
     }
 
-    public ContentLambda(z3.w_2 item, W2.a_2 action, int i) {
+    public ContentLambda(kotlinx.serialization.json.JsonObject item, W2.a_2 action, int i) {
         this.kind = 1;
         this.item = item;
         this.action = action;

@@ -23,10 +23,10 @@ public final class ContentLayoutLambda implements W2.e_2 {
     public final ZoneId zone;
     public final Context context;
     public final W2.a_2 onSelect;
-    public final z3.w_2 trip;
+    public final kotlinx.serialization.json.JsonObject trip;
     public final W2.c_2 onAction;
 
-    public ContentLayoutLambda(ZoneId zone, Context context, W2.c_2 onAction, z3.w_2 trip, W2.a_2 onSelect, a0.a0_2 firstState, a0.a0_2 secondState, a0.a0_2 thirdState, a0.a0_2 fourthState, ArrayList entries, a0.a0_2 fifthState, a0.a0_2 sixthState, a0.a0_2 seventhState) {
+    public ContentLayoutLambda(ZoneId zone, Context context, W2.c_2 onAction, kotlinx.serialization.json.JsonObject trip, W2.a_2 onSelect, a0.a0_2 firstState, a0.a0_2 secondState, a0.a0_2 thirdState, a0.a0_2 fourthState, ArrayList entries, a0.a0_2 fifthState, a0.a0_2 sixthState, a0.a0_2 seventhState) {
         this.zone = zone;
         this.context = context;
         this.onAction = onAction;
@@ -55,7 +55,7 @@ public final class ContentLayoutLambda implements W2.e_2 {
             ZoneId zone = this.zone;
             Context context = this.context;
             W2.c_2 onAction = this.onAction;
-            z3.w_2 trip = this.trip;
+            kotlinx.serialization.json.JsonObject trip = this.trip;
             W2.a_2 onSelect = this.onSelect;
             a0.a0_2 firstState = this.firstState;
             a0.a0_2 secondState = this.secondState;

@@ -8,7 +8,7 @@ import app.data.network.ApiClient;
 import coroutines.CoroutineScope;
 import java.util.ArrayList;
 import navigation.Navigator;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One click action type with six shapes. Each constructor fixes kind, and the Object-typed fields

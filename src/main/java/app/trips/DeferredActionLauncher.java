@@ -19,7 +19,7 @@ public final class DeferredActionLauncher implements Function0 {
     public final a0.a0_2 stateM;
     public final a0.a0_2 stateN;
     public final a0.a0_2 stateO;
-    public final z3.w_2 job;
+    public final kotlinx.serialization.json.JsonObject job;
     public final String status;
 
     public DeferredActionLauncher(ApiClient viewModel,
@@ -27,7 +27,7 @@ public final class DeferredActionLauncher implements Function0 {
                                   a0.a0_2 stateJ, a0.a0_2 stateK,
                                   a0.a0_2 stateM, a0.a0_2 stateN,
                                   a0.a0_2 stateO, i3.w_2 callback,
-                                  String status, z3.w_2 job) {
+                                  String status, kotlinx.serialization.json.JsonObject job) {
         this.job = job;
         this.viewModel = viewModel;
         this.status = status;

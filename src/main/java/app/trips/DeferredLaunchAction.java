@@ -12,7 +12,7 @@ public final class DeferredLaunchAction implements W2.a_2 {
     public final int variant;
     public final ApiClient client;
     public final Object callback;
-    public final z3.w_2 trip;
+    public final kotlinx.serialization.json.JsonObject trip;
     public final a0.a0_2 loadingFlag;
     public final a0.a0_2 errorState;
     public final a0.a0_2 dataState;
@@ -26,7 +26,7 @@ public final class DeferredLaunchAction implements W2.a_2 {
             i3.w_2 scope,
             a0.a0_2 loadingFlag,
             List selected,
-            z3.w_2 trip,
+            kotlinx.serialization.json.JsonObject trip,
             boolean refresh,
             ApiClient client,
             W2.a_2 onDone,
@@ -50,7 +50,7 @@ public final class DeferredLaunchAction implements W2.a_2 {
 
     public DeferredLaunchAction(
             ApiClient client,
-            z3.w_2 trip,
+            kotlinx.serialization.json.JsonObject trip,
             a0.a0_2 loadingFlag,
             a0.a0_2 errorState,
             a0.a0_2 dataState,

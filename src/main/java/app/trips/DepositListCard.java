@@ -16,7 +16,7 @@ public final class DepositListCard implements Function3 {
     public final i3.w_2 scope;
     public final A3.w_2 client;
     public final boolean editable;
-    public final z3.w_2 profile;
+    public final kotlinx.serialization.json.JsonObject profile;
     public final a0.a0_2 queryState;
     public final a0.a0_2 loadingState;
     public final a0.a0_2 resultsState;
@@ -27,7 +27,7 @@ public final class DepositListCard implements Function3 {
     public final a0.a0_2 formVisibleState;
     public final a0.a0_2 draftState;
 
-    public DepositListCard(i3.w_2 coroutineScope, A3.w_2 apiClient, boolean editable, z3.w_2 profile, a0.a0_2 queryState, a0.a0_2 loadingState, a0.a0_2 resultsState, a0.a0_2 errorState, a0.a0_2 profileState, a0.a0_2 noticeState, a0.a0_2 selectionState, a0.a0_2 formVisibleState, a0.a0_2 draftState) {
+    public DepositListCard(i3.w_2 coroutineScope, A3.w_2 apiClient, boolean editable, kotlinx.serialization.json.JsonObject profile, a0.a0_2 queryState, a0.a0_2 loadingState, a0.a0_2 resultsState, a0.a0_2 errorState, a0.a0_2 profileState, a0.a0_2 noticeState, a0.a0_2 selectionState, a0.a0_2 formVisibleState, a0.a0_2 draftState) {
         this.scope = coroutineScope;
         this.client = apiClient;
         this.editable = editable;
@@ -81,7 +81,7 @@ public final class DepositListCard implements Function3 {
             // within this group.
             composer.Z(921001826);
             depositLoop:
-            for (z3.w_2 deposit : (List<z3.w_2>) resultsState.getValue()) {
+            for (kotlinx.serialization.json.JsonObject deposit : (List<kotlinx.serialization.json.JsonObject>) resultsState.getValue()) {
                 X.y4.b(CommitmentFields.getString(deposit, "name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 X.y4.b(CommitmentFields.getString(CommitmentFields.getObject(deposit, "place"), "label"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 List sites = CommitmentFields.getObjectList(this.profile, "sites");
@@ -90,7 +90,7 @@ public final class DepositListCard implements Function3 {
                 if (!sites.isEmpty()) {
                     Iterator it = sites.iterator();
                     while (it.hasNext()) {
-                        if (CommitmentFields.getString((z3.w_2) it.next(), "id").equals(CommitmentFields.getString(deposit, "id"))) {
+                        if (CommitmentFields.getString((kotlinx.serialization.json.JsonObject) it.next(), "id").equals(CommitmentFields.getString(deposit, "id"))) {
                             composer.Z(-950287215);
                             X.y4.b("Ya está en Mis depósitos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             composer.p(false);

@@ -38,7 +38,7 @@ public final class DepotFormContent implements W2.f {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        z3.w_2 currentDepot;
+        kotlinx.serialization.json.JsonObject currentDepot;
         boolean open;
         // Any kind other than 0 falls to the top-bar branch, so only the two constructors' values
         // are expected.
@@ -57,7 +57,7 @@ public final class DepotFormContent implements W2.f {
                     // Card heading shows a one-based number, so depotIndex 0 is labelled "Depósito
                     // 1".
                     X.y4.b(D0.a_2.i(depotIndex + 1, "Dep\u00f3sito "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5) composer.j(q5.a)).h, composer, 0,0,131070);
-                    z3.w_2 jsonObject = (z3.w_2) payload;
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) payload;
                     String name = CommitmentFields.stringValue(jsonObject, "name");
                     Object depots = this.details;
                     // The cached callback captures both the depot list and the index, so it must
@@ -140,12 +140,12 @@ public final class DepotFormContent implements W2.f {
                             K3.l_2.R();
                             throw null;
                         }
-                        z3.w_2 dayJson = (z3.w_2) dayEntry;
+                        kotlinx.serialization.json.JsonObject dayJson = (kotlinx.serialization.json.JsonObject) dayEntry;
                         // Entries map by position starting on Sunday, so "hours" must be ordered
                         // Sunday to Saturday; an eighth entry would throw
                         // IndexOutOfBoundsException.
                         String dayName = (String) K3.l_2.H(new String[]{"Domingo", "Lunes", "Martes", "Mi\u00e9rcoles", "Jueves", "Viernes", "S\u00e1bado"}).get(dayIndex);
-                        z3.k_2 closedElement = (z3.k_2) dayJson.get("closed");
+                        kotlinx.serialization.json.JsonElement closedElement = (kotlinx.serialization.json.JsonElement) dayJson.get("closed");
                         // A missing "closed" key counts as open; only an explicit true marks the
                         // day closed.
                         if (closedElement != null) {
@@ -166,7 +166,7 @@ public final class DepotFormContent implements W2.f {
                             currentDepot = jsonObject;
                         }
                         AuthScreens.showWeightedSwitch(dayName, open, (W2.c_2) dayCallback, composer, 0);
-                        z3.k_2 closedElement2 = (z3.k_2) dayJson.get("closed");
+                        kotlinx.serialization.json.JsonElement closedElement2 = (kotlinx.serialization.json.JsonElement) dayJson.get("closed");
                         // Recomputes open so the time row is shown only for open days; closed days
                         // emit an empty group so slot positions stay stable.
                         if (closedElement2 != null ? !X2.j_2.a(z3.l_2.e(z3.l_2.k(closedElement2)), Boolean.TRUE) : true) {
@@ -224,7 +224,7 @@ public final class DepotFormContent implements W2.f {
                         jsonObject = currentDepot;
                         dayIndex = nextIndex;
                     }
-                    z3.w_2 depotJson = jsonObject;
+                    kotlinx.serialization.json.JsonObject depotJson = jsonObject;
                     composer.p(false);
                     composer.Z(388084215);
                     // Fixed facility codes with Spanish labels; the code is what is stored in the
@@ -232,12 +232,12 @@ public final class DepotFormContent implements W2.f {
                     for (I2.j_2 pair : (List<I2.j_2>) K3.l_2.H(new I2.j_2[]{new I2.j_2("parking", "Estacionamiento "), new I2.j_2("loading_bay", "D\u00e1rsena"), new I2.j_2("van_access", "Acceso de utilitarios"), new I2.j_2("truck_access", "Acceso de camiones"), new I2.j_2("forklift", "Autoelevador")})) {
                         String code = (String) pair.e;
                         String label = (String) pair.f;
-                        z3.k_2 facilitiesElement = (z3.k_2) depotJson.get("facilities");
+                        kotlinx.serialization.json.JsonElement facilitiesElement = (kotlinx.serialization.json.JsonElement) depotJson.get("facilities");
                         List facilities = null;
                         if (facilitiesElement != null) {
-                            z3.e_2 facilitiesArray = z3.l_2.i(facilitiesElement);
+                            kotlinx.serialization.json.JsonArray facilitiesArray = z3.l_2.i(facilitiesElement);
                             ArrayList facilityCodes = new ArrayList<>(J2.m_2.V(facilitiesArray, 10));
-                            for (z3.k_2 element : (List<z3.k_2>) facilitiesArray.e) {
+                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) facilitiesArray.e) {
                                 facilityCodes.add(z3.l_2.k(element).a());
                             }
                             facilities = facilityCodes;
@@ -245,7 +245,7 @@ public final class DepotFormContent implements W2.f {
                         // An absent "facilities" key is treated as an empty list, so every switch
                         // reads off.
                         if (facilities == null) {
-                            facilities = J2.t_2.e;
+                            facilities = kotlin.collections.EmptyList.INSTANCE;
                         }
                         boolean hasFacility = facilities.contains(code);
                         // The callback toggles code within the current facilities list, so it is
@@ -343,7 +343,7 @@ public final class DepotFormContent implements W2.f {
      * Builds the depot-card variant (kind 0): payload is the depot JSON object, details the shared
      * list of all depots, and holder the state updated on edits.
      */
-    public DepotFormContent(int depotIndex, z3.w_2 payload, List details, boolean enabled, a0.a0_2 holder, a0.a0_2 onSave) {
+    public DepotFormContent(int depotIndex, kotlinx.serialization.json.JsonObject payload, List details, boolean enabled, a0.a0_2 holder, a0.a0_2 onSave) {
         this.kind = 0;
         this.depotIndex = depotIndex;
         this.payload = payload;

@@ -7,10 +7,10 @@ package app.trips;
 public final class DismissAndSelect implements W2.a_2 {
    public final int variant;
    public final W2.c_2 onSelect;
-   public final z3.w_2 item;
+   public final kotlinx.serialization.json.JsonObject item;
    public final a0.a0_2 visibleState;
 
-   public DismissAndSelect(W2.c_2 onSelect, z3.w_2 item, a0.a0_2 visibleState, int variant) {
+   public DismissAndSelect(W2.c_2 onSelect, kotlinx.serialization.json.JsonObject item, a0.a0_2 visibleState, int variant) {
       this.variant = variant;
       this.onSelect = onSelect;
       this.item = item;

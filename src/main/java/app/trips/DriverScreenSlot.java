@@ -8,7 +8,7 @@ import app.fields.FormField;
 import app.forms.TextStyle;
 import app.input.ActionLambda;
 import app.input.RoleItemContent;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FareSummaryCard implements Function3 {
     public final int caseIndex;
     public final Long fareCents;
-    public final z3.w_2 job;
+    public final kotlinx.serialization.json.JsonObject job;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
@@ -54,7 +54,7 @@ public final class FareSummaryCard implements Function3 {
 
                     X.y4.b("Proyección de ganancias", null, 0L, 0L, a1.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x180006, 0, 0x3FFBE);
 
-                    z3.w_2 job = this.job;
+                    kotlinx.serialization.json.JsonObject job = this.job;
                     StringBuilder builder = new StringBuilder();
                     builder.append("Podrías recibir hasta ");
                     builder.append(BaseUtils.getNullableString(job, "currency"));
@@ -71,7 +71,7 @@ public final class FareSummaryCard implements Function3 {
                     // changing number of levels keeps the slot table aligned.
                     composer.Z(240977339);
                     // One line per occupancy level with the driver's amount
-                    for (z3.w_2 level : (List<z3.w_2>) BaseUtils.getObjectList(job, "occupancy_levels")) {
+                    for (kotlinx.serialization.json.JsonObject level : (List<kotlinx.serialization.json.JsonObject>) BaseUtils.getObjectList(job, "occupancy_levels")) {
                         String amoStr = BaseUtils.getNullableString(level, "driver_amount_minor");
                         Long amoLong = f3.p_2.v0(amoStr);
                         // A missing or non-numeric driver amount shows as 0.00.
@@ -131,7 +131,7 @@ public final class FareSummaryCard implements Function3 {
                     String priceDisplay;
                     // A null fare shows a fixed "price not available" text instead of an amount.
                     if (fareCents != null) {
-                        z3.w_2 job = this.job;
+                        kotlinx.serialization.json.JsonObject job = this.job;
 
                         // Currency falls back to an empty string when the job or its value is missing
                         String currencyStr = null;
@@ -174,13 +174,13 @@ public final class FareSummaryCard implements Function3 {
      * Argument order chooses the case: (fare, job) gives the price card, and (job, fare) gives the
      * projection.
      */
-    public FareSummaryCard(Long fareCents, z3.w_2 job) {
+    public FareSummaryCard(Long fareCents, kotlinx.serialization.json.JsonObject job) {
         this.caseIndex = 1;
         this.fareCents = fareCents;
         this.job = job;
     }
 
-    public FareSummaryCard(z3.w_2 job, Long fareCents) {
+    public FareSummaryCard(kotlinx.serialization.json.JsonObject job, Long fareCents) {
         this.caseIndex = 0;
         this.job = job;
         this.fareCents = fareCents;

@@ -32,13 +32,13 @@ public final class FieldUpdateAction implements W2.a_2 {
             case 1:
                 {
                     LinkedHashMap map = new LinkedHashMap<>();
-                    z3.k_2 previous = (z3.k_2) BodyBuilder.prepareJsonPut("vehicle_fraction", "element", map, "method");
+                    kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) BodyBuilder.prepareJsonPut("vehicle_fraction", "element", map, "method");
                     // The state must hold a number; it is sent as a JSON number under
                     // "vehicle_fraction".
-                    z3.A_2 fraction = z3.l_2.b(((Number) this.arg$scope.getValue()).doubleValue());
+                    kotlinx.serialization.json.JsonPrimitive fraction = z3.l_2.b(((Number) this.arg$scope.getValue()).doubleValue());
                     X2.j_2.e(fraction, "element");
-                    z3.k_2 replaced = (z3.k_2) map.put("vehicle_fraction", fraction);
-                    z3.w_2 jsonObject = new z3.w_2(map);
+                    kotlinx.serialization.json.JsonElement replaced = (kotlinx.serialization.json.JsonElement) map.put("vehicle_fraction", fraction);
+                    kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(map);
                     this.arg$result.h(jsonObject);
                     return I2.A_2.a;
                 }

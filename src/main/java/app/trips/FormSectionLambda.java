@@ -8,7 +8,7 @@ import app.data.network.ApiClient;
 public final class FormSectionLambda implements W2.e_2 {
     public final ApiClient $client;
     public final a0.a0_2 $emailState$delegate;
-    public final z3.w_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final a0.a0_2 selectionState;
     public final a0.a0_2 inputState;
     public final a0.a0_2 detailState;
@@ -19,7 +19,7 @@ public final class FormSectionLambda implements W2.e_2 {
     public final W2.a_2 action;
     public final W2.a_2 nextAction;
 
-    public FormSectionLambda(ApiClient apiClient, W2.a_2 action, W2.a_2 action2, a0.a0_2 mutableState, a0.a0_2 mutableState2, a0.a0_2 mutableState3, a0.a0_2 mutableState4, a0.a0_2 mutableState5, TravelDraft travelDraft, i3.w_2 coroutineScope, z3.w_2 jsonObject, boolean z) {
+    public FormSectionLambda(ApiClient apiClient, W2.a_2 action, W2.a_2 action2, a0.a0_2 mutableState, a0.a0_2 mutableState2, a0.a0_2 mutableState3, a0.a0_2 mutableState4, a0.a0_2 mutableState5, TravelDraft travelDraft, i3.w_2 coroutineScope, kotlinx.serialization.json.JsonObject jsonObject, boolean z) {
         this.scope = coroutineScope;
         this.action = action;
         this.nextAction = action2;

@@ -24,7 +24,7 @@ public final class FreightContent implements W2.f {
     public final Object trips;
     public final i3.w_2 journey;
     public final ApiClient navigator;
-    public final z3.w_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final Object tag;
     public final Object callback;
     public final a0.a0_2 selectedIds;
@@ -41,7 +41,7 @@ public final class FreightContent implements W2.f {
      * Kind 0, the modal body: offers and trips are plain lists, tag is a string and callback is
      * the action passed on to LoadDraftAction.
      */
-    public FreightContent(ArrayList offers, ArrayList trips, i3.w_2 journey, ApiClient navigator, z3.w_2 item, String tag, W2.a_2 callback, a0.a0_2 selectedIds, a0.a0_2 journeyId, a0.a0_2 selectedItem, a0.a0_2 confirmed, a0.a0_2 message, a0.a0_2 busy, a0.a0_2 pending, a0.a0_2 status, a0.a0_2 result) {
+    public FreightContent(ArrayList offers, ArrayList trips, i3.w_2 journey, ApiClient navigator, kotlinx.serialization.json.JsonObject item, String tag, W2.a_2 callback, a0.a0_2 selectedIds, a0.a0_2 journeyId, a0.a0_2 selectedItem, a0.a0_2 confirmed, a0.a0_2 message, a0.a0_2 busy, a0.a0_2 pending, a0.a0_2 status, a0.a0_2 result) {
         this.kind = 0;
         this.offers = offers;
         this.trips = trips;
@@ -65,7 +65,7 @@ public final class FreightContent implements W2.f {
      * Kind 1, the opportunity card: offers, trips and callback are state holders, and here
      * selectedIds holds a list of evaluation entries, not a set.
      */
-    public FreightContent(z3.w_2 item, i3.w_2 journey, ApiClient navigator, String tag, a0.a0_2 selectedIds, a0.a0_2 journeyId, a0.a0_2 selectedItem, a0.a0_2 confirmed, a0.a0_2 message, a0.a0_2 busy, a0.a0_2 pending, a0.a0_2 status, a0.a0_2 result, a0.a0_2 offers, a0.a0_2 trips, a0.a0_2 callback) {
+    public FreightContent(kotlinx.serialization.json.JsonObject item, i3.w_2 journey, ApiClient navigator, String tag, a0.a0_2 selectedIds, a0.a0_2 journeyId, a0.a0_2 selectedItem, a0.a0_2 confirmed, a0.a0_2 message, a0.a0_2 busy, a0.a0_2 pending, a0.a0_2 status, a0.a0_2 result, a0.a0_2 offers, a0.a0_2 trips, a0.a0_2 callback) {
         this.kind = 1;
         this.item = item;
         this.journey = journey;
@@ -89,7 +89,7 @@ public final class FreightContent implements W2.f {
      * Kind 2, the notification card: offers and trips are the r0.i_2 and M0.W0_2 values, and tag
      * and callback are state holders.
      */
-    public FreightContent(z3.w_2 item, i3.w_2 journey, ApiClient navigator, r0.i_2 offers, M0.W0_2 trips, a0.a0_2 selectedIds, a0.a0_2 journeyId, a0.a0_2 selectedItem, a0.a0_2 confirmed, a0.a0_2 message, a0.a0_2 busy, a0.a0_2 pending, a0.a0_2 status, a0.a0_2 result, a0.a0_2 tag, a0.a0_2 callback) {
+    public FreightContent(kotlinx.serialization.json.JsonObject item, i3.w_2 journey, ApiClient navigator, r0.i_2 offers, M0.W0_2 trips, a0.a0_2 selectedIds, a0.a0_2 journeyId, a0.a0_2 selectedItem, a0.a0_2 confirmed, a0.a0_2 message, a0.a0_2 busy, a0.a0_2 pending, a0.a0_2 status, a0.a0_2 result, a0.a0_2 tag, a0.a0_2 callback) {
         this.kind = 2;
         this.item = item;
         this.journey = journey;
@@ -134,7 +134,7 @@ public final class FreightContent implements W2.f {
                             // An offer counts only when its "id" is in the current selected set,
                             // so ids that match no offer add nothing. An empty set gives a total
                             // of zero.
-                            if (((Set) this.selectedIds.getValue()).contains(PlaceSources.getString((z3.w_2) next, "id"))) {
+                            if (((Set) this.selectedIds.getValue()).contains(PlaceSources.getString((kotlinx.serialization.json.JsonObject) next, "id"))) {
                                 isSelected = true;
                             }
                             if (isSelected) {
@@ -147,7 +147,7 @@ public final class FreightContent implements W2.f {
                             // Amounts are summed in minor units as longs and converted to money
                             // text only once, so no rounding builds up per offer. For example,
                             // offers of 1500 and 2500 total 4000 before formatting.
-                            total += BaseUtils.getLong((z3.w_2) selectedIterator.next(), "offered_amount_minor");
+                            total += BaseUtils.getLong((kotlinx.serialization.json.JsonObject) selectedIterator.next(), "offered_amount_minor");
                         }
                         X.y4.b(L1.b0_2.b("Compensaci\u00f3n: ", BaseUtils.baseMoney(total)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         ArrayList trips = (ArrayList) this.trips;
@@ -204,7 +204,7 @@ public final class FreightContent implements W2.f {
                     int changedFlags = (Integer) obj3;
                     X2.j_2.e(boxScope, "$this$OperationalCard");
                     if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        z3.w_2 jsonObject = this.item;
+                        kotlinx.serialization.json.JsonObject jsonObject = this.item;
                         X.y4.b(PlaceSources.getString(jsonObject, "description"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5) composer.j(q5.a)).h, composer, 0, 0, 131070);
                         X.y4.b(PlaceSources.getString(jsonObject, "requester_name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         String amount = BaseUtils.baseMoney(BaseUtils.getLong(jsonObject, "offered_amount_minor"));
@@ -225,7 +225,7 @@ public final class FreightContent implements W2.f {
                                 break;
                             }
                             Object next = entryIterator.next();
-                            Integer units = z3.l_2.h(z3.l_2.k((z3.k_2) ((Map.Entry) next).getValue()));
+                            Integer units = z3.l_2.h(z3.l_2.k((kotlinx.serialization.json.JsonElement) ((Map.Entry) next).getValue()));
                             if (units != null && units.intValue() == 0) {
                                 isNonZero = false;
                             }
@@ -256,8 +256,8 @@ public final class FreightContent implements W2.f {
                                 break;
                             }
                             match = evaluationIterator.next();
-                        } while (!PlaceSources.getString((z3.w_2) match, "demand_id").equals(PlaceSources.getString(jsonObject, "id")));
-                        z3.w_2 evaluation = (z3.w_2) match;
+                        } while (!PlaceSources.getString((kotlinx.serialization.json.JsonObject) match, "demand_id").equals(PlaceSources.getString(jsonObject, "id")));
+                        kotlinx.serialization.json.JsonObject evaluation = (kotlinx.serialization.json.JsonObject) match;
                         String evaluationStatus;
                         if (evaluation != null) {
                             evaluationStatus = PlaceSources.getString(evaluation, "status");
@@ -323,9 +323,9 @@ public final class FreightContent implements W2.f {
                         // progress. Otherwise it is allowed unless the preview already on screen
                         // belongs to this same item.
                         if (!(Boolean) pending.getValue() && !BaseUtils.isInProgress(result)) {
-                            z3.w_2 shown = (z3.w_2) message.getValue();
+                            kotlinx.serialization.json.JsonObject shown = (kotlinx.serialization.json.JsonObject) message.getValue();
                             canCheck = !X2.j_2.a(shown != null ? PlaceSources.getString(shown, "id") : null, PlaceSources.getString(jsonObject, "id"))
-                                    || (z3.w_2) selectedItem.getValue() == null;
+                                    || (kotlinx.serialization.json.JsonObject) selectedItem.getValue() == null;
                         } else {
                             canCheck = false;
                         }
@@ -345,26 +345,26 @@ public final class FreightContent implements W2.f {
                         // depend on the preview state.
                         X.N3.i((W2.a_2) secondaryAction, null, !(Boolean) pending.getValue() && !BaseUtils.isInProgress(result), null, null, null, BaseUtils.opportunitySecondaryContent, composer, 805306368, 506);
                         composer.p(true);
-                        z3.w_2 shownItem = (z3.w_2) message.getValue();
+                        kotlinx.serialization.json.JsonObject shownItem = (kotlinx.serialization.json.JsonObject) message.getValue();
                         // The preview block renders only when the shown message entry is this item
                         // and a preview exists. That makes it mutually exclusive with the check
                         // button being enabled.
                         if (X2.j_2.a(shownItem != null ? PlaceSources.getString(shownItem, "id") : null, PlaceSources.getString(jsonObject, "id"))
-                                && (z3.w_2) selectedItem.getValue() != null) {
+                                && (kotlinx.serialization.json.JsonObject) selectedItem.getValue() != null) {
                             composer.Z(-1395470150);
-                            z3.w_2 preview = (z3.w_2) selectedItem.getValue();
+                            kotlinx.serialization.json.JsonObject preview = (kotlinx.serialization.json.JsonObject) selectedItem.getValue();
                             // The preceding condition has already ensured the preview is non-null;
                             // this asserts it for the reads below.
                             X2.j_2.b(preview);
-                            z3.w_2 insertion = PlaceSources.getObject(preview, "insertion");
-                            z3.w_2 baseline = PlaceSources.getObject(insertion, "baseline");
-                            z3.w_2 proposed = PlaceSources.getObject(insertion, "proposed");
+                            kotlinx.serialization.json.JsonObject insertion = PlaceSources.getObject(preview, "insertion");
+                            kotlinx.serialization.json.JsonObject baseline = PlaceSources.getObject(insertion, "baseline");
+                            kotlinx.serialization.json.JsonObject proposed = PlaceSources.getObject(insertion, "proposed");
                             X.y4.b("Antes: " + BaseUtils.getLong(baseline, "distance_meters") / 1000.0 + " km \u00b7 fin " + BaseUtils.formatTime(PlaceSources.getString(baseline, "estimated_end")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             X.y4.b("Despu\u00e9s: " + BaseUtils.getLong(proposed, "distance_meters") / 1000.0 + " km \u00b7 fin " + BaseUtils.formatTime(PlaceSources.getString(proposed, "estimated_end")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             X.y4.b("Cambio: " + BaseUtils.getLong(insertion, "added_meters") / 1000.0 + " km \u00b7 " + BaseUtils.getLong(insertion, "added_seconds") / 60 + " min", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             X.y4.b("Importe ofrecido bruto; no descuenta gastos ni comisi\u00f3n.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             composer.Z(-1984658538);
-                            for (z3.w_2 stop : (List<z3.w_2>) PlaceSources.getArray(proposed, "stops")) {
+                            for (kotlinx.serialization.json.JsonObject stop : (List<kotlinx.serialization.json.JsonObject>) PlaceSources.getArray(proposed, "stops")) {
                                 String stopLabel;
                                 // An action of "pickup" is labelled Retiro and "delivery" Entrega.
                                 // Any other action, including the route end, is labelled Final.
@@ -469,7 +469,7 @@ public final class FreightContent implements W2.f {
                             D0.a_2.s(hashCode, composer, hashCode, setHash);
                         }
                         a0.b_2.w(L0.i_2.c, composer, modifier);
-                        z3.w_2 notification = this.item;
+                        kotlinx.serialization.json.JsonObject notification = this.item;
                         X.y4.b(BaseUtils.optString(notification, "title"), null, 0L, 0L, a1.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         X.y4.b(BaseUtils.optString(notification, "body"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // The action_type checks are tried in order, and the first match picks the

@@ -28,7 +28,7 @@ public final class FreightScreenLambda implements Function2 {
      * Kind 2 is the status-change callback; its invoke casts the slots back to these exact types,
      * so reordering arguments here breaks the casts.
      */
-    public FreightScreenLambda(A3.w_2 session, z3.w_2 job, a0.a0_2 expanded, a0.a0_2 showDetails, a0.a0_2 showPayment, i3.w_2 scope, a0.a0_2 dialogOpen, a0.a0_2 menuOpen) {
+    public FreightScreenLambda(A3.w_2 session, kotlinx.serialization.json.JsonObject job, a0.a0_2 expanded, a0.a0_2 showDetails, a0.a0_2 showPayment, i3.w_2 scope, a0.a0_2 dialogOpen, a0.a0_2 menuOpen) {
         this.kind = 2;
         this.session = session;
         this.job = job;
@@ -44,7 +44,7 @@ public final class FreightScreenLambda implements Function2 {
      * Kind 1 always shows its button enabled and builds the action without the trailing 2
      * argument, unlike kind 0.
      */
-    public FreightScreenLambda(i3.w_2 scope, A3.w_2 session, z3.w_2 job, a0.a0_2 expanded, a0.a0_2 showDetails, a0.a0_2 showPayment, a0.a0_2 dialogOpen, a0.a0_2 menuOpen) {
+    public FreightScreenLambda(i3.w_2 scope, A3.w_2 session, kotlinx.serialization.json.JsonObject job, a0.a0_2 expanded, a0.a0_2 showDetails, a0.a0_2 showPayment, a0.a0_2 dialogOpen, a0.a0_2 menuOpen) {
         this.kind = 1;
         this.scope = scope;
         this.session = session;
@@ -75,7 +75,7 @@ public final class FreightScreenLambda implements Function2 {
     /**
      * Kind 0 shows its button only while the job status is "sent" or "changes_requested".
      */
-    public FreightScreenLambda(z3.w_2 job, i3.w_2 scope, A3.w_2 session, a0.a0_2 expanded, a0.a0_2 showDetails, a0.a0_2 showPayment, a0.a0_2 dialogOpen, a0.a0_2 menuOpen) {
+    public FreightScreenLambda(kotlinx.serialization.json.JsonObject job, i3.w_2 scope, A3.w_2 session, a0.a0_2 expanded, a0.a0_2 showDetails, a0.a0_2 showPayment, a0.a0_2 dialogOpen, a0.a0_2 menuOpen) {
         this.kind = 0;
         this.job = job;
         this.scope = scope;
@@ -97,7 +97,7 @@ public final class FreightScreenLambda implements Function2 {
                 // e.g. dirty 2 gives (2 & 3) == 2, so it is skipped.
                 if (composer.R(dirty & 1, (dirty & 3) != 2)) {
                     List statuses = K3.l_2.H(new String[]{"sent", "changes_requested"});
-                    z3.w_2 job = (z3.w_2) this.job;
+                    kotlinx.serialization.json.JsonObject job = (kotlinx.serialization.json.JsonObject) this.job;
                     // A missing status reads as an empty string, which matches neither value, so
                     // the button is hidden.
                     if (statuses.contains(PlaceSources.getStringOrEmpty(job, "status"))) {
@@ -144,7 +144,7 @@ public final class FreightScreenLambda implements Function2 {
                     A3.w_2 session = (A3.w_2) this.session;
                     // Same ordering rule as kind 0: all three h calls must run on every pass.
                     boolean sessionChanged = scopeChanged | composer.h(session);
-                    z3.w_2 job = (z3.w_2) this.job;
+                    kotlinx.serialization.json.JsonObject job = (kotlinx.serialization.json.JsonObject) this.job;
                     boolean changed = sessionChanged | composer.h(job);
                     Object remembered = composer.O();
                     if (changed || remembered == a0.n_2.a) {
@@ -164,14 +164,14 @@ public final class FreightScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                z3.w_2 target = (z3.w_2) p1;
+                kotlinx.serialization.json.JsonObject target = (kotlinx.serialization.json.JsonObject) p1;
                 String status = (String) p2;
                 // Both arguments are non-null by contract; a null throws here before any update is
                 // built.
                 Intrinsics.checkNotNullParameter(target, "job");
                 Intrinsics.checkNotNullParameter(status, "status");
                 A3.w_2 session = (A3.w_2) this.session;
-                z3.w_2 job = (z3.w_2) this.job;
+                kotlinx.serialization.json.JsonObject job = (kotlinx.serialization.json.JsonObject) this.job;
                 a0.a0_2 expanded = (a0.a0_2) this.expanded;
                 a0.a0_2 showDetails = (a0.a0_2) this.showDetails;
                 a0.a0_2 showPayment = (a0.a0_2) this.showPayment;

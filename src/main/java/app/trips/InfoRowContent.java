@@ -8,16 +8,16 @@ import app.support.BodyBuilder;
  */
 public final class InfoRowContent implements W2.e_2 {
     public final int kind;
-    public final z3.w_2 $row;
+    public final kotlinx.serialization.json.JsonObject $row;
 
-    public InfoRowContent(int i, z3.w_2 jsonObject) {
+    public InfoRowContent(int i, kotlinx.serialization.json.JsonObject jsonObject) {
         // This constructor always gives kind 6, the profile details branch; its int argument is
         // ignored.
         this.kind = 6;
         this.$row = jsonObject;
     }
 
-    public InfoRowContent(z3.w_2 jsonObject, int i, byte b) {
+    public InfoRowContent(kotlinx.serialization.json.JsonObject jsonObject, int i, byte b) {
         this.kind = i;
         this.$row = jsonObject;
     }
@@ -30,7 +30,7 @@ public final class InfoRowContent implements W2.e_2 {
                     a0.s_2 composer = (a0.s_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        z3.w_2 row = this.$row;
+                        kotlinx.serialization.json.JsonObject row = this.$row;
                         X.y4.b(BodyBuilder.concatStrings(JsonFieldReader.getString(row, "make"), " · ", JsonFieldReader.getString(row, "plate")), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -57,7 +57,7 @@ public final class InfoRowContent implements W2.e_2 {
                     a0.s_2 composer = (a0.s_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        z3.w_2 row = this.$row;
+                        kotlinx.serialization.json.JsonObject row = this.$row;
                         X.y4.b(BodyBuilder.concatStrings(JsonFieldReader.getString(row, "make"), " · ", JsonFieldReader.getString(row, "plate")), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -84,7 +84,7 @@ public final class InfoRowContent implements W2.e_2 {
                     a0.s_2 composer = (a0.s_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        z3.w_2 row = this.$row;
+                        kotlinx.serialization.json.JsonObject row = this.$row;
                         String serviceDate = JsonFieldReader.getString(row, "service_date");
                         String title = JsonFieldReader.getString(row, "customer_name");
                         // fall back to the description, then to a fixed title
@@ -104,7 +104,7 @@ public final class InfoRowContent implements W2.e_2 {
                     a0.s_2 composer = (a0.s_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        z3.w_2 row = this.$row;
+                        kotlinx.serialization.json.JsonObject row = this.$row;
                         // Reads make and plate with a helper that yields empty strings, unlike the
                         // other vehicle branches.
                         X.y4.b(BodyBuilder.concatStrings(AuthScreens.getStringOrEmpty(row, "make"), " · ", AuthScreens.getStringOrEmpty(row, "plate")), null, 0L, 0L, null, 0L,

@@ -15,11 +15,11 @@ public final class JobStatusHandler implements Function2 {
     public final a0.a0_2 stateG;
     public final a0.a0_2 stateH;
     public final i3.w_2 callback;
-    public final z3.w_2 job;
+    public final kotlinx.serialization.json.JsonObject job;
     public final a0.a0_2 stateJ;
     public final a0.a0_2 stateK;
 
-    public JobStatusHandler(ApiClient viewModel, z3.w_2 job,
+    public JobStatusHandler(ApiClient viewModel, kotlinx.serialization.json.JsonObject job,
                             a0.a0_2 stateG, a0.a0_2 stateH,
                             i3.w_2 callback, a0.a0_2 stateJ,
                             a0.a0_2 stateK) {
@@ -34,7 +34,7 @@ public final class JobStatusHandler implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        z3.w_2 jobJson = (z3.w_2) arg1;
+        kotlinx.serialization.json.JsonObject jobJson = (kotlinx.serialization.json.JsonObject) arg1;
         String status = (String) arg2;
         // Both arguments must be non-null, or the check throws before any work starts.
         Intrinsics.checkNotNullParameter(jobJson, "job");

@@ -33,7 +33,7 @@ public final class JourneyCardContent implements W2.Function3 {
 
     public JourneyCardContent(ApiClient callbacks, a0.a0_2 journeyState, a0.a0_2 expandedFlag, a0.a0_2 dialogOpen,
             a0.a0_2 draft, a0.a0_2 note, a0.a0_2 carryConfirmed, a0.a0_2 busy, a0.a0_2 locked,
-            a0.a0_2 pendingAction, a0.a0_2 submitState, i3.w_2 actions, String reason, z3.w_2 extra) {
+            a0.a0_2 pendingAction, a0.a0_2 submitState, i3.w_2 actions, String reason, kotlinx.serialization.json.JsonObject extra) {
         this.variant = 1;
         this.actions = actions;
         this.callbacks = callbacks;
@@ -82,22 +82,22 @@ public final class JourneyCardContent implements W2.Function3 {
                     // else branch calls U() so the skipped group is still consumed.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         a0.a0_2 journey = this.journeyState;
-                        X.y4.b(CommitmentFields.getString((z3.w_2) journey.getValue(), "base_name"), null, 0L, 0L,
+                        X.y4.b(CommitmentFields.getString((kotlinx.serialization.json.JsonObject) journey.getValue(), "base_name"), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, ((p5) composer.j(q5.a)).g, composer, 0, 0,
                                 131070);
-                        FormField.statusBadge(D0.d_2.k(CommitmentFields.getString((z3.w_2) journey.getValue(), "status")),
+                        FormField.statusBadge(D0.d_2.k(CommitmentFields.getString((kotlinx.serialization.json.JsonObject) journey.getValue(), "status")),
                                 composer, 0);
                         X.y4.b(CommitmentFields.getString(
-                                CommitmentFields.getObject((z3.w_2) journey.getValue(), "journey"), "service_date"),
+                                CommitmentFields.getObject((kotlinx.serialization.json.JsonObject) journey.getValue(), "journey"), "service_date"),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         Iterator iterator = CommitmentFields.getList(
-                                CommitmentFields.getObject((z3.w_2) journey.getValue(), "journey"), "commitments")
+                                CommitmentFields.getObject((kotlinx.serialization.json.JsonObject) journey.getValue(), "journey"), "commitments")
                                 .iterator();
                         // Sum of amount_minor over every commitment, in minor units; an empty
                         // commitments list shows a total of zero.
                         long total = 0L;
                         while (iterator.hasNext()) {
-                            total += BaseUtils.getLong((z3.w_2) iterator.next(), "amount_minor");
+                            total += BaseUtils.getLong((kotlinx.serialization.json.JsonObject) iterator.next(), "amount_minor");
                         }
                         X.y4.b(L1.b0_2.b("Compensación: ", BaseUtils.baseMoney(total)), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -119,12 +119,12 @@ public final class JourneyCardContent implements W2.Function3 {
                         if ((Boolean) expanded.getValue()) {
                             composer.Z(-707108795);
                             X.y4.b("Salida: ".concat(CommitmentFields.getString(CommitmentFields.getObject(
-                                    CommitmentFields.getObject((z3.w_2) journey.getValue(), "journey"), "start"),
+                                    CommitmentFields.getObject((kotlinx.serialization.json.JsonObject) journey.getValue(), "journey"), "start"),
                                     "label")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262142);
                             composer.Z(-1962471142);
-                            for (z3.w_2 commitment : (List<z3.w_2>) CommitmentFields.getList(
-                                    CommitmentFields.getObject((z3.w_2) journey.getValue(), "journey"),
+                            for (kotlinx.serialization.json.JsonObject commitment : (List<kotlinx.serialization.json.JsonObject>) CommitmentFields.getList(
+                                    CommitmentFields.getObject((kotlinx.serialization.json.JsonObject) journey.getValue(), "journey"),
                                     "commitments")) {
                                 X.y4.b(D0.a_2.k(
                                         CommitmentFields.getString(CommitmentFields.getObject(
@@ -152,7 +152,7 @@ public final class JourneyCardContent implements W2.Function3 {
                             composer.p(false);
                             // The trip selector, the send-note action, the carry confirmation and
                             // the reason actions all appear only for status "sent".
-                            boolean isSent = CommitmentFields.getString((z3.w_2) journey.getValue(), "status")
+                            boolean isSent = CommitmentFields.getString((kotlinx.serialization.json.JsonObject) journey.getValue(), "status")
                                     .equals("sent");
                             a0.a0_2 extraState = (a0.a0_2) this.extra;
                             if (isSent) {
@@ -219,15 +219,15 @@ public final class JourneyCardContent implements W2.Function3 {
                                         !(Boolean) this.busy.getValue() && ((String) this.note.getValue()).length() > 0,
                                         null, null, null, null, null, BaseUtils.noteButtonLabel, composer, 805306368,
                                         506);
-                                int previewLength = CommitmentFields.getString((z3.w_2) journey.getValue(),
+                                int previewLength = CommitmentFields.getString((kotlinx.serialization.json.JsonObject) journey.getValue(),
                                         "preview_token").length();
                                 m0.i_2 horizontalStart = m0.c_2.n;
                                 // The plan block and the carry confirmation show only once a
                                 // non-empty preview_token exists.
                                 if (previewLength > 0) {
                                     composer.Z(-706169557);
-                                    z3.w_2 plan = CommitmentFields.getObject(
-                                            CommitmentFields.getObject((z3.w_2) journey.getValue(), "journey"), "plan");
+                                    kotlinx.serialization.json.JsonObject plan = CommitmentFields.getObject(
+                                            CommitmentFields.getObject((kotlinx.serialization.json.JsonObject) journey.getValue(), "journey"), "plan");
                                     X.y4.b("Distancia: " + BaseUtils.getLong(plan, "distance_meters") + " m", null, 0L,
                                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                     // Driving time is whole minutes by integer division, e.g. 150
@@ -236,7 +236,7 @@ public final class JourneyCardContent implements W2.Function3 {
                                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                             262142);
                                     composer.Z(-1962436949);
-                                    for (z3.w_2 stop : (List<z3.w_2>) CommitmentFields.getList(plan, "stops")) {
+                                    for (kotlinx.serialization.json.JsonObject stop : (List<kotlinx.serialization.json.JsonObject>) CommitmentFields.getList(plan, "stops")) {
                                         X.y4.b(D0.a_2.k(CommitmentFields.getString(stop, "action"), " · ",
                                                 CommitmentFields.getString(CommitmentFields.getObject(stop, "place"),
                                                         "label")),
@@ -364,7 +364,7 @@ public final class JourneyCardContent implements W2.Function3 {
                             // Status checks run in sequence on the current value, so at most one
                             // of the "sent", "accepting" and "accepted" sections matches a single
                             // status.
-                            if (CommitmentFields.getString((z3.w_2) journey.getValue(), "status").equals("accepting")) {
+                            if (CommitmentFields.getString((kotlinx.serialization.json.JsonObject) journey.getValue(), "status").equals("accepting")) {
                                 composer.Z(-705176100);
                                 X.y4.b("Reserva confirmada. La jornada se está preparando.", null, 0L, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -384,7 +384,7 @@ public final class JourneyCardContent implements W2.Function3 {
                                 composer.Z(-711353470);
                             }
                             composer.p(false);
-                            if (CommitmentFields.getString((z3.w_2) journey.getValue(), "status").equals("accepted")) {
+                            if (CommitmentFields.getString((kotlinx.serialization.json.JsonObject) journey.getValue(), "status").equals("accepted")) {
                                 composer.Z(-1962404941);
                                 X.y4.b("Ya podés registrar el avance desde Jornada.", null, 0L, 0L, null, 0L, null,
                                         0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -408,7 +408,7 @@ public final class JourneyCardContent implements W2.Function3 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         X.y4.b("Hay una aceptación pendiente de confirmar", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 262142);
-                        z3.w_2 offer = (z3.w_2) this.extra;
+                        kotlinx.serialization.json.JsonObject offer = (kotlinx.serialization.json.JsonObject) this.extra;
                         String reasonText = (String) this.reason;
                         // The confirm lambda is rebuilt when actions, callbacks or the offer
                         // change identity, or when the reason text differs by equality.

@@ -14,27 +14,27 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LayoutContent implements Function2 {
     public final Function0 action;
-    public final z3.w_2 addressRecord;
+    public final kotlinx.serialization.json.JsonObject addressRecord;
     public final a0_2 contentState;
     public final Long dataRecord;
     public final a0_2 enabled;
     public final a0_2 errorState;
     public final a0_2 expanded;
     public final ApiClient labelRecord;
-    public final z3.w_2 onCancel;
+    public final kotlinx.serialization.json.JsonObject onCancel;
     public final a0_2 onConfirm;
-    public final z3.w_2 pending;
+    public final kotlinx.serialization.json.JsonObject pending;
     public final a0_2 pickupData;
     public final a0_2 pickupSelection;
-    public final z3.w_2 placeRecord;
+    public final kotlinx.serialization.json.JsonObject placeRecord;
     public final CoroutineScope scope;
     public final a0_2 selected;
     public final a0_2 showDialog;
     public final a0_2 subject;
     public final a0_2 titleRecord;
 
-    public LayoutContent(Long dataRecord, CoroutineScope scope, Function0 action, ApiClient labelRecord, z3.w_2 onCancel, z3.w_2 placeRecord,
-            a0_2 onConfirm, a0_2 showDialog, a0_2 titleRecord, z3.w_2 addressRecord, z3.w_2 pending, a0_2 errorState, a0_2 selected,
+    public LayoutContent(Long dataRecord, CoroutineScope scope, Function0 action, ApiClient labelRecord, kotlinx.serialization.json.JsonObject onCancel, kotlinx.serialization.json.JsonObject placeRecord,
+            a0_2 onConfirm, a0_2 showDialog, a0_2 titleRecord, kotlinx.serialization.json.JsonObject addressRecord, kotlinx.serialization.json.JsonObject pending, a0_2 errorState, a0_2 selected,
             a0_2 expanded, a0_2 enabled, a0_2 subject, a0_2 pickupSelection, a0_2 pickupData, a0_2 contentState) {
         this.dataRecord = dataRecord;
         this.scope = scope;

@@ -1,7 +1,7 @@
 package app.trips;
 
 import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
 import util.CollectionUtils;
 import suspending.SuspendLambda;

@@ -50,7 +50,7 @@ public final class LocationPermissionCoroutine extends O2.i_2 implements W2.e_2 
 
    @Override
    public final Object n(Object result) {
-      N2.a_2 suspended = N2.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resumed result is a failure, before any state is read.
       K3.l_2.S(result);
       boolean enabled = (Boolean) enabledState.getValue();

@@ -42,7 +42,7 @@ public final class ModalContent implements W2.f {
     public ModalContent(A3.w_2 client, M0.W0_2 controller, W2.a_2 callback, a0.a0_2 firstState, a0.a0_2 secondState,
             a0.a0_2 thirdState, a0.a0_2 fourthState, a0.a0_2 fifthState, a0.a0_2 sixthState, a0.a0_2 seventhState,
             a0.a0_2 eighthState, a0.a0_2 ninthState, a0.a0_2 tenthState, a0.a0_2 eleventhState, i3.w_2 scope,
-            z3.w_2 trip, z3.w_2 vehicle) {
+            kotlinx.serialization.json.JsonObject trip, kotlinx.serialization.json.JsonObject vehicle) {
         this.variant = 0;
         this.keyOrController = controller;
         this.scope = scope;
@@ -119,9 +119,9 @@ public final class ModalContent implements W2.f {
                     boolean invalid = composer.f(controller);
                     i3.w_2 scope = this.scope;
                     invalid = invalid | composer.h(scope);
-                    z3.w_2 trip = (z3.w_2) firstExtra;
+                    kotlinx.serialization.json.JsonObject trip = (kotlinx.serialization.json.JsonObject) firstExtra;
                     invalid = invalid | composer.h(trip);
-                    z3.w_2 vehicle = (z3.w_2) secondExtra;
+                    kotlinx.serialization.json.JsonObject vehicle = (kotlinx.serialization.json.JsonObject) secondExtra;
                     invalid = invalid | composer.h(vehicle);
                     A3.w_2 client = this.client;
                     invalid = invalid | composer.h(client);
@@ -152,7 +152,7 @@ public final class ModalContent implements W2.f {
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // One menu item per list element; an empty list renders no items.
-                    for (z3.w_2 item : (List<z3.w_2>) firstState.getValue()) {
+                    for (kotlinx.serialization.json.JsonObject item : (List<kotlinx.serialization.json.JsonObject>) firstState.getValue()) {
                         i0.d_2 itemText = i0.i_2.d(6960602, new InfoRowContent(item, 4, (byte) 0), composer);
                         // Remember slots are per iteration, so the slot order follows list order;
                         // reordering the list recomputes the actions through the invalid checks.

@@ -42,7 +42,7 @@ public final class NearbyDepositsCard implements Function3 {
             composer.Z(-289305131);
             Iterator it = ((List) this.nearbyState.getValue()).iterator();
             while (it.hasNext()) {
-                z3.w_2 jsonObject = (z3.w_2) it.next();
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) it.next();
                 // Missing "name" or "place.label" fields show as empty text instead of failing.
                 X.y4.b(PlaceSources.getStringOrEmpty(jsonObject, "name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 X.y4.b(PlaceSources.getStringOrEmpty(PlaceSources.getObjectOrEmpty(jsonObject, "place"), "label"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -30,7 +30,7 @@ public final class NormalizeDecimalCoroutine extends O2.i_2 implements W2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        N2.a_2 coroutineSingletons = N2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K3.l_2.S(result);
         // Converts "12,5" to "12.5" so parsing expects a dot separator.
         String normalized = f3.p_2.q0(this.$input, ',', '.');

@@ -46,12 +46,12 @@ public final class OfferFormAction implements W2.Function0 {
                 return I2.Unit.INSTANCE;
             default:
                 // The reset path reuses the fields by position: origin and request are given
-                // FALSE, destination null, and date and time the shared empty J2.t_2.e value, so
+                // FALSE, destination null, and date and time the shared empty kotlin.collections.EmptyList.INSTANCE value, so
                 // the holders are not of the types their names suggest.
                 Boolean off = Boolean.FALSE;
                 this.origin.setValue(off);
                 this.destination.setValue(null);
-                J2.t_2 emptyValue = J2.t_2.e;
+                kotlin.collections.EmptyList emptyValue = kotlin.collections.EmptyList.INSTANCE;
                 this.date.setValue(emptyValue);
                 this.time.setValue(emptyValue);
                 this.request.setValue(off);

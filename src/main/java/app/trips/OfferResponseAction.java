@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OfferResponseAction implements Function0 {
     public final int kind;
-    public final z3.w_2 offerRecord;
-    public final z3.w_2 idRecord;
+    public final kotlinx.serialization.json.JsonObject offerRecord;
+    public final kotlinx.serialization.json.JsonObject idRecord;
     public final a0_2 stateHolder;
 
-    public OfferResponseAction(z3.w_2 offerRecord, z3.w_2 idRecord, a0_2 stateHolder, int kind) {
+    public OfferResponseAction(kotlinx.serialization.json.JsonObject offerRecord, kotlinx.serialization.json.JsonObject idRecord, a0_2 stateHolder, int kind) {
         this.kind = kind;
         this.offerRecord = offerRecord;
         this.idRecord = idRecord;

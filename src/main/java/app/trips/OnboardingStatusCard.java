@@ -100,8 +100,8 @@ public final class OnboardingStatusCard implements W2.f {
             // exists at all.
             X.y4.b($hasEnabledVehicle ? "✓ Tenés un vehículo habilitado para ofrecer" : vehicles.isEmpty() ? "Podés registrar un vehículo más adelante." : "• Para ofrecer: falta completar o revisar el legajo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             a0.a0_2 legajoState = this.$legajoState;
-            AuthScreens.ProfileDetails((z3.w_2) legajoState.getValue(), composer, 0);
-            List requirements = AuthScreens.getObjectList((z3.w_2) legajoState.getValue(), "requirements");
+            AuthScreens.ProfileDetails((kotlinx.serialization.json.JsonObject) legajoState.getValue(), composer, 0);
+            List requirements = AuthScreens.getObjectList((kotlinx.serialization.json.JsonObject) legajoState.getValue(), "requirements");
             a0.a0_2 requirementsState = this.$requirementsState;
             // The checklist is passed the negation of the flag held in the requirements state.
             boolean z2 = !AuthScreens.readBoolean(requirementsState);
@@ -133,10 +133,10 @@ public final class OnboardingStatusCard implements W2.f {
                 composer.j0(checklistWrapper);
             }
             AuthScreens.ChecklistItems(requirements, true, z2, (W2.c_2) (X2.h_2) checklistWrapper, composer, 48);
-            String stringOrEmpty = AuthScreens.getStringOrEmpty((z3.w_2) legajoState.getValue(), "email");
+            String stringOrEmpty = AuthScreens.getStringOrEmpty((kotlinx.serialization.json.JsonObject) legajoState.getValue(), "email");
             // Verification is read as the exact string "true"; any other value, including a
             // missing field, counts as unverified.
-            boolean zEquals = AuthScreens.getStringOrEmpty((z3.w_2) legajoState.getValue(), "email_verified").equals("true");
+            boolean zEquals = AuthScreens.getStringOrEmpty((kotlinx.serialization.json.JsonObject) legajoState.getValue(), "email_verified").equals("true");
             // Preferences are not part of this check, unlike the checklist callback above.
             boolean handlerChanged = composer.h(session) | composer.h(profileData) | composer.h(navigator) | composer.f(analytics);
             Object emailVerificationHandler = composer.O();

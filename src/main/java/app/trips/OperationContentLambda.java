@@ -15,7 +15,7 @@ public final class OperationContentLambda implements W2.f {
     public final Object toTime;
     public final a0.a0_2 selection;
 
-    public OperationContentLambda(W2.c_2 minutesState, z3.w_2 settings, W2.e_2 windowEnabled, W2.c_2 fromTime, W2.e_2 toTime, a0.a0_2 selection) {
+    public OperationContentLambda(W2.c_2 minutesState, kotlinx.serialization.json.JsonObject settings, W2.e_2 windowEnabled, W2.c_2 fromTime, W2.e_2 toTime, a0.a0_2 selection) {
         kind = 1;
         this.minutesState = minutesState;
         this.settings = settings;
@@ -104,7 +104,7 @@ public final class OperationContentLambda implements W2.f {
                     composer.Z(-41392556);
                 }
                 composer.p(false);
-                z3.w_2 jsonObject = (z3.w_2) settingsState.getValue();
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) settingsState.getValue();
                 // A blank or whitespace-only service_minutes value falls back to "10", so the
                 // picker always has a selected value; the value is kept as a string to match the
                 // option keys.
@@ -138,7 +138,7 @@ public final class OperationContentLambda implements W2.f {
                     // The statuses are listed in this fixed order. The first string of each pair
                     // is the stored key and the second is the Spanish label shown in the menu.
                     Iterator it2 = K3.l_2.H(new I2.j_2[]{new I2.j_2("planned", "Planificado"), new I2.j_2("in_progress", "En curso"), new I2.j_2("completed", "Terminado"), new I2.j_2("cancelled", "Cancelado")}).iterator();
-                    z3.w_2 settingsJson = (z3.w_2) this.settings;
+                    kotlinx.serialization.json.JsonObject settingsJson = (kotlinx.serialization.json.JsonObject) this.settings;
                     while (it2.hasNext()) {
                         I2.j_2 pair = (I2.j_2) it2.next();
                         String statusKey = (String) pair.e;

@@ -13,11 +13,11 @@ import app.ui.forms.FormField;
  */
 public final class OperationalCardContent implements W2.f {
     public final int variant;
-    public final z3.w_2 profile;
+    public final kotlinx.serialization.json.JsonObject profile;
     public final a0.a0_2 primaryState;
     public final a0.a0_2 secondaryState;
 
-    public OperationalCardContent(z3.w_2 jsonObject, a0.a0_2 mutableState, a0.a0_2 mutableState2, int i) {
+    public OperationalCardContent(kotlinx.serialization.json.JsonObject jsonObject, a0.a0_2 mutableState, a0.a0_2 mutableState2, int i) {
         this.variant = i;
         this.profile = jsonObject;
         this.primaryState = mutableState;
@@ -29,7 +29,7 @@ public final class OperationalCardContent implements W2.f {
         int i = this.variant;
         a0.a0_2 mutableState = this.secondaryState;
         a0.a0_2 mutableState2 = this.primaryState;
-        z3.w_2 obj4 = this.profile;
+        kotlinx.serialization.json.JsonObject obj4 = this.profile;
         switch (i) {
             case 0:
                 B.w_2 boxScope = (B.w_2) obj;
@@ -39,7 +39,7 @@ public final class OperationalCardContent implements W2.f {
                 if (composer.R(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     X.y4.b("1 · Pedido", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // Missing keys read as an empty string, so a new form shows blank fields.
-                    String stringOrEmpty = PlaceSources.getStringOrEmpty((z3.w_2) mutableState2.getValue(), "customer_name");
+                    String stringOrEmpty = PlaceSources.getStringOrEmpty((kotlinx.serialization.json.JsonObject) mutableState2.getValue(), "customer_name");
                     Object objO = composer.O();
                     a0.V empty = a0.n_2.a;
                     if (objO == empty) {
@@ -49,7 +49,7 @@ public final class OperationalCardContent implements W2.f {
                         composer.j0(objO);
                     }
                     FormField.c("Cliente / destinatario", stringOrEmpty, (W2.c_2) objO, null, false, composer, 390, 56);
-                    String stringOrEmpty2 = PlaceSources.getStringOrEmpty((z3.w_2) mutableState2.getValue(), "description");
+                    String stringOrEmpty2 = PlaceSources.getStringOrEmpty((kotlinx.serialization.json.JsonObject) mutableState2.getValue(), "description");
                     Object objO2 = composer.O();
                     if (objO2 == empty) {
                         objO2 = new ActionLambda(11, mutableState2);
@@ -57,13 +57,13 @@ public final class OperationalCardContent implements W2.f {
                     }
                     FormField.c("Descripción", stringOrEmpty2, (W2.c_2) objO2, null, false, composer, 390, 56);
                     X.y4.b("Estos lugares se cargan en Perfil → Mis depósitos. Elegir uno completa el retiro; la entrega se define aparte.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    String stringOrEmpty3 = PlaceSources.getStringOrEmpty((z3.w_2) mutableState2.getValue(), "site_id");
+                    String stringOrEmpty3 = PlaceSources.getStringOrEmpty((kotlinx.serialization.json.JsonObject) mutableState2.getValue(), "site_id");
                     Iterable objectList = PlaceSources.getObjectList(obj4, "sites");
                     ArrayList arrayList = new ArrayList();
                     // Only sites that pass isActive are offered, so inactive sites cannot be
                     // chosen as pickup.
                     for (Object obj5 : objectList) {
-                        if (AuthScreens.isActive((z3.w_2) obj5)) {
+                        if (AuthScreens.isActive((kotlinx.serialization.json.JsonObject) obj5)) {
                             arrayList.add(obj5);
                         }
                     }
@@ -72,7 +72,7 @@ public final class OperationalCardContent implements W2.f {
                     ArrayList arrayList2 = new ArrayList(J2.m_2.V(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        z3.w_2 jsonObject = (z3.w_2) it.next();
+                        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) it.next();
                         arrayList2.add(new I2.j_2(PlaceSources.getStringOrEmpty(jsonObject, "id"), PlaceSources.getStringOrEmpty(jsonObject, "name")));
                     }
                     // This callback also reads the profile, so it is rebuilt when the profile
@@ -101,14 +101,14 @@ public final class OperationalCardContent implements W2.f {
                     Iterable objectList2 = PlaceSources.getObjectList(obj4, "sites");
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj6 : objectList2) {
-                        if (AuthScreens.isActive((z3.w_2) obj6)) {
+                        if (AuthScreens.isActive((kotlinx.serialization.json.JsonObject) obj6)) {
                             arrayList3.add(obj6);
                         }
                     }
                     ArrayList arrayList4 = new ArrayList(J2.m_2.V(arrayList3, 10));
                     Iterator it2 = arrayList3.iterator();
                     while (it2.hasNext()) {
-                        z3.w_2 jsonObject3 = (z3.w_2) it2.next();
+                        kotlinx.serialization.json.JsonObject jsonObject3 = (kotlinx.serialization.json.JsonObject) it2.next();
                         arrayList4.add(new I2.j_2(PlaceSources.getStringOrEmpty(jsonObject3, "id"), PlaceSources.getStringOrEmpty(jsonObject3, "name")));
                     }
                     Object objO4 = composer2.O();

@@ -41,7 +41,7 @@ public final class OperationalCardContent2 implements Function3 {
                     while (it.hasNext()) {
                         // Sums amount_minor in minor units into a long, so large job counts do not
                         // overflow int; an empty list shows a total of 0.
-                        total += AuthScreens.getLongValue((z3.w_2) it.next(), "amount_minor");
+                        total += AuthScreens.getLongValue((kotlinx.serialization.json.JsonObject) it.next(), "amount_minor");
                     }
                     String text = AuthScreens.formatArsCurrency(total);
                     Intrinsics.checkNotNullExpressionValue(text, "baseMoney(...)");
@@ -65,14 +65,14 @@ public final class OperationalCardContent2 implements Function3 {
                         Object element = it.next();
                         // Only an exact lowercase "paid" counts; a missing payment_status reads as
                         // empty and is excluded.
-                        if (PlaceSources.getStringOrEmpty((z3.w_2) element, "payment_status").equals("paid")) {
+                        if (PlaceSources.getStringOrEmpty((kotlinx.serialization.json.JsonObject) element, "payment_status").equals("paid")) {
                             paid.add(element);
                         }
                     }
                     Iterator paidIt = paid.iterator();
                     long total = 0L;
                     while (paidIt.hasNext()) {
-                        total += AuthScreens.getLongValue((z3.w_2) paidIt.next(), "amount_minor");
+                        total += AuthScreens.getLongValue((kotlinx.serialization.json.JsonObject) paidIt.next(), "amount_minor");
                     }
                     String text = AuthScreens.formatArsCurrency(total);
                     Intrinsics.checkNotNullExpressionValue(text, "baseMoney(...)");

@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import tasks.TaskScope;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Card body for one estimate: name, place label, active status, and a save button whose action is

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class OperationsFormModal implements W2.f {
     public final boolean editMode;
-    public final z3.w_2 profile;
+    public final kotlinx.serialization.json.JsonObject profile;
     public final Object sites;
     public final i3.w_2 coroutineScope;
     public final ApiClient apiClient;
@@ -33,7 +33,7 @@ public final class OperationsFormModal implements W2.f {
     public final a0.a0_2 selectionState;
     public final a0.a0_2 siteEditorState;
 
-    public OperationsFormModal(boolean z, z3.w_2 jsonObject, List list, i3.w_2 coroutineScope, ApiClient apiClient, W2.a_2 action, a0.a0_2 mutableState, a0.a0_2 mutableState2, a0.a0_2 mutableState3, a0.a0_2 mutableState4, a0.a0_2 mutableState5, a0.a0_2 mutableState6, a0.a0_2 mutableState7, a0.a0_2 mutableState8, a0.a0_2 mutableState9, a0.a0_2 mutableState10) {
+    public OperationsFormModal(boolean z, kotlinx.serialization.json.JsonObject jsonObject, List list, i3.w_2 coroutineScope, ApiClient apiClient, W2.a_2 action, a0.a0_2 mutableState, a0.a0_2 mutableState2, a0.a0_2 mutableState3, a0.a0_2 mutableState4, a0.a0_2 mutableState5, a0.a0_2 mutableState6, a0.a0_2 mutableState7, a0.a0_2 mutableState8, a0.a0_2 mutableState9, a0.a0_2 mutableState10) {
         this.editMode = z;
         this.profile = jsonObject;
         this.sites = list;
@@ -163,7 +163,7 @@ public final class OperationsFormModal implements W2.f {
                         K3.l_2.R();
                         throw null;
                     }
-                    final z3.w_2 jsonObject2 = (z3.w_2) next;
+                    final kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) next;
                     // Outside edit mode, sites without a depot get their own card
                     if (!z && !f3.i_2.G0(PlaceSources.getStringOrEmpty(jsonObject2, "depot_id"))) {
                         composer.Z(551095615);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * true and the order's id matches an item in items.
  */
 public final class OrderCard implements Function3 {
-    public final z3.w_2 order;
+    public final kotlinx.serialization.json.JsonObject order;
     public final boolean showItems;
     public final ArrayList items;
     public final CoroutineScope currency;
@@ -29,7 +29,7 @@ public final class OrderCard implements Function3 {
     public final MutableState stateO;
     public final MutableState stateP;
 
-    public OrderCard(z3.w_2 order, boolean showItems, ArrayList items, CoroutineScope currency, A3.w_2 formatter, MutableState stateJ, MutableState stateK, MutableState stateL, MutableState stateM, MutableState stateN, MutableState stateO, MutableState stateP) {
+    public OrderCard(kotlinx.serialization.json.JsonObject order, boolean showItems, ArrayList items, CoroutineScope currency, A3.w_2 formatter, MutableState stateJ, MutableState stateK, MutableState stateL, MutableState stateM, MutableState stateN, MutableState stateO, MutableState stateP) {
         this.order = order;
         this.showItems = showItems;
         this.items = items;
@@ -53,7 +53,7 @@ public final class OrderCard implements Function3 {
         // Mask 0x11 checks the scope and composer change bits; when nothing changed and skipping
         // is allowed, the else branch skips the whole card.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            z3.w_2 order = this.order;
+            kotlinx.serialization.json.JsonObject order = this.order;
             X.y4.b(PlaceSources.getStringOrEmpty(order, "description"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5) composer.j(q5.a)).h, composer, 0, 0, 131070);
             FormField.Label(D0.d_2.k(PlaceSources.getStringOrEmpty(order, "status")), composer, 0);
             X.y4.b(PlaceSources.getStringOrEmpty(order, "customer_name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -84,7 +84,7 @@ public final class OrderCard implements Function3 {
                                 }
                                 candidate = items.get(index);
                                 index++;
-                            } while (!PlaceSources.getStringOrEmpty((z3.w_2) candidate, "id").equals(PlaceSources.getStringOrEmpty(order, "id")));
+                            } while (!PlaceSources.getStringOrEmpty((kotlinx.serialization.json.JsonObject) candidate, "id").equals(PlaceSources.getStringOrEmpty(order, "id")));
                             // Each branch opens a group with its own key so the composer can tell
                             // the row-shown and row-hidden layouts apart; the closing calls below
                             // must stay balanced with these.

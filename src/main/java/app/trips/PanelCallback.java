@@ -18,7 +18,7 @@ public final class PanelCallback implements W2.c_2 {
      * Only caseIndex values 0 to 2 suit this constructor. Any other value reaches the placement
      * branch and fails on its casts.
      */
-    public PanelCallback(int size, z3.w_2 entry, int hours, List list, a0.a0_2 scheduleState, int caseIndex) {
+    public PanelCallback(int size, kotlinx.serialization.json.JsonObject entry, int hours, List list, a0.a0_2 scheduleState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.size = size;
         this.target = entry;
@@ -47,17 +47,17 @@ public final class PanelCallback implements W2.c_2 {
                 // The incoming Boolean is inverted before it is stored as "closed", so true
                 // arriving here records closed = false.
                 boolean closed = !((Boolean) obj);
-                BaseUtils.updateHourAt(this.size, (z3.w_2) this.target, this.hours, (List) this.it, (a0.a0_2) this.schedule$delegate, "closed", z3.l_2.a(closed));
+                BaseUtils.updateHourAt(this.size, (kotlinx.serialization.json.JsonObject) this.target, this.hours, (List) this.it, (a0.a0_2) this.schedule$delegate, "closed", z3.l_2.a(closed));
                 return I2.A_2.a;
             case 1:
                 String opens = (String) obj;
                 X2.j_2.e(opens, "it");
-                BaseUtils.updateHourAt(this.size, (z3.w_2) this.target, this.hours, (List) this.it, (a0.a0_2) this.schedule$delegate, "opens", z3.l_2.c(opens));
+                BaseUtils.updateHourAt(this.size, (kotlinx.serialization.json.JsonObject) this.target, this.hours, (List) this.it, (a0.a0_2) this.schedule$delegate, "opens", z3.l_2.c(opens));
                 return I2.A_2.a;
             case 2:
                 String closes = (String) obj;
                 X2.j_2.e(closes, "it");
-                BaseUtils.updateHourAt(this.size, (z3.w_2) this.target, this.hours, (List) this.it, (a0.a0_2) this.schedule$delegate, "closes", z3.l_2.c(closes));
+                BaseUtils.updateHourAt(this.size, (kotlinx.serialization.json.JsonObject) this.target, this.hours, (List) this.it, (a0.a0_2) this.schedule$delegate, "closes", z3.l_2.c(closes));
                 return I2.A_2.a;
             default:
                 J0.X_2 placementScope = (J0.X_2) obj;

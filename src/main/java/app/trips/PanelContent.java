@@ -16,14 +16,14 @@ import builders.BodyBuilder;
 import callbacks.ActionLambda;
 import checks.Intrinsics;
 import collections.Joining;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import forms.FormField;
 import functions.Function1;
 import functions.Function3;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonPrimitives;
 import lambdas.ComposableLambdas;
 import modifiers.Alignment;
@@ -253,7 +253,7 @@ public final class PanelContent implements Function3 {
                             // A missing, non-primitive or unparsable fraction becomes 0.0, so the
                             // label shows "≈ 0% del vehículo" rather than failing.
                             if (fractionPrimitive != null) {
-                                Descriptor descriptor = JsonPrimitives.descriptor;
+                                SerialDescriptor descriptor = JsonPrimitives.descriptor;
                                 Double parsed = NumberParsing.toDoubleOrNull(fractionPrimitive.getContent());
                                 if (parsed != null) {
                                     fraction = parsed;

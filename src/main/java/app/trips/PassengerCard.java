@@ -5,19 +5,19 @@ import X.q5;
 
 // Card body showing whether the trip's free seats are published for passengers.
 public final class PassengerCard implements W2.f {
-    public final z3.w_2 publication;
+    public final kotlinx.serialization.json.JsonObject publication;
     /**
      * When true, sharing stays disabled and the hint asks to pick a new start time, and this takes
      * priority over the status hint.
      */
     public final boolean startTimePassed;
-    public final z3.w_2 trip;
+    public final kotlinx.serialization.json.JsonObject trip;
     public final W2.a_2 onShare;
     public final boolean busy;
     public final int seats;
     public final W2.a_2 onPublishedAction;
 
-    public PassengerCard(z3.w_2 publication, boolean startTimePassed, z3.w_2 trip, W2.a_2 onShare, boolean busy, int seats,
+    public PassengerCard(kotlinx.serialization.json.JsonObject publication, boolean startTimePassed, kotlinx.serialization.json.JsonObject trip, W2.a_2 onShare, boolean busy, int seats,
             W2.a_2 onPublishedAction) {
         this.publication = publication;
         this.startTimePassed = startTimePassed;
@@ -60,13 +60,13 @@ public final class PassengerCard implements W2.f {
             a1.l_2 titleWeight = a1.l_2.i;
             X.y4.b("Pasajeros en esta jornada", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                     262078);
-            z3.w_2 publication = this.publication;
+            kotlinx.serialization.json.JsonObject publication = this.publication;
             boolean busy = this.busy;
             // A null publication means the seats are not published, so sharing instructions are
             // shown; otherwise the published seat count is shown.
             if (publication == null) {
                 composer.Z(694831980);
-                z3.w_2 trip = this.trip;
+                kotlinx.serialization.json.JsonObject trip = this.trip;
                 boolean startTimePassed = this.startTimePassed;
                 String hint = startTimePassed
                         ? "La hora de inicio de esta jornada ya pasó. Editá la jornada, elegí una nueva hora de salida, calculá el recorrido y volvé a compartir los asientos."
@@ -99,9 +99,9 @@ public final class PassengerCard implements W2.f {
                 // A missing or non-primitive "available.seats", or one that does not parse as an
                 // integer, shows as 0 seats.
                 Object seatsElement = PlaceSources.getObject(publication, "available").get("seats");
-                z3.A_2 seatsPrimitive;
-                if (seatsElement instanceof z3.A_2) {
-                    seatsPrimitive = (z3.A_2) seatsElement;
+                kotlinx.serialization.json.JsonPrimitive seatsPrimitive;
+                if (seatsElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    seatsPrimitive = (kotlinx.serialization.json.JsonPrimitive) seatsElement;
                 } else {
                     seatsPrimitive = null;
                 }

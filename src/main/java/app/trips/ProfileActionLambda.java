@@ -4,7 +4,7 @@ import app.data.network.ApiClient;
 
 /**
  * Two actions share this class. Variant 0 holds a String url and an a0_2 "trip"; variant 1 holds a
- * W2.a_2 in "url" and a z3.w_2 trip. The casts in a() depend on that pairing.
+ * W2.a_2 in "url" and a kotlinx.serialization.json.JsonObject trip. The casts in a() depend on that pairing.
  */
 public final class ProfileActionLambda implements W2.a_2 {
     public final int variant;
@@ -65,7 +65,7 @@ public final class ProfileActionLambda implements W2.a_2 {
             a0.a0_2 refresh,
             a0.a0_2 callback,
             i3.w_2 coroutineScope,
-            z3.w_2 trip) {
+            kotlinx.serialization.json.JsonObject trip) {
         this.variant = 1;
         this.client = client;
         this.trip = trip;
@@ -94,7 +94,7 @@ public final class ProfileActionLambda implements W2.a_2 {
             default:
                 // The trip is given to the load task, while the function stored in "url" goes to
                 // requestLoad as its callback.
-                ActionLambda loadTask = new ActionLambda(this.client, (z3.w_2) this.trip, this.loadingFlag, this.errorState, this.dataState, this.scope, this.selectedState, this.visibleState, this.onDone, this.refresh, null);
+                ActionLambda loadTask = new ActionLambda(this.client, (kotlinx.serialization.json.JsonObject) this.trip, this.loadingFlag, this.errorState, this.dataState, this.scope, this.selectedState, this.visibleState, this.onDone, this.refresh, null);
                 AppKt.requestLoad(this.coroutineScope, this.callback, this.refresh, (W2.a_2) this.url, loadTask);
                 return I2.A_2.a;
         }

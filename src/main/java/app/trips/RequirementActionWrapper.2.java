@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * trip's requirements that carry a vehicle id, each selectable unless a request is busy.
  */
 public final class RequirementActionWrapper implements W2.f {
-   public final z3.w_2 vehicle;
-   public final z3.w_2 trip;
+   public final kotlinx.serialization.json.JsonObject vehicle;
+   public final kotlinx.serialization.json.JsonObject trip;
    public final i3.w_2 scope;
    public final A3.w_2 apiClient;
    public final r0.i_2 navigator;
@@ -26,7 +26,7 @@ public final class RequirementActionWrapper implements W2.f {
    public final a0.a0_2 confirmState;
    public final a0.a0_2 refreshState;
 
-   public RequirementActionWrapper(z3.w_2 vehicle, z3.w_2 trip, i3.w_2 scope, A3.w_2 apiClient, r0.i_2 navigator,
+   public RequirementActionWrapper(kotlinx.serialization.json.JsonObject vehicle, kotlinx.serialization.json.JsonObject trip, i3.w_2 scope, A3.w_2 apiClient, r0.i_2 navigator,
          M0.W0_2 dispatcher, k0.v_2 formData, a0.a0_2 busyState, a0.a0_2 selectionState, a0.a0_2 requirementState,
          a0.a0_2 messageState, a0.a0_2 errorState, a0.a0_2 resultState, a0.a0_2 statusState, a0.a0_2 progressState,
          a0.a0_2 doneState, a0.a0_2 confirmState, a0.a0_2 refreshState) {
@@ -81,7 +81,7 @@ public final class RequirementActionWrapper implements W2.f {
             D0.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
          }
          a0.b_2.w(L0.i_2.c, composer, materialized);
-         z3.w_2 vehicle = this.vehicle;
+         kotlinx.serialization.json.JsonObject vehicle = this.vehicle;
          X.y4.b(D0.a_2.k(TripsScreen.getString(vehicle, "make"), " \u00b7 ", TripsScreen.getString(vehicle, "plate")), null,
                0L, 0L, a1.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
          Iterable requirements = TripsScreen.getList(trip, "requirements");
@@ -89,7 +89,7 @@ public final class RequirementActionWrapper implements W2.f {
          // Requirements with an empty vehicle_id are left out. An empty list still renders the
          // list call, just with no rows.
          for (Object requirement : requirements) {
-            if (TripsScreen.getString((z3.w_2) requirement, "vehicle_id").length() > 0) {
+            if (TripsScreen.getString((kotlinx.serialization.json.JsonObject) requirement, "vehicle_id").length() > 0) {
                list.add(requirement);
             }
          }

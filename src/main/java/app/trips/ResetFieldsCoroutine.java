@@ -45,7 +45,7 @@ public final class ResetFieldsCoroutine extends O2.i_2 implements W2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        N2.a_2 coroutineSingletons = N2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K3.l_2.S(result);
         // Cancelling first stops a delayed search from repopulating the fields after they are
         // cleared.

@@ -65,9 +65,9 @@ public final class ResultsPanelContent implements Function3 {
                     Object obj4 = a0.n_2.a;
                     A3.w_2 navigator = (A3.w_2) this.navigator;
                     i3.w_2 tripData = (i3.w_2) this.tripData;
-                    // offersState must hold a List of z3.w_2 here; any other value fails the cast
+                    // offersState must hold a List of kotlinx.serialization.json.JsonObject here; any other value fails the cast
                     // during composition.
-                    for (z3.w_2 jsonObject : (List<z3.w_2>) this.offersState.getValue()) {
+                    for (kotlinx.serialization.json.JsonObject jsonObject : (List<kotlinx.serialization.json.JsonObject>) this.offersState.getValue()) {
                         i0.d_2 composableLambda = i0.i_2.d(1467195609, new Marker(jsonObject, 1, (byte) 0), composer);
                         // The launcher is rebuilt only when the item, scope or client changes, or
                         // on first composition when the slot holds the empty marker; otherwise the
@@ -105,7 +105,7 @@ public final class ResultsPanelContent implements Function3 {
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // In variant 1 tripData holds the trip object and navigator holds a state, so
                     // the casts here differ from variant 0.
-                    g2.b_2.a(null, i0.i_2.d(-1553992539, new OperationalCardContent((z3.w_2) this.tripData, this.offersState, this.selectedState, 0), composer2), composer2, 48, 1);
+                    g2.b_2.a(null, i0.i_2.d(-1553992539, new OperationalCardContent((kotlinx.serialization.json.JsonObject) this.tripData, this.offersState, this.selectedState, 0), composer2), composer2, 48, 1);
                     g2.b_2.a(null, i0.i_2.d(645592718, new OperationContentLambda(this.resultsState, this.selectedState, this.detailState, this.priceState, this.dateState, (a0.a0_2) this.trip), composer2), composer2, 48, 1);
                     g2.b_2.a(null, i0.i_2.d(-1625875027, new ShipmentScreenContent((a0.a0_2) this.filterState, (a0.a0_2) this.navigator, this.offersState), composer2), composer2, 48, 1);
                     break;
@@ -189,7 +189,7 @@ public final class ResultsPanelContent implements Function3 {
                     a0.T0_2 localTypography = q5.a;
                     W0.N_2 titleStyle = ((p5) composer3.j(localTypography)).f;
                     X.y4.b("Viajes compatibles", null, 0L, 0L, a1.l_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572870, 0, 131006);
-                    z3.w_2 jsonObject2 = (z3.w_2) this.trip;
+                    kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) this.trip;
                     String stringProperty = BaseUtils.getStringProperty(jsonObject2, "origin_label");
                     // A blank origin or destination label falls back to a placeholder, so the
                     // route line never shows an empty side.
@@ -260,11 +260,11 @@ public final class ResultsPanelContent implements Function3 {
                     // The loop sits inside one fixed group, so a changing result count does not
                     // shift the slots that follow.
                     composer3.Z(2089806418);
-                    for (z3.w_2 jsonObject3 : (List<z3.w_2>) mutableState2.getValue()) {
+                    for (kotlinx.serialization.json.JsonObject jsonObject3 : (List<kotlinx.serialization.json.JsonObject>) mutableState2.getValue()) {
                         // Each result is expected to carry an offer and a plan entry, passed
                         // separately to the card.
-                        z3.w_2 mapList = BaseUtils.getMapList(jsonObject3, "offer");
-                        z3.w_2 mapList2 = BaseUtils.getMapList(jsonObject3, "plan");
+                        kotlinx.serialization.json.JsonObject mapList = BaseUtils.getMapList(jsonObject3, "offer");
+                        kotlinx.serialization.json.JsonObject mapList2 = BaseUtils.getMapList(jsonObject3, "plan");
                         FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                         i0.d_2 composableLambda = i0.i_2.d(1887774465, new TripCardContent(mapList, mapList2, (i3.w_2) this.tripData, (Function0) this.filterState, (A3.w_2) this.navigator, jsonObject2, jsonObject3, this.offersState, this.detailState, this.priceState, this.dateState), composer3);
                         X.N3.c(fillMaxWidth2, null, null, null, composableLambda, composer3, 196614, 30);
@@ -282,7 +282,7 @@ public final class ResultsPanelContent implements Function3 {
         return unit;
     }
 
-    public ResultsPanelContent(z3.w_2 jsonObject, a0.a0_2 mutableState, a0.a0_2 mutableState2, a0.a0_2 mutableState3, a0.a0_2 mutableState4, a0.a0_2 mutableState5, a0.a0_2 mutableState6, a0.a0_2 mutableState7, a0.a0_2 mutableState8, a0.a0_2 mutableState9) {
+    public ResultsPanelContent(kotlinx.serialization.json.JsonObject jsonObject, a0.a0_2 mutableState, a0.a0_2 mutableState2, a0.a0_2 mutableState3, a0.a0_2 mutableState4, a0.a0_2 mutableState5, a0.a0_2 mutableState6, a0.a0_2 mutableState7, a0.a0_2 mutableState8, a0.a0_2 mutableState9) {
         this.variant = 1;
         this.tripData = jsonObject;
         this.offersState = mutableState;
@@ -300,7 +300,7 @@ public final class ResultsPanelContent implements Function3 {
      * Variant 2: trip holds the trip object, tripData the scope and filterState a Function0
      * callback.
      */
-    public ResultsPanelContent(z3.w_2 jsonObject, a0.a0_2 mutableState, a0.a0_2 mutableState2, a0.a0_2 mutableState3, i3.w_2 coroutineScope, Function0 function0, A3.w_2 apiClient, a0.a0_2 mutableState4, a0.a0_2 mutableState5, a0.a0_2 mutableState6) {
+    public ResultsPanelContent(kotlinx.serialization.json.JsonObject jsonObject, a0.a0_2 mutableState, a0.a0_2 mutableState2, a0.a0_2 mutableState3, i3.w_2 coroutineScope, Function0 function0, A3.w_2 apiClient, a0.a0_2 mutableState4, a0.a0_2 mutableState5, a0.a0_2 mutableState6) {
         this.variant = 2;
         this.trip = jsonObject;
         this.offersState = mutableState;

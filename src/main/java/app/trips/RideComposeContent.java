@@ -26,7 +26,7 @@ import app.ui.RowLayout;
 import app.ui.RowMeasurePolicy;
 
 import checks.Preconditions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composition.BodyBuilder;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -35,7 +35,7 @@ import function.Callback;
 import function.TriFunction;
 import geo.GeoPoint;
 import intrinsics.Intrinsics;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import measure.MeasurePolicy;

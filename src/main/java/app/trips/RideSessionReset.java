@@ -1,9 +1,9 @@
 package app.trips;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import core.Unit;
 import function.Action;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import runtime.MutableState;
 
 import java.util.LinkedHashMap;

@@ -27,7 +27,7 @@ public final class RouteButtonEffect implements W2.e_2 {
             case 0: {
                 // Both branches pass flags | 1, the bit forced on the composer's changed argument,
                 // along with the stored changed value as the second mask.
-                AuthScreens.OrderSection(((z3.w_2)this.target), this.modifier, composer, a0.b_2.z(this.flags | 1), this.changed);
+                AuthScreens.OrderSection(((kotlinx.serialization.json.JsonObject)this.target), this.modifier, composer, a0.b_2.z(this.flags | 1), this.changed);
                 return I2.A_2.a;
             }
             default: {

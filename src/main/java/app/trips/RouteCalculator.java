@@ -22,7 +22,7 @@ public final class RouteCalculator implements W2.a_2 {
     /**
      * Selects kind 1, the load branch; the field names do not match their roles in that branch.
      */
-    public RouteCalculator(ApiClient repository, z3.w_2 origin, z3.w_2 destination, z3.w_2 via, a0.a0_2 loading, a0.a0_2 error, i3.w_2 scope, a0.a0_2 routeState, a0.a0_2 onResult, W2.a_2 callback) {
+    public RouteCalculator(ApiClient repository, kotlinx.serialization.json.JsonObject origin, kotlinx.serialization.json.JsonObject destination, kotlinx.serialization.json.JsonObject via, a0.a0_2 loading, a0.a0_2 error, i3.w_2 scope, a0.a0_2 routeState, a0.a0_2 onResult, W2.a_2 callback) {
         this.kind = 1;
         this.repository = repository;
         this.origin = origin;
@@ -70,9 +70,9 @@ public final class RouteCalculator implements W2.a_2 {
                 // In this branch loading and error are passed as the coroutine's fifth and sixth
                 // arguments, not as status flags.
                 ApiClient addOpportunity = this.repository;
-                z3.w_2 selectPickup = (z3.w_2)this.origin;
-                z3.w_2 selectDropoff = (z3.w_2)this.destination;
-                z3.w_2 addStop = (z3.w_2)this.via;
+                kotlinx.serialization.json.JsonObject selectPickup = (kotlinx.serialization.json.JsonObject)this.origin;
+                kotlinx.serialization.json.JsonObject selectDropoff = (kotlinx.serialization.json.JsonObject)this.destination;
+                kotlinx.serialization.json.JsonObject addStop = (kotlinx.serialization.json.JsonObject)this.via;
                 a0.a0_2 selectOrigin = this.loading;
                 a0.a0_2 selectDestination = this.error;
                 QuotePreviewLoader calculateCommitment = new QuotePreviewLoader(addOpportunity, selectPickup, selectDropoff, addStop, selectOrigin, selectDestination, null);

@@ -65,7 +65,7 @@ public final class RouteDrawer extends O2.i_2 implements W2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        N2.a_2 suspended = N2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K3.l_2.S(obj);
         I2.A_2 unit = I2.A_2.a;
         MapView mapView = this.mapView;

@@ -15,9 +15,9 @@ public final class RouteLoader implements W2.a_2 {
     public final a0.a0_2 onResult;
     public final a0.a0_2 actionState;
     public final a0.a0_2 sitesState;
-    public final z3.w_2 routeId;
+    public final kotlinx.serialization.json.JsonObject routeId;
 
-    public RouteLoader(i3.w_2 scope, a0.a0_2 loading, ApiClient repository, z3.w_2 routeId, boolean forceRefresh, a0.a0_2 sitesState, a0.a0_2 routeState, a0.a0_2 actionState, a0.a0_2 error, a0.a0_2 onResult) {
+    public RouteLoader(i3.w_2 scope, a0.a0_2 loading, ApiClient repository, kotlinx.serialization.json.JsonObject routeId, boolean forceRefresh, a0.a0_2 sitesState, a0.a0_2 routeState, a0.a0_2 actionState, a0.a0_2 error, a0.a0_2 onResult) {
         this.scope = scope;
         this.loading = loading;
         this.repository = repository;
@@ -41,7 +41,7 @@ public final class RouteLoader implements W2.a_2 {
         ApiClient repository = this.repository;
         a0.a0_2 sitesState = this.sitesState;
         a0.a0_2 onResult = this.onResult;
-        z3.w_2 routeId = this.routeId;
+        kotlinx.serialization.json.JsonObject routeId = this.routeId;
         boolean forceRefresh = this.forceRefresh;
         a0.a0_2 routeState = this.routeState;
         a0.a0_2 actionState = this.actionState;

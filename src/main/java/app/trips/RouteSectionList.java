@@ -22,7 +22,7 @@ public final class RouteSectionList implements W2.e_2 {
      * The changed argument is accepted but not stored; this constructor always selects the dialog
      * variant (state 0).
      */
-    public RouteSectionList(ApiClient scope, z3.w_2 origin, ArrayList sections, List destination, W2.a_2 callback, W2.a_2 onDone, int changed) {
+    public RouteSectionList(ApiClient scope, kotlinx.serialization.json.JsonObject origin, ArrayList sections, List destination, W2.a_2 callback, W2.a_2 onDone, int changed) {
         this.state = 0;
         this.scope = scope;
         this.origin = origin;
@@ -56,7 +56,7 @@ public final class RouteSectionList implements W2.e_2 {
                 ((Integer)changedArg).getClass();
                 // The incoming changed value is ignored and a fixed value is passed instead.
                 int updatedChanged = a0.b_2.z(24577);
-                AuthScreens.showNewJourneyDialog(this.scope, ((z3.w_2)this.origin), this.sections, ((List)this.destination), ((W2.a_2)this.callback), ((W2.a_2)this.onDone), composer, updatedChanged);
+                AuthScreens.showNewJourneyDialog(this.scope, ((kotlinx.serialization.json.JsonObject)this.origin), this.sections, ((List)this.destination), ((W2.a_2)this.callback), ((W2.a_2)this.onDone), composer, updatedChanged);
                 return I2.A_2.a;
             }
             default: {
@@ -99,10 +99,10 @@ public final class RouteSectionList implements W2.e_2 {
                     // Indexed loop over a snapshot of size; an empty list renders only the title.
                     for (int index = 0; index < size; index++) {
                         I2.p_2 item = (I2.p_2)sections.get(index);
-                        // Each item's first and third components are cast to z3.w_2 and passed to
+                        // Each item's first and third components are cast to kotlinx.serialization.json.JsonObject and passed to
                         // its card.
-                        z3.w_2 first = (z3.w_2)item.e;
-                        z3.w_2 third = (z3.w_2)item.g;
+                        kotlinx.serialization.json.JsonObject first = (kotlinx.serialization.json.JsonObject)item.e;
+                        kotlinx.serialization.json.JsonObject third = (kotlinx.serialization.json.JsonObject)item.g;
                         X.N3.c(null, null, null, null, i0.i_2.d(2098298335, new SummaryCardContent(this.scope, ((a0.a0_2)this.destination), ((a0.a0_2)this.callback), ((a0.a0_2)this.onDone), ((i3.w_2)this.origin), third, first), composer), composer, 0x30000, 31);
                     }
                     composer.p(false);

@@ -19,7 +19,7 @@ public final class RouteStateUpdater implements W2.a_2 {
      * Selects kind 0: values holds the coroutine scope, and key and value hold the state passed to
      * the helper.
      */
-    public RouteStateUpdater(ApiClient state, z3.w_2 update, a0.a0_2 selected, i3.w_2 values, a0.a0_2 key, a0.a0_2 value) {
+    public RouteStateUpdater(ApiClient state, kotlinx.serialization.json.JsonObject update, a0.a0_2 selected, i3.w_2 values, a0.a0_2 key, a0.a0_2 value) {
         this.kind = 0;
         this.state = state;
         this.update = update;
@@ -43,7 +43,7 @@ public final class RouteStateUpdater implements W2.a_2 {
     public final Object a() {
         switch(this.kind) {
             case 0: {
-                OptimizeJourneyAction request = new OptimizeJourneyAction(((ApiClient)this.state), ((z3.w_2)this.update), ((a0.a0_2)this.selected), null);
+                OptimizeJourneyAction request = new OptimizeJourneyAction(((ApiClient)this.state), ((kotlinx.serialization.json.JsonObject)this.update), ((a0.a0_2)this.selected), null);
                 AuthScreens.beginLogout(((i3.w_2)this.values), ((a0.a0_2)this.key), ((a0.a0_2)this.value), request);
                 return I2.A_2.a;
             }

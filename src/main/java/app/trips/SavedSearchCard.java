@@ -40,7 +40,7 @@ public final class SavedSearchCard implements W2.f {
      * In this form onAction holds a state holder, not a callback, and the operator branch casts it
      * back to that type.
      */
-    public SavedSearchCard(z3.w_2 operationalCard, boolean showBody2, i3.w_2 focusManager, ApiClient apiClient, a0.a0_2 mutableState, a0.a0_2 mutableState2, a0.a0_2 mutableState3, a0.a0_2 mutableState4, a0.a0_2 mutableState5) {
+    public SavedSearchCard(kotlinx.serialization.json.JsonObject operationalCard, boolean showBody2, i3.w_2 focusManager, ApiClient apiClient, a0.a0_2 mutableState, a0.a0_2 mutableState2, a0.a0_2 mutableState3, a0.a0_2 mutableState4, a0.a0_2 mutableState5) {
         this.kind = 0;
         this.target = operationalCard;
         this.showPauseActions = showBody2;
@@ -65,11 +65,11 @@ public final class SavedSearchCard implements W2.f {
                     // For these three-parameter lambdas the skip test uses mask 0x11: bit 4
                     // together with bit 0 equal to 16 means the call is skippable.
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                        z3.w_2 operator = (z3.w_2) this.target;
+                        kotlinx.serialization.json.JsonObject operator = (kotlinx.serialization.json.JsonObject) this.target;
                         X.y4.b(CommitmentFields.getString(operator, "operator_email"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                         StatusBadges.statusBadge(D0.d_2.k(CommitmentFields.getString(operator, "status")), composer, 0);
-                        z3.k_2 permissionValue = (z3.k_2) operator.get("can_propose_journeys");
+                        kotlinx.serialization.json.JsonElement permissionValue = (kotlinx.serialization.json.JsonElement) operator.get("can_propose_journeys");
                         // The permission reads true only when the field is present and its
                         // primitive content parses to Boolean.TRUE. A missing field or any other
                         // value shows the negative text.

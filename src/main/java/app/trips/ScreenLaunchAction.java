@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class ScreenLaunchAction implements Function0 {
     public final int caseIndex;
     public final ApiClient viewModel;
-    public final z3.w_2 job;
+    public final kotlinx.serialization.json.JsonObject job;
     public final r0.i_2 navController;
     public final M0.W0_2 scope;
     public final a0.a0_2 stateFirst;
@@ -31,7 +31,7 @@ public final class ScreenLaunchAction implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 ApiClient viewModel = this.viewModel;
-                z3.w_2 job = this.job;
+                kotlinx.serialization.json.JsonObject job = this.job;
                 r0.i_2 navController = this.navController;
                 M0.W0_2 scope = this.scope;
                 a0.a0_2 stateFirst = this.stateFirst;
@@ -47,7 +47,7 @@ public final class ScreenLaunchAction implements Function0 {
             }
             case 1: {
                 ApiClient viewModel = this.viewModel;
-                z3.w_2 job = this.job;
+                kotlinx.serialization.json.JsonObject job = this.job;
                 r0.i_2 navController = this.navController;
                 M0.W0_2 scope = this.scope;
                 a0.a0_2 stateFirst = this.stateFirst;
@@ -62,7 +62,7 @@ public final class ScreenLaunchAction implements Function0 {
             }
             case 2: {
                 ApiClient viewModel = this.viewModel;
-                z3.w_2 job = this.job;
+                kotlinx.serialization.json.JsonObject job = this.job;
                 r0.i_2 navController = this.navController;
                 M0.W0_2 scope = this.scope;
                 a0.a0_2 stateFirst = this.stateFirst;
@@ -77,7 +77,7 @@ public final class ScreenLaunchAction implements Function0 {
             }
             case 3: {
                 ApiClient viewModel = this.viewModel;
-                z3.w_2 job = this.job;
+                kotlinx.serialization.json.JsonObject job = this.job;
                 r0.i_2 navController = this.navController;
                 M0.W0_2 scope = this.scope;
                 a0.a0_2 stateFirst = this.stateFirst;
@@ -92,7 +92,7 @@ public final class ScreenLaunchAction implements Function0 {
             }
             default: {
                 ApiClient viewModel = this.viewModel;
-                z3.w_2 job = this.job;
+                kotlinx.serialization.json.JsonObject job = this.job;
                 r0.i_2 navController = this.navController;
                 M0.W0_2 scope = this.scope;
                 a0.a0_2 stateFirst = this.stateFirst;
@@ -113,7 +113,7 @@ public final class ScreenLaunchAction implements Function0 {
         }
     }
 
-    public ScreenLaunchAction(ApiClient viewModel, z3.w_2 job,
+    public ScreenLaunchAction(ApiClient viewModel, kotlinx.serialization.json.JsonObject job,
                               r0.i_2 navController, M0.W0_2 scope,
                               a0.a0_2 stateFirst, a0.a0_2 stateSecond,
                               a0.a0_2 stateThird, a0.a0_2 stateFourth,
@@ -142,7 +142,7 @@ public final class ScreenLaunchAction implements Function0 {
      * This overload always selects the default case; stateSeventh comes before callback in its
      * parameter list, unlike the other constructor.
      */
-    public ScreenLaunchAction(ApiClient viewModel, z3.w_2 job,
+    public ScreenLaunchAction(ApiClient viewModel, kotlinx.serialization.json.JsonObject job,
                               r0.i_2 navController, M0.W0_2 scope,
                               a0.a0_2 stateFirst, a0.a0_2 stateSecond,
                               a0.a0_2 stateThird, a0.a0_2 stateFourth,

@@ -44,12 +44,12 @@ public final class SelectDepotAction implements W2.c_2 {
         LinkedHashMap map = new LinkedHashMap<>();
         // The element is copied into map under "label"; map then becomes the site's "place"
         // object.
-        z3.k_2 element = (z3.k_2) D0.a_2.g(loaderInput.element, "element", map, "label");
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) D0.a_2.g(loaderInput.element, "element", map, "label");
         GeoPoint geoPoint = loaderInput.point;
-        z3.w_2 point = PlaceSources.toJsonPoint(geoPoint);
+        kotlinx.serialization.json.JsonObject point = PlaceSources.toJsonPoint(geoPoint);
         a0.a0_2 mutableState = this.formState;
         AuthScreens.putValue(mutableState, "point", point);
-        z3.w_2 jsonObject = new z3.w_2(map);
+        kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(map);
         Object obj2 = this.sites;
         int i = this.index;
         // The place is replaced before the site id is read, so the id lookup below reads the
@@ -58,15 +58,15 @@ public final class SelectDepotAction implements W2.c_2 {
         // Clearing the chosen depot keeps a depot picked for the old point from staying attached
         // to the new one.
         this.selectedDepot.setValue(null);
-        this.selectedSiteId.setValue(PlaceSources.getStringOrEmpty((z3.w_2) ((List) obj2).get(i), "id"));
+        this.selectedSiteId.setValue(PlaceSources.getStringOrEmpty((kotlinx.serialization.json.JsonObject) ((List) obj2).get(i), "id"));
         // Reset the nearby search before looking up depots around the new point
         this.loadingNearby.setValue(Boolean.TRUE);
         this.nearbyError.setValue("");
         // Old results are cleared before the search starts, so results for the previous point are
         // never shown while loading.
-        this.nearbyResults.setValue(J2.t_2.e);
+        this.nearbyResults.setValue(kotlin.collections.EmptyList.INSTANCE);
         this.extraFlag.setValue(Boolean.FALSE);
-        z3.w_2 point2 = PlaceSources.toJsonPoint(geoPoint);
+        kotlinx.serialization.json.JsonObject point2 = PlaceSources.toJsonPoint(geoPoint);
         FindDepotsCoroutine findDepotsCoroutine = new FindDepotsCoroutine(this.apiClient, null, this.nearbyResults, this.nearbyError, this.loadingNearby, point2);
         // The search runs in the modal's scope, so cancelling that scope also cancels the lookup.
         i3.y_2.t(this.coroutineScope, null, findDepotsCoroutine, 3);

@@ -11,14 +11,14 @@ public final class SelectionLauncher implements W2.a_2 {
     public final i3.w_2 scope;
     public final a0.a0_2 loadingOpportunities;
     public final ApiClient repository;
-    public final z3.w_2 token;
+    public final kotlinx.serialization.json.JsonObject token;
     public final a0.a0_2 routeSteps;
     public final a0.a0_2 destinationSelection;
     public final a0.a0_2 originSelection;
     public final a0.a0_2 selectedOpportunityId;
     public final a0.a0_2 errorMessage;
 
-    public SelectionLauncher(ApiClient repository, z3.w_2 token, a0.a0_2 loadingOpportunities, a0.a0_2 selectedOpportunityId, a0.a0_2 destinationSelection, a0.a0_2 originSelection, i3.w_2 scope, a0.a0_2 routeSteps, a0.a0_2 errorMessage) {
+    public SelectionLauncher(ApiClient repository, kotlinx.serialization.json.JsonObject token, a0.a0_2 loadingOpportunities, a0.a0_2 selectedOpportunityId, a0.a0_2 destinationSelection, a0.a0_2 originSelection, i3.w_2 scope, a0.a0_2 routeSteps, a0.a0_2 errorMessage) {
         state = 2;
         this.repository = repository;
         this.token = token;
@@ -31,7 +31,7 @@ public final class SelectionLauncher implements W2.a_2 {
         this.errorMessage = errorMessage;
     }
 
-    public SelectionLauncher(z3.w_2 token, i3.w_2 scope, a0.a0_2 loadingOpportunities, a0.a0_2 selectedOpportunityId, ApiClient repository, a0.a0_2 destinationSelection, a0.a0_2 originSelection, a0.a0_2 routeSteps, a0.a0_2 errorMessage) {
+    public SelectionLauncher(kotlinx.serialization.json.JsonObject token, i3.w_2 scope, a0.a0_2 loadingOpportunities, a0.a0_2 selectedOpportunityId, ApiClient repository, a0.a0_2 destinationSelection, a0.a0_2 originSelection, a0.a0_2 routeSteps, a0.a0_2 errorMessage) {
         state = 1;
         this.token = token;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class SelectionLauncher implements W2.a_2 {
         this.errorMessage = errorMessage;
     }
 
-    public SelectionLauncher(i3.w_2 scope, a0.a0_2 loadingOpportunities, ApiClient repository, z3.w_2 token, a0.a0_2 selectedOpportunityId, a0.a0_2 destinationSelection, a0.a0_2 originSelection, a0.a0_2 routeSteps, a0.a0_2 errorMessage) {
+    public SelectionLauncher(i3.w_2 scope, a0.a0_2 loadingOpportunities, ApiClient repository, kotlinx.serialization.json.JsonObject token, a0.a0_2 selectedOpportunityId, a0.a0_2 destinationSelection, a0.a0_2 originSelection, a0.a0_2 routeSteps, a0.a0_2 errorMessage) {
         state = 0;
         this.scope = scope;
         this.loadingOpportunities = loadingOpportunities;
@@ -76,7 +76,7 @@ public final class SelectionLauncher implements W2.a_2 {
                 a0.a0_2 selectedOpportunityId = this.selectedOpportunityId;
                 a0.a0_2 routeSteps = this.routeSteps;
                 a0.a0_2 errorMessage = this.errorMessage;
-                z3.w_2 token = this.token;
+                kotlinx.serialization.json.JsonObject token = this.token;
                 a0.a0_2 destinationSelection = this.destinationSelection;
                 a0.a0_2 originSelection = this.originSelection;
                 AcceptInvitationCoroutine2 coroutine = new AcceptInvitationCoroutine2(repository, token, loadingOpportunities, selectedOpportunityId, destinationSelection, originSelection, routeSteps, errorMessage, null);
@@ -103,7 +103,7 @@ public final class SelectionLauncher implements W2.a_2 {
             }
             default: {
                 ApiClient repository = this.repository;
-                z3.w_2 token = this.token;
+                kotlinx.serialization.json.JsonObject token = this.token;
                 a0.a0_2 loadingOpportunities = this.loadingOpportunities;
                 a0.a0_2 selectedOpportunityId = this.selectedOpportunityId;
                 a0.a0_2 destinationSelection = this.destinationSelection;

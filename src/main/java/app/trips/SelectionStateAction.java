@@ -6,11 +6,11 @@ package app.trips;
  */
 public final class SelectionStateAction implements W2.a_2 {
     public final int kind;
-    public final z3.w_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final a0.a0_2 orderState;
     public final a0.a0_2 valueState;
 
-    public SelectionStateAction(z3.w_2 item, a0.a0_2 valueState, a0.a0_2 orderState, int kind) {
+    public SelectionStateAction(kotlinx.serialization.json.JsonObject item, a0.a0_2 valueState, a0.a0_2 orderState, int kind) {
         this.kind = kind;
         this.item = item;
         this.valueState = valueState;

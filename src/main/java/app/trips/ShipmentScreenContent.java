@@ -38,7 +38,7 @@ public final class ShipmentScreenContent implements W2.f {
     }
 
     /**
-     * Kind 2 expects audienceState to be a list of z3.w_2 items, read by index.
+     * Kind 2 expects audienceState to be a list of kotlinx.serialization.json.JsonObject items, read by index.
      */
     public ShipmentScreenContent(ArrayList audienceState, a0.a0_2 profileState, a0.a0_2 capacityState) {
         this.kind = 2;
@@ -78,7 +78,7 @@ public final class ShipmentScreenContent implements W2.f {
                         a0.a0_2 profileState = this.profileState;
                         // A size missing from size_units, or one whose element does not parse as
                         // an integer, shows as 0 rather than failing.
-                        z3.k_2 element = (z3.k_2) CommitmentFields.getObject((z3.w_2) profileState.getValue(), "size_units").get(key);
+                        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) CommitmentFields.getObject((kotlinx.serialization.json.JsonObject) profileState.getValue(), "size_units").get(key);
                         Integer parsed;
                         int intOrNull;
                         if (element != null && (parsed = z3.l_2.h(z3.l_2.k(element))) != null) {
@@ -152,7 +152,7 @@ public final class ShipmentScreenContent implements W2.f {
                     }
                     BaseUtils.MoneyField(string3, (W2.c_2) it, null, null, null, null, 0, $composer, 390);
                     a0.a0_2 mutableState2 = (a0.a0_2) this.audienceState;
-                    String audience = CommitmentFields.getString((z3.w_2) mutableState2.getValue(), "audience");
+                    String audience = CommitmentFields.getString((kotlinx.serialization.json.JsonObject) mutableState2.getValue(), "audience");
                     List options = K3.l_2.H(new I2.j_2[]{new I2.j_2("network", "Mi red"), new I2.j_2("market", "Mercado")});
                     Object it2 = $composer.O();
                     if (it2 == empty) {
@@ -160,7 +160,7 @@ public final class ShipmentScreenContent implements W2.f {
                         $composer.j0(it2);
                     }
                     BaseUtils.showJourneyOptions("Visibilidad al publicar", audience, options, (W2.c_2) it2, $composer, 3462);
-                    String string2 = CommitmentFields.getString((z3.w_2) mutableState2.getValue(), "notes");
+                    String string2 = CommitmentFields.getString((kotlinx.serialization.json.JsonObject) mutableState2.getValue(), "notes");
                     Object it3 = $composer.O();
                     if (it3 == empty) {
                         it3 = new J.u0_2(27, mutableState2);
@@ -211,7 +211,7 @@ public final class ShipmentScreenContent implements W2.f {
                     while (index < size) {
                         Object next2 = items.get(index);
                         index++;
-                        z3.w_2 item2 = (z3.w_2) next2;
+                        kotlinx.serialization.json.JsonObject item2 = (kotlinx.serialization.json.JsonObject) next2;
                         i0.d_2 it15 = i0.i_2.d(-1236449392, new Marker(item2, 2, (byte) 0), $composer3);
                         // Keyed on the item itself, so the click action is recreated whenever the
                         // item instance changes.

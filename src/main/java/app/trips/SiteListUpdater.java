@@ -35,7 +35,7 @@ public final class SiteListUpdater implements W2.a_2 {
                         K3.l_2.R();
                         throw null;
                     }
-                    z3.w_2 site = (z3.w_2) obj;
+                    kotlinx.serialization.json.JsonObject site = (kotlinx.serialization.json.JsonObject) obj;
                     // Keep every site except the one at the given index
                     if (i != this.limit) {
                         arrayList.add(obj);
@@ -44,7 +44,7 @@ public final class SiteListUpdater implements W2.a_2 {
                 }
                 // The filtered list is written back under "sites" as a new value, so the original
                 // list stays unchanged.
-                AuthScreens.putValue((a0.a0_2) this.target, "sites", new z3.e_2(arrayList));
+                AuthScreens.putValue((a0.a0_2) this.target, "sites", new kotlinx.serialization.json.JsonArray(arrayList));
                 return I2.A_2.a;
             default:
                 y3.t_2 names = (y3.t_2) this.target;

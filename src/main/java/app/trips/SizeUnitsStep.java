@@ -29,13 +29,13 @@ public final class SizeUnitsStep implements W2.a_2 {
                     LinkedHashMap map = new LinkedHashMap<>();
                     D0.a_2.g("size_units", "element", map, "method");
                     a0.a0_2 state = this.sizeState;
-                    z3.w_2 sizeUnits = JsonObjects.getObject((z3.w_2) state.getValue(), "size_units");
+                    kotlinx.serialization.json.JsonObject sizeUnits = JsonObjects.getObject((kotlinx.serialization.json.JsonObject) state.getValue(), "size_units");
                     // One unit less, never below zero
                     int decreased = delta - 1;
                     // The count is clamped at 0. For example, a delta of 0 stays 0.
-                    z3.A_2 value = z3.l_2.b(decreased < 0 ? 0 : decreased);
+                    kotlinx.serialization.json.JsonPrimitive value = z3.l_2.b(decreased < 0 ? 0 : decreased);
                     map.put("size_units", AuthScreens.withProperty(sizeUnits, unit, value));
-                    state.setValue(new z3.w_2(map));
+                    state.setValue(new kotlinx.serialization.json.JsonObject(map));
                     return I2.A_2.a;
                 }
             default:
@@ -43,14 +43,14 @@ public final class SizeUnitsStep implements W2.a_2 {
                     LinkedHashMap map = new LinkedHashMap<>();
                     D0.a_2.g("size_units", "element", map, "method");
                     a0.a0_2 state = this.sizeState;
-                    z3.w_2 sizeUnits = JsonObjects.getObject((z3.w_2) state.getValue(), "size_units");
+                    kotlinx.serialization.json.JsonObject sizeUnits = JsonObjects.getObject((kotlinx.serialization.json.JsonObject) state.getValue(), "size_units");
                     // One unit more, at most 99
                     int increased = delta + 1;
                     // The count is clamped at 99. For example, a delta of 99 stays 99 and 98
                     // becomes 99.
-                    z3.A_2 value = z3.l_2.b(increased > 99 ? 99 : increased);
+                    kotlinx.serialization.json.JsonPrimitive value = z3.l_2.b(increased > 99 ? 99 : increased);
                     map.put("size_units", AuthScreens.withProperty(sizeUnits, unit, value));
-                    state.setValue(new z3.w_2(map));
+                    state.setValue(new kotlinx.serialization.json.JsonObject(map));
                     return I2.A_2.a;
                 }
         }

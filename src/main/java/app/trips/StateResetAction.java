@@ -21,12 +21,12 @@ public final class StateResetAction implements W2.a_2 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 set the same values: an empty object and "order".
-                z3.w_2 emptyObject = new z3.w_2(new LinkedHashMap());
+                kotlinx.serialization.json.JsonObject emptyObject = new kotlinx.serialization.json.JsonObject(new LinkedHashMap());
                 this.state.setValue(emptyObject);
                 this.otherState.setValue("order");
                 return I2.A_2.a;
             case 1:
-                this.state.setValue(new z3.w_2(new LinkedHashMap()));
+                this.state.setValue(new kotlinx.serialization.json.JsonObject(new LinkedHashMap()));
                 this.otherState.setValue("order");
                 return I2.A_2.a;
             case 2:
@@ -50,12 +50,12 @@ public final class StateResetAction implements W2.a_2 {
                 return I2.A_2.a;
             case 6:
                 this.state.setValue("login");
-                this.otherState.setValue(new z3.w_2(new LinkedHashMap()));
+                this.otherState.setValue(new kotlinx.serialization.json.JsonObject(new LinkedHashMap()));
                 return I2.A_2.a;
             case 7:
                 // Kinds 6 and 7 have the same effect, as do 4, 8 and 10.
                 this.state.setValue("login");
-                this.otherState.setValue(new z3.w_2(new LinkedHashMap()));
+                this.otherState.setValue(new kotlinx.serialization.json.JsonObject(new LinkedHashMap()));
                 return I2.A_2.a;
             case 8:
                 this.state.setValue(null);
@@ -72,7 +72,7 @@ public final class StateResetAction implements W2.a_2 {
                 return I2.A_2.a;
             default:
                 this.state.setValue(null);
-                this.otherState.setValue(J2.t_2.e);
+                this.otherState.setValue(kotlin.collections.EmptyList.INSTANCE);
                 return I2.A_2.a;
         }
     }

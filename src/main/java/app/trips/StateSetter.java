@@ -43,7 +43,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                z3.w_2 json = (z3.w_2) o;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) o;
                 Intrinsics.checkNotNullParameter(json, "it");
                 this.target.setValue(json);
                 this.secondTarget.setValue(Boolean.FALSE);

@@ -124,7 +124,7 @@ public final class StateUpdater implements W2.c_2 {
                 }
             case 8:
                 {
-                    z3.w_2 json = (z3.w_2) $this$DisposableEffect;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) $this$DisposableEffect;
                     X2.j_2.e(json, "it");
                     this.target.setValue(json);
                     return I2.A_2.a;

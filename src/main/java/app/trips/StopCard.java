@@ -8,9 +8,9 @@ import X.q5;
  */
 public final class StopCard implements W2.f {
     public final int index;
-    public final z3.w_2 stop;
+    public final kotlinx.serialization.json.JsonObject stop;
 
-    public StopCard(int i, z3.w_2 stop) {
+    public StopCard(int i, kotlinx.serialization.json.JsonObject stop) {
         this.index = i;
         this.stop = stop;
     }
@@ -49,7 +49,7 @@ public final class StopCard implements W2.f {
             }
             a0.b_2.w(L0.i_2.c, composer, modifier);
             int i2 = this.index;
-            z3.w_2 stopItem = this.stop;
+            kotlinx.serialization.json.JsonObject stopItem = this.stop;
             // Numbering is one-based; any action other than "pickup", including a missing one,
             // shows "Entrega".
             X.y4.b((i2 + 1) + ". " + (PlaceSources.getStringOrEmpty(stopItem, "action").equals("pickup") ? "Retiro" : "Entrega"), null, 0L, 0L, a1.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);

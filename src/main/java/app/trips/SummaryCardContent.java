@@ -7,14 +7,14 @@ import app.data.network.ApiClient;
  */
 public final class SummaryCardContent implements W2.f {
    public final ApiClient $client;
-   public final z3.w_2 $d;
+   public final kotlinx.serialization.json.JsonObject $d;
    public final a0.a0_2 $errorState$delegate;
    public final i3.w_2 $scope;
    public final a0.a0_2 $selectedState$delegate;
-   public final z3.w_2 item;
+   public final kotlinx.serialization.json.JsonObject item;
    public final a0.a0_2 $statusState$delegate;
 
-   public SummaryCardContent(ApiClient apiClient, a0.a0_2 mutableState, a0.a0_2 mutableState2, a0.a0_2 mutableState3, i3.w_2 coroutineScope, z3.w_2 jsonObject, z3.w_2 jsonObject2) {
+   public SummaryCardContent(ApiClient apiClient, a0.a0_2 mutableState, a0.a0_2 mutableState2, a0.a0_2 mutableState3, i3.w_2 coroutineScope, kotlinx.serialization.json.JsonObject jsonObject, kotlinx.serialization.json.JsonObject jsonObject2) {
       this.item = jsonObject;
       this.$scope = coroutineScope;
       this.$client = apiClient;
@@ -55,7 +55,7 @@ public final class SummaryCardContent implements W2.f {
          }
 
          a0.b_2.w(L0.i_2.c, composer, materialized);
-         z3.w_2 details = this.item;
+         kotlinx.serialization.json.JsonObject details = this.item;
          // Missing objects along the pickup and delivery path are handled by the CommitmentFields
          // helpers.
          String from = CommitmentFields.getString(CommitmentFields.getObject(CommitmentFields.getObject(details, "pickup"), "place"), "label");
@@ -70,7 +70,7 @@ public final class SummaryCardContent implements W2.f {
          boolean invalid = composer.h(scope);
          ApiClient client = this.$client;
          invalid = invalid | composer.h(client);
-         z3.w_2 d = this.$d;
+         kotlinx.serialization.json.JsonObject d = this.$d;
          // A change in scope, client, either object, or a missing stored value rebuilds the start
          // action.
          invalid = invalid | composer.h(d) | composer.h(details);

@@ -56,8 +56,8 @@ public final class TripCardContent implements W2.f {
      * the selected route and onPick the account, and the four states are used as sent flag, route
      * draft, message and selected value.
      */
-    public TripCardContent(z3.w_2 root, z3.w_2 offers, i3.w_2 scope, W2.a_2 onAccept, A3.w_2 client,
-            z3.w_2 selectedRouteForOffer, z3.w_2 account, a0.a0_2 onOfferSent, a0.a0_2 routeDraft, a0.a0_2 message,
+    public TripCardContent(kotlinx.serialization.json.JsonObject root, kotlinx.serialization.json.JsonObject offers, i3.w_2 scope, W2.a_2 onAccept, A3.w_2 client,
+            kotlinx.serialization.json.JsonObject selectedRouteForOffer, kotlinx.serialization.json.JsonObject account, a0.a0_2 onOfferSent, a0.a0_2 routeDraft, a0.a0_2 message,
             a0.a0_2 city) {
         this.kind = 1;
         this.title = root;
@@ -308,7 +308,7 @@ public final class TripCardContent implements W2.f {
                             D0.a_2.s(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         a0.b_2.w(L0.i_2.c, composer, combined);
-                        z3.w_2 root = (z3.w_2) this.title;
+                        kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject) this.title;
                         // Missing or blank labels fall back to fixed placeholder text, so the
                         // route line always shows two parts joined by an arrow.
                         String origin = AuthScreens.getStringProperty(root, "origin_label");
@@ -322,7 +322,7 @@ public final class TripCardContent implements W2.f {
                         String result = L1.b0_2.b(source, AuthScreens.formatJourneyDateTime(stringProperty));
                         X.y4.b(result, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
-                        z3.w_2 offers = (z3.w_2) this.savedAddresses;
+                        kotlinx.serialization.json.JsonObject offers = (kotlinx.serialization.json.JsonObject) this.savedAddresses;
                         String result2 = "Te recoge "
                                 + AuthScreens.formatJourneyDateTime(AuthScreens.getStringProperty(offers, "pickup_at"))
                                 + " \u00b7 lleg\u00e1s "
@@ -348,9 +348,9 @@ public final class TripCardContent implements W2.f {
                         // is still performed and recorded even after one has already returned
                         // true.
                         boolean changedOrigin = changedScope | composer.h(client) | composer.h(root);
-                        z3.w_2 selectedRoute = (z3.w_2) launcher;
+                        kotlinx.serialization.json.JsonObject selectedRoute = (kotlinx.serialization.json.JsonObject) launcher;
                         boolean changedSelect = changedOrigin | composer.h(selectedRoute);
-                        z3.w_2 account = (z3.w_2) this.onPick;
+                        kotlinx.serialization.json.JsonObject account = (kotlinx.serialization.json.JsonObject) this.onPick;
                         boolean hasCachedValue2 = changedSelect | composer.h(account);
                         Object savedAddressesObj = composer.O();
                         // The RouteCalculator is rebuilt only when one of the tracked inputs

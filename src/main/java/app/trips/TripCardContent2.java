@@ -19,13 +19,13 @@ public final class TripCardContent2 implements W2.f {
     public final W2.a_2 onPrimaryClick;
     public final String footerText;
     public final W2.a_2 onHeaderClick;
-    public final z3.w_2 trip;
+    public final kotlinx.serialization.json.JsonObject trip;
     public final Object stops;
     public final boolean isReadOnly;
     public final W2.a_2 onAcceptClick;
     public final W2.a_2 onPlanClick;
     public final W2.a_2 onSecondaryClick;
-    public final z3.w_2 currentTrip;
+    public final kotlinx.serialization.json.JsonObject currentTrip;
     public final W2.a_2 onDetailClick;
     public final int count;
     public final W2.a_2 onItemClick;
@@ -38,7 +38,7 @@ public final class TripCardContent2 implements W2.f {
      * The stops parameter must be a List: the body casts it to List, Collection and Iterable, so
      * any other type fails at render time.
      */
-    public TripCardContent2(boolean enabled, W2.a_2 onPrimaryClick, String footerText, W2.a_2 onHeaderClick, z3.w_2 trip, List stops, boolean isReadOnly, W2.a_2 onAcceptClick, W2.a_2 onPlanClick, W2.a_2 onSecondaryClick, z3.w_2 currentTrip, W2.a_2 onDetailClick, int count, W2.a_2 onItemClick, W2.c_2 formatTitle, W2.e_2 formatSubtitle, W2.c_2 formatDetail, W2.e_2 formatStatus) {
+    public TripCardContent2(boolean enabled, W2.a_2 onPrimaryClick, String footerText, W2.a_2 onHeaderClick, kotlinx.serialization.json.JsonObject trip, List stops, boolean isReadOnly, W2.a_2 onAcceptClick, W2.a_2 onPlanClick, W2.a_2 onSecondaryClick, kotlinx.serialization.json.JsonObject currentTrip, W2.a_2 onDetailClick, int count, W2.a_2 onItemClick, W2.c_2 formatTitle, W2.e_2 formatSubtitle, W2.c_2 formatDetail, W2.e_2 formatStatus) {
         this.enabled = enabled;
         this.onPrimaryClick = onPrimaryClick;
         this.footerText = footerText;
@@ -142,7 +142,7 @@ public final class TripCardContent2 implements W2.f {
                 D0.a_2.s(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             a0.b_2.w(setModifier, $composer, titleMaterialized);
-            z3.w_2 json = this.trip;
+            kotlinx.serialization.json.JsonObject json = this.trip;
             String customerName = CommitmentFields.getString(json, "customer_name");
             // A blank customer name falls back to "Jornada " plus the service date, so the header
             // never shows an empty title.
@@ -242,7 +242,7 @@ public final class TripCardContent2 implements W2.f {
             $composer.p(false);
             int count = this.count;
             W2.a_2 onItemClick = this.onItemClick;
-            z3.w_2 currentTrip = this.currentTrip;
+            kotlinx.serialization.json.JsonObject currentTrip = this.currentTrip;
             W2.a_2 onDetailClick = this.onDetailClick;
             X.N3.c(fillWidth, null, null, null, i0.i_2.d(-1070224976, new TripCardItem(currentTrip, isReadOnly, json, onDetailClick, enabled, count, onItemClick), $composer), $composer, 196614, 30);
             // The group around the loop is closed by p(false) after it, so the stop list can
@@ -259,7 +259,7 @@ public final class TripCardContent2 implements W2.f {
                     K3.l_2.R();
                     throw null;
                 }
-                z3.w_2 stop = (z3.w_2) item;
+                kotlinx.serialization.json.JsonObject stop = (kotlinx.serialization.json.JsonObject) item;
                 // Each stop remembers its own expanded flag, starting false, so it survives
                 // recomposition; stops have no key, so reordering moves flags with position, not
                 // with the stop.

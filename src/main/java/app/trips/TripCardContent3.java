@@ -37,7 +37,7 @@ import forms.FormData;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import navigation.Navigator;

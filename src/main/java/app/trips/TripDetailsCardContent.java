@@ -14,12 +14,12 @@ import java.util.Locale;
  */
 public final class TripDetailsCardContent implements W2.f {
     public final boolean compatible;
-    public final z3.w_2 trip;
-    public final z3.w_2 routeComparison;
-    public final z3.w_2 cargo;
-    public final z3.w_2 evaluation;
+    public final kotlinx.serialization.json.JsonObject trip;
+    public final kotlinx.serialization.json.JsonObject routeComparison;
+    public final kotlinx.serialization.json.JsonObject cargo;
+    public final kotlinx.serialization.json.JsonObject evaluation;
 
-    public TripDetailsCardContent(boolean compatible, z3.w_2 trip, z3.w_2 routeComparison, z3.w_2 cargo, z3.w_2 evaluation) {
+    public TripDetailsCardContent(boolean compatible, kotlinx.serialization.json.JsonObject trip, kotlinx.serialization.json.JsonObject routeComparison, kotlinx.serialization.json.JsonObject cargo, kotlinx.serialization.json.JsonObject evaluation) {
         this.compatible = compatible;
         this.trip = trip;
         this.routeComparison = routeComparison;
@@ -64,7 +64,7 @@ public final class TripDetailsCardContent implements W2.f {
             String title = compatible ? "Viaje compatible" : "Compatibilidad por confirmar";
             a0.T0_2 localTypography = q5.a;
             X.y4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5) composer.j(localTypography)).h, composer, 0, 0, 0x1FFFE);
-            z3.w_2 tripData = trip;
+            kotlinx.serialization.json.JsonObject tripData = trip;
             String origin = AppKt.getNullableString(tripData, "origin_label");
             // A blank or absent label falls back to a fixed placeholder, so the arrow line always
             // has text on both sides.
@@ -77,7 +77,7 @@ public final class TripDetailsCardContent implements W2.f {
             }
             X.y4.b(origin + " → " + destination, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
             X.y4.b(L1.b0_2.b("Salida: ", AppKt.formatDateTime2(AppKt.getNullableString(tripData, "departure_at"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-            z3.w_2 comparison = routeComparison;
+            kotlinx.serialization.json.JsonObject comparison = routeComparison;
             // Each branch opens a group with its own key; p(false) after the if/else closes
             // whichever one was opened, so the groups stay balanced.
             if (compatible) {
@@ -88,7 +88,7 @@ public final class TripDetailsCardContent implements W2.f {
                 composer.Z(974485217);
             }
             composer.p(false);
-            z3.w_2 cargoData = cargo;
+            kotlinx.serialization.json.JsonObject cargoData = cargo;
             String seats = AppKt.getNullableString(cargoData, "seats");
             // Blank cargo fields each show "sin informar" independently; one missing value does
             // not hide the others.
@@ -124,7 +124,7 @@ public final class TripDetailsCardContent implements W2.f {
                 // The default locale sets the decimal separator, so 15.5 may print as "15,5".
                 String summary = String.format(locale, "Diferencia estimada del recorrido: %.1f min · %.1f km", Arrays.copyOf(new Object[]{extraMinutes, extraKm}, 2));
                 X.y4.b(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5) composer.j(localTypography)).l, composer, 0, 0, 0x1FFFE);
-                z3.w_2 route = AppKt.getNestedObjectOrEmpty(comparison, "route");
+                kotlinx.serialization.json.JsonObject route = AppKt.getNestedObjectOrEmpty(comparison, "route");
                 // The cache suffix appears only when route.cache.status is exactly "hit"; a
                 // missing object gives an empty object, so equals() still has a string to compare.
                 String detail = x.f.a("Cálculo: ", AppKt.formatDateTime2(AppKt.getNullableString(route, "calculated_at")), AppKt.getNullableString(AppKt.getNestedObjectOrEmpty(route, "cache"), "status").equals("hit") ? " · recuperado de caché" : "");
@@ -136,21 +136,21 @@ public final class TripDetailsCardContent implements W2.f {
                 Object reasons = AppKt.getNestedObjectOrEmpty(evaluation, "constraints").get("reasons");
                 // Anything other than a JSON array under "reasons", including a missing key,
                 // yields no reason entries.
-                z3.e_2 jsonArray = reasons instanceof z3.e_2 ? (z3.e_2) reasons : null;
+                kotlinx.serialization.json.JsonArray jsonArray = reasons instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) reasons : null;
                 Iterable reasonItems = jsonArray;
                 if (reasonItems == null) {
-                    reasonItems = J2.t_2.e;
+                    reasonItems = kotlin.collections.EmptyList.INSTANCE;
                 }
                 ArrayList reasonTexts = new ArrayList();
                 for (Object element : reasonItems) {
                     // Only primitive elements add text; nested objects and arrays in the list are
                     // dropped.
-                    z3.A_2 jsonPrimitive = element instanceof z3.A_2 ? (z3.A_2) element : null;
+                    kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
                     String content = null;
                     if (jsonPrimitive != null) {
-                        y3.z_2 descriptor = z3.l_2.a;
+                        kotlinx.serialization.descriptors.SerialDescriptor descriptor = z3.l_2.a;
                         // JSON null literals carry no reason text
-                        if (!(jsonPrimitive instanceof z3.t_2)) {
+                        if (!(jsonPrimitive instanceof kotlinx.serialization.json.JsonNull)) {
                             content = jsonPrimitive.a();
                         }
                     }
@@ -158,7 +158,7 @@ public final class TripDetailsCardContent implements W2.f {
                         reasonTexts.add(content);
                     }
                 }
-                z3.w_2 evaluationData = evaluation;
+                kotlinx.serialization.json.JsonObject evaluationData = evaluation;
                 String error = AppKt.getNullableString(evaluationData, "error");
                 String routeReason = AppKt.getNullableString(comparison, "reason");
                 // The result reason is used only when result.status is "not_evaluable"; any other

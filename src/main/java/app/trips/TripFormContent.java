@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public final class TripFormContent implements W2.f {
    public final int variant;
    public final Object placesOrOnSave;
-   public final z3.w_2 job;
+   public final kotlinx.serialization.json.JsonObject job;
    public final Object itemsOrOnClose;
    public final a0.a0_2 modeState;
    public final a0.a0_2 pickupState;
@@ -24,7 +24,7 @@ public final class TripFormContent implements W2.f {
    public final a0.a0_2 jobState;
    public final a0.a0_2 noteState;
 
-   public TripFormContent(W2.c_2 onSave, z3.w_2 job, W2.a_2 onClose, a0.a0_2 modeState, a0.a0_2 pickupState,
+   public TripFormContent(W2.c_2 onSave, kotlinx.serialization.json.JsonObject job, W2.a_2 onClose, a0.a0_2 modeState, a0.a0_2 pickupState,
          a0.a0_2 deliveryState, a0.a0_2 jobPickerState, a0.a0_2 jobState, a0.a0_2 noteState) {
       // In this variant placesOrOnSave holds the save callback and itemsOrOnClose holds the close
       // callback.
@@ -40,7 +40,7 @@ public final class TripFormContent implements W2.f {
       this.noteState = noteState;
    }
 
-   public TripFormContent(ArrayList places, a0.a0_2 modeState, a0.a0_2 pickupState, a0.a0_2 deliveryState, z3.w_2 job,
+   public TripFormContent(ArrayList places, a0.a0_2 modeState, a0.a0_2 pickupState, a0.a0_2 deliveryState, kotlinx.serialization.json.JsonObject job,
          a0.a0_2 jobPickerState, a0.a0_2 jobState, ArrayList items, a0.a0_2 noteState) {
       // In this variant placesOrOnSave and itemsOrOnClose hold the place and item lists.
       this.variant = 0;
@@ -212,7 +212,7 @@ public final class TripFormContent implements W2.f {
                // Saving needs both places set and a non-empty job field e. If jobState holds null,
                // this line throws.
                boolean canSave = pickupState.getValue() != null && deliveryState.getValue() != null
-                     && !((z3.w_2) jobState.getValue()).e.isEmpty();
+                     && !((kotlinx.serialization.json.JsonObject) jobState.getValue()).e.isEmpty();
                W2.c_2 onSave = (W2.c_2) this.placesOrOnSave;
                boolean saveChanged = composer.f(onSave);
                Object saveAction = composer.O();

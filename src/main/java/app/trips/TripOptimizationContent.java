@@ -10,7 +10,7 @@ import app.trip.planner.SurfaceComposables;
 import app.data.network.DispatchTask;
 import app.font.FontWeight;
 import app.helpers.BodyBuilder;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.lambda.ComposableContent;
 import app.lambda.ComposableLambdas;
 import app.modifier.Alignment;

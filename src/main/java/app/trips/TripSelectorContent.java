@@ -44,12 +44,12 @@ public final class TripSelectorContent implements W2.f {
                     Iterator iterator = ((List) first.getValue()).iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (PlaceSources.getStringOrEmpty((z3.w_2) next, "id").equals((String) second.getValue())) {
+                        if (PlaceSources.getStringOrEmpty((kotlinx.serialization.json.JsonObject) next, "id").equals((String) second.getValue())) {
                             found = next;
                             break;
                         }
                     }
-                    z3.w_2 vehicle = (z3.w_2) found;
+                    kotlinx.serialization.json.JsonObject vehicle = (kotlinx.serialization.json.JsonObject) found;
                     String strJoin;
                     // Falls back to the placeholder when nothing matches or the join returns null;
                     // a match with empty "make" and "plate" still shows " · " rather than the
@@ -134,12 +134,12 @@ public final class TripSelectorContent implements W2.f {
                     Iterator it2 = ((List) first.getValue()).iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (PlaceSources.getStringOrEmpty((z3.w_2) next2, "id").equals((String) second.getValue())) {
+                        if (PlaceSources.getStringOrEmpty((kotlinx.serialization.json.JsonObject) next2, "id").equals((String) second.getValue())) {
                             found = next2;
                             break;
                         }
                     }
-                    z3.w_2 trip = (z3.w_2) found;
+                    kotlinx.serialization.json.JsonObject trip = (kotlinx.serialization.json.JsonObject) found;
                     String str;
                     if (trip != null) {
                         String serviceDate = PlaceSources.getStringOrEmpty(trip, "service_date");

@@ -68,7 +68,7 @@ public final class AndroidTextInputSession implements r_2 {
         imeHolder.a = view;
         // The input method manager is resolved lazily, so constructing the session does not fetch
         // it.
-        imeHolder.b = K3.d_2.R(I2.h_2.NONE, new C3.k_2(12, imeHolder));
+        imeHolder.b = K3.d_2.R(kotlin.LazyThreadSafetyMode.NONE, new C3.k_2(12, imeHolder));
         imeHolder.c = new A1.q_2(view);
         android.view.Choreographer choreographer = Choreographer.getInstance();
         A_2 executor = new A_2(choreographer);
@@ -82,7 +82,7 @@ public final class AndroidTextInputSession implements r_2 {
         this.textFieldState = new w_2("", M_2.b, 4);
         this.imeOptions = k_2.g;
         this.sessions = new ArrayList();
-        this.imeManagerLazy = K3.d_2.R(I2.h_2.NONE, new C3.k_2(13, this));
+        this.imeManagerLazy = K3.d_2.R(kotlin.LazyThreadSafetyMode.NONE, new C3.k_2(13, this));
         this.pendingEdit = new c_2(config, imeHolder);
         // The command queue starts with room for 16 entries.
         y_2[] elements = new y_2[16];

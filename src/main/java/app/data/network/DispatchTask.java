@@ -12,7 +12,7 @@ import textfield.TextLayoutResult;
 import ui.OffsetInput;
 import ui.ScrollDefaults;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.ListUtils;
 import collections.MapUtils;
@@ -114,9 +114,9 @@ import serialization.EnumTrie;
 import serialization.EnumValues;
 import serialization.TrieBase;
 
-import json.JsonArray;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonPrimitives;
 import json.Named;
 import json.Resolver;

@@ -159,7 +159,7 @@ public final class ActionLambda implements W2.c_2 {
                 // When the state holds null, nothing is started and the call only returns.
                 List ids = (List) p1;
                 a0.a0_2 currentState = (a0.a0_2) this.first;
-                z3.w_2 current = (z3.w_2) currentState.getValue();
+                kotlinx.serialization.json.JsonObject current = (kotlinx.serialization.json.JsonObject) currentState.getValue();
                 if (current != null) {
                     AcceptJourneyOptimization acceptJourneyOptimization = new AcceptJourneyOptimization((ApiClient) this.second, current, ids, currentState, (a0.a0_2) this.fourth, (a0.a0_2) this.third, (a0.a0_2) this.seventh, null);
                     AuthScreens.beginLogout((i3.w_2) this.fifth, (a0.a0_2) this.sixth, (a0.a0_2) this.eighth, acceptJourneyOptimization);
@@ -167,8 +167,8 @@ public final class ActionLambda implements W2.c_2 {
                 return I2.A_2.a;
             }
             case 2: {
-                z3.w_2 job = (z3.w_2) p1;
-                FetchCommitment fetchCommitment = new FetchCommitment((ApiClient) this.first, (z3.w_2) this.second, job, (a0.a0_2) this.fourth, (a0.a0_2) this.third, (a0.a0_2) this.seventh, null);
+                kotlinx.serialization.json.JsonObject job = (kotlinx.serialization.json.JsonObject) p1;
+                FetchCommitment fetchCommitment = new FetchCommitment((ApiClient) this.first, (kotlinx.serialization.json.JsonObject) this.second, job, (a0.a0_2) this.fourth, (a0.a0_2) this.third, (a0.a0_2) this.seventh, null);
                 AuthScreens.beginLogout((i3.w_2) this.fifth, (a0.a0_2) this.sixth, (a0.a0_2) this.eighth, fetchCommitment);
                 return I2.A_2.a;
             }

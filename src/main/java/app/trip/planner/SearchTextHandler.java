@@ -42,7 +42,7 @@ public final class SearchTextHandler implements W2.c_2 {
         this.formatter = mutableState5;
     }
 
-    public SearchTextHandler(ApiClient apiClient, z3.w_2 jsonObject, a0.a0_2 mutableState, a0.a0_2 mutableState2, i3.w_2 coroutineScope, a0.a0_2 mutableState3, a0.a0_2 mutableState4) {
+    public SearchTextHandler(ApiClient apiClient, kotlinx.serialization.json.JsonObject jsonObject, a0.a0_2 mutableState, a0.a0_2 mutableState2, i3.w_2 coroutineScope, a0.a0_2 mutableState3, a0.a0_2 mutableState4) {
         this.mode = 2;
         this.source = apiClient;
         this.callback = jsonObject;
@@ -109,7 +109,7 @@ public final class SearchTextHandler implements W2.c_2 {
                 }
                 return I2.A_2.a;
             case 1:
-                z3.w_2 body = (z3.w_2) obj;
+                kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) obj;
                 // Each call builds a new JourneyRefreshTask around the given body.
                 JourneyRefreshTask journeyRefreshTask = new JourneyRefreshTask((ApiClient) this.source, null, this.state, this.pending, (a0.a0_2) this.callback, body);
                 AuthScreens.beginLogout((i3.w_2) this.repository, (a0.a0_2) this.locale, (a0.a0_2) this.formatter, journeyRefreshTask);
@@ -117,7 +117,7 @@ public final class SearchTextHandler implements W2.c_2 {
             default:
                 // The argument must be an Integer; any other type throws ClassCastException here.
                 int qrImg = (Integer) obj;
-                PassengerOfferCoroutine qrToken = new PassengerOfferCoroutine((ApiClient) this.source, (z3.w_2) this.callback, qrImg, this.state, this.pending, null);
+                PassengerOfferCoroutine qrToken = new PassengerOfferCoroutine((ApiClient) this.source, (kotlinx.serialization.json.JsonObject) this.callback, qrImg, this.state, this.pending, null);
                 AuthScreens.beginLogout((i3.w_2) this.repository, (a0.a0_2) this.locale, (a0.a0_2) this.formatter, qrToken);
                 return I2.A_2.a;
         }

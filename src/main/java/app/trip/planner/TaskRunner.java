@@ -75,9 +75,9 @@ public final class TaskRunner implements W2.a_2 {
             case 1:
                 return new SliderTask((Long) this.source, (Long) this.repository, (c3.g_2) this.template, 0, (ItemHost) this.state, (Locale) this.locale);
             case 2:
-                ((a0.a0_2) this.state).setValue(PlaceSources.getStringOrEmpty((z3.w_2) this.source, "id"));
+                ((a0.a0_2) this.state).setValue(PlaceSources.getStringOrEmpty((kotlinx.serialization.json.JsonObject) this.source, "id"));
                 a0.a0_2 previewState = (a0.a0_2) this.repository;
-                z3.w_2 previous = (z3.w_2) previewState.getValue();
+                kotlinx.serialization.json.JsonObject previous = (kotlinx.serialization.json.JsonObject) previewState.getValue();
                 // A new map is built without the "preview_token" entry, keeping insertion order,
                 // and set as a fresh object; the previous map is never mutated.
                 Map result2 = new LinkedHashMap<>();
@@ -86,7 +86,7 @@ public final class TaskRunner implements W2.a_2 {
                         result2.put(entry.getKey(), entry.getValue());
                     }
                 }
-                previewState.setValue(new z3.w_2(result2));
+                previewState.setValue(new kotlinx.serialization.json.JsonObject(result2));
                 // Both flags are reset to false after the token is dropped.
                 Boolean cleared = Boolean.FALSE;
                 ((a0.a0_2) this.template).setValue(cleared);
@@ -104,23 +104,23 @@ public final class TaskRunner implements W2.a_2 {
                         LinkedHashMap pickupPlace = new LinkedHashMap<>();
                         D0.a_2.g(pickup.label, "element", pickupPlace, "label");
                         pickupPlace.put("point", PlaceSources.toJsonPoint(pickup.point));
-                        pickupFields.put("place", new z3.w_2(pickupPlace));
+                        pickupFields.put("place", new kotlinx.serialization.json.JsonObject(pickupPlace));
                         // Pickup and delivery both use a fixed service_minutes of 5.
-                        z3.A_2 ofNumber = z3.l_2.b(5);
+                        kotlinx.serialization.json.JsonPrimitive ofNumber = z3.l_2.b(5);
                         pickupFields.put("service_minutes", ofNumber);
-                        builder.b("pickup", new z3.w_2(pickupFields));
+                        builder.b("pickup", new kotlinx.serialization.json.JsonObject(pickupFields));
                         Map deliveryFields = new LinkedHashMap<>();
                         LinkedHashMap deliveryPlace = new LinkedHashMap<>();
                         D0.a_2.g(dropoff.label, "element", deliveryPlace, "label");
                         deliveryPlace.put("point", PlaceSources.toJsonPoint(dropoff.point));
-                        deliveryFields.put("place", new z3.w_2(deliveryPlace));
-                        z3.A_2 ofNumber2 = z3.l_2.b(5);
+                        deliveryFields.put("place", new kotlinx.serialization.json.JsonObject(deliveryPlace));
+                        kotlinx.serialization.json.JsonPrimitive ofNumber2 = z3.l_2.b(5);
                         deliveryFields.put("service_minutes", ofNumber2);
-                        builder.b("delivery", new z3.w_2(deliveryFields));
+                        builder.b("delivery", new kotlinx.serialization.json.JsonObject(deliveryFields));
                         LinkedHashMap result5 = new LinkedHashMap<>();
                         // "resources" is always sent as an empty object.
-                        builder.b("resources", new z3.w_2(result5));
-                        builder.b("load_estimate", (z3.w_2) ((a0.a0_2) this.template).getValue());
+                        builder.b("resources", new kotlinx.serialization.json.JsonObject(result5));
+                        builder.b("load_estimate", (kotlinx.serialization.json.JsonObject) ((a0.a0_2) this.template).getValue());
                         // When f3.p_2.v0 returns null, amount_minor and currency are both left
                         // out. Otherwise amount_minor is longValue() times 100: 250 gives 25000,
                         // and 12.5 is cut to 12 first, giving 1200.
@@ -130,14 +130,14 @@ public final class TaskRunner implements W2.a_2 {
                             i2.f.T(builder, "currency", "ARS");
                         }
                         // The finished body is handed to the callback held in source.
-                        z3.w_2 body = builder.a();
+                        kotlinx.serialization.json.JsonObject body = builder.a();
                         ((W2.c_2) this.source).h(body);
                     }
                 }
                 return I2.A_2.a;
             default:
                 a0.a0_2 pin = (a0.a0_2) this.state;
-                z3.w_2 qrToken = (z3.w_2) pin.getValue();
+                kotlinx.serialization.json.JsonObject qrToken = (kotlinx.serialization.json.JsonObject) pin.getValue();
                 // Nothing happens while pin holds null; otherwise the logout flow starts with an
                 // OfferClearer for the stored id.
                 if (qrToken != null) {

@@ -221,7 +221,7 @@ public final class DeferredActionSupplier implements W2.a_2 {
                 case 7:
                     {
                         AuthScreens.setBoolean((a0_2) this.third, false);
-                        z3.w_2 entry = (z3.w_2) second;
+                        kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) second;
                         // Toggles between the two statuses; any status other than "paid" becomes
                         // "paid".
                         String status = AuthScreens.statusOf(entry).equals("paid") ? "pending" : "paid";
@@ -236,7 +236,7 @@ public final class DeferredActionSupplier implements W2.a_2 {
                     }
                 case 9:
                     {
-                        String id = AuthScreens.getString((z3.w_2) second, "id");
+                        String id = AuthScreens.getString((kotlinx.serialization.json.JsonObject) second, "id");
                         ((k0.v_2) this.first).put("vehicle_id", id);
                         ((a0_2) this.third).setValue(null);
                         return I2.A_2.a;

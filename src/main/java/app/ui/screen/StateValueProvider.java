@@ -42,7 +42,7 @@ public final class StateValueProvider implements W2.a_2 {
                     // unchecked.
                     if (value == null) {
                         A.b_2.d("Required value was null.");
-                        throw new I2.f();
+                        throw new kotlin.KotlinNothingValueException();
                     }
                     return value;
                 }

@@ -1,0 +1,17 @@
+// Kotlin stand-in: CollectionsKt (listOf, binarySearch, throwIndexOverflow), ResultKt and
+// CloseableKt members under their obfuscated names.
+package K3;
+
+import java.io.Closeable;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    public static List G(Object element) { return CollectionsKt.listOf(element); }
+    public static List H(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static void R() { CollectionsKt.throwIndexOverflow(); }
+    public static void S(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static int j(List list, Comparable element) { return CollectionsKt.binarySearch(list, element, 0, list.size()); }
+    public static void p(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+    public static Object r(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+}

@@ -1,0 +1,5 @@
+// Kotlin stand-in: Function2 under a renamed name; the obfuscated W2 name extends it, so one object is both.
+package functions;
+
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

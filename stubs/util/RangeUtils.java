@@ -1,0 +1,7 @@
+// Kotlin stand-in: RangesKt.coerceIn under a renamed name.
+package util;
+
+public final class RangeUtils {
+    public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+}
