@@ -2,9 +2,8 @@
 package O2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements M2.c_2 {
+public abstract class c_2 extends suspending.BaseContinuation {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -1,12 +1,10 @@
 // Kotlin stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name:
-// k = create(completion, value), n = invokeSuspend(result). kotlinx's launch runs it through
-// create; the scope it gets is passed under i3.w_2 and the completion under M2.c_2.
+// k = create(completion, value), n = invokeSuspend(result); see suspending.SuspendLambda.
 package O2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements M2.c_2 {
+public abstract class i_2 extends suspending.SuspendLambda {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -22,8 +20,8 @@ public abstract class i_2 extends SuspendLambda implements M2.c_2 {
     public abstract Object n(Object result);
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return k(M2.c_2.of(completion), i3.w_2.of(value));
+    public final Continuation create(Continuation completion, Object value) {
+        return k(M2.c_2.of(completion), value);
     }
 
     @Override

@@ -23,7 +23,7 @@ import util.CollectionUtils;
 /**
  * Scroll block that jumps to an item at offset 0 without animating.
  */
-public final class LazyListScrollToItem extends SuspendLambda implements Function2 {
+public final class LazyListScrollToItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListState state;
     public final int index;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts a vehicle-selection submission only when enabled is set; otherwise it
  * finishes at once without side effects.
  */
-public final class ConditionalRunner extends SuspendLambda implements Function2 {
+public final class ConditionalRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ApiClient navigator;
     public final MutableState loadingState;

@@ -17,7 +17,7 @@ import navigation.Navigator;
  * A coroutine body with two parameters, scope and continuation. It only launches a LoginEntryJob
  * through runOnceWithFeedback and does not wait for the result.
  */
-public final class LoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient $client;
     public final Navigator $isSenderVendor;
     /**

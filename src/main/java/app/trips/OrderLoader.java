@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts loading one order by handing a SelectJourneyById step to
  * AuthScreens.requestLoad.
  */
-public final class OrderLoader extends O2.i_2 implements Function2 {
+public final class OrderLoader extends O2.i_2 implements Function2<Object, Object, Object> {
     public final String orderId;
     public final A3.w_2 repository;
     public final MutableState stateK;

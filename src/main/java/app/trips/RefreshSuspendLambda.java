@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that, when run, launches a demand-search clear through
  * BaseUtils.launchWithLoading on the captured scope. This body itself returns immediately.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient $repository;
     public final CoroutineScope $scope;
     public final a0.a0_2 $originState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows a non-blank message as a toast, replacing the previous one, then runs the stored callback.
  */
-public final class ShowToastCoroutine extends O2.i_2 implements Function2 {
+public final class ShowToastCoroutine extends O2.i_2 implements Function2<Object, Object, Object> {
     public final String message;
     public final Context context;
     public final a0.a0_2 toast;

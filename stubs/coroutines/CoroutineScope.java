@@ -1,0 +1,5 @@
+// Kotlin coroutines stand-in: CoroutineScope under a renamed name; i3.w_2 extends it.
+package coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
