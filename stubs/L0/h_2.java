@@ -3,7 +3,7 @@ package L0;
 
 import android.view.View;
 
-public class h_2 {
+public class h_2 implements node.SetDensity, app.node.SetDensity, node.NodeSetter {
     private final java.util.function.BiConsumer<View, Object> set;
 
     public h_2(java.util.function.BiConsumer<View, Object> set) {

@@ -14,12 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
-public class s_2 {
-    /** inserting: the current group is new in this pass. */
-    public boolean S;
-    /** compoundKeyHash of the current group. */
-    public long T;
-
+public class s_2 extends composition.UiComposer {
     public final Context context;
     private final standin.Group root = new standin.Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -65,8 +60,7 @@ public class s_2 {
         nodes.clear();
         frames.add(new Frame(root, false, 0));
         nodes.add(new NodeFrame(rootView));
-        S = false;
-        T = 0;
+        setGroupState(false, 0);
         content.run();
         endFrame();
         trimNode(nodes.remove(nodes.size() - 1));
@@ -112,16 +106,23 @@ public class s_2 {
         }
         parent.child++;
         frames.add(new Frame(group, inserting, T));
-        S = inserting;
-        T = Long.rotateLeft(T, 3) ^ key;
+        setGroupState(inserting, Long.rotateLeft(T, 3) ^ key);
         return inserting;
     }
 
     /** Ends the current group: what it no longer holds is forgotten. */
     public final void endGroup() {
-        T = top().parentHash;
+        long hash = top().parentHash;
         endFrame();
-        S = top().inserting;
+        setGroupState(top().inserting, hash);
+    }
+
+    /** Sets inserting (S) and compoundKeyHash (T) under all their names. */
+    private void setGroupState(boolean inserting, long hash) {
+        S = inserting;
+        this.inserting = inserting;
+        T = hash;
+        compoundKeyHash = hash;
     }
 
     private void endFrame() {
@@ -284,7 +285,7 @@ public class s_2 {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return local instanceof T0_2 ? ((T0_2) local).defaultValue() : null;
+        return local instanceof T0_2 ? ((T0_2) local).defaultValue(this) : null;
     }
 
     /** currentCompositionLocalMap. */

@@ -3,7 +3,8 @@
 package i0;
 
 @SuppressWarnings("unchecked")
-public final class d_2 implements W2.e_2, W2.f {
+public final class d_2 implements W2.e_2, W2.f, lambdas.ComposableLambda, app.runtime.lambda.ComposableLambda,
+        runtime.ComposableLambda {
     public final int key;
     public Object block;
 
@@ -36,6 +37,10 @@ public final class d_2 implements W2.e_2, W2.f {
     @Override
     public Object f(Object p1, Object composer, Object changed) {
         return call((a0.s_2) composer, p1, changed);
+    }
+
+    public Object e(Object p1, a0.s_2 composer, int changed) {
+        return call(composer, p1, changed);
     }
 
     public Object e(Object p1, Object p2, Object composer, Object changed) {

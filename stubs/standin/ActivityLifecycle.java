@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 
-public final class ActivityLifecycle extends Lifecycle {
+public final class ActivityLifecycle extends androidx.lifecycle.w_2 {
     private final LifecycleOwner owner;
     private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
     private State state = State.INITIALIZED;

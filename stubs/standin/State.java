@@ -5,7 +5,8 @@ package standin;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class State implements a0.f0_2 {
+public class State implements a0.a0_2, runtime.MutableState, app.runtime.MutableState, composition.MutableState,
+        composition.ReadableState, composition.SnapshotMutableState {
     private final MutableState<Object> state;
 
     public State(Object value) {
@@ -33,16 +34,6 @@ public final class State implements a0.f0_2 {
             setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    @Override
-    public int g() {
-        return ((Number) getValue()).intValue();
-    }
-
-    @Override
-    public void h(int value) {
-        setValue(value);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 import app.data.network.ApiClient;
 import app.trips.MainActivityContent;
@@ -14,7 +13,7 @@ import auth.AuthSession;
  * The start: creates the auth session and the API client (its base URL is the api.base.url
  * setting) and sets the content to MainActivityContent, which draws AppContent inside the theme.
  */
-public class MainActivity extends Activity implements LifecycleOwner {
+public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
     private final standin.ActivityLifecycle lifecycle = new standin.ActivityLifecycle(this);
 
     @Override

@@ -1,0 +1,5 @@
+// Compose stand-in: the type of Composer.Empty under a renamed name; a0.V implements it.
+package app.runtime;
+
+public interface EmptyMarker {
+}

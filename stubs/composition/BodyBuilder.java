@@ -1,0 +1,5 @@
+// Kotlin/Compose stand-in: the outlined helpers (D0.a_2) under a renamed name; builders.BodyBuilder does the work.
+package composition;
+
+public final class BodyBuilder extends builders.BodyBuilder {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocal under a renamed name; a0.T0_2 implements it.
+package runtime;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Updater under a renamed name; runtime.Updater does the work.
+package runtime;
+
+public final class NodeUpdater extends runtime.Updater {
+}
