@@ -1,5 +1,6 @@
-// Compose stand-in: MutableState (obfuscated name); standin.State is the one class behind it.
+// Compose stand-in: MutableState (obfuscated name); standin.State is the one class behind it. It
+// extends every renamed MutableState name, so a state passes under each of them.
 package a0;
 
-public interface a0_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface a0_2 extends runtime.MutableState, app.runtime.MutableState, composition.MutableState {
 }

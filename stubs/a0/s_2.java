@@ -148,6 +148,19 @@ public class s_2 extends composition.UiComposer {
         return true;
     }
 
+    /** startDefaults, defaultsInvalid and endDefaults: a group in which defaults are always computed anew. */
+    public final void W() {
+        startGroup(-127);
+    }
+
+    public final boolean A() {
+        return true;
+    }
+
+    public final void q() {
+        endGroup();
+    }
+
     /** skipToGroupEnd: keeps what the current group holds. */
     public final void U() {
         Frame frame = top();

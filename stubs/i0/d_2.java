@@ -1,49 +1,8 @@
-// Compose stand-in: ComposableLambda, a composable block kept under a key; calling it runs the block
-// in a group of that key, whatever function name the caller uses.
+// Compose stand-in: ComposableLambda under its obfuscated name; lambdas.ComposableLambda does the work.
 package i0;
 
-@SuppressWarnings("unchecked")
-public final class d_2 implements W2.e_2, W2.f, lambdas.ComposableLambda, app.runtime.lambda.ComposableLambda,
-        runtime.ComposableLambda {
-    public final int key;
-    public Object block;
-
+public final class d_2 extends lambdas.ComposableLambda {
     public d_2(int key, Object block) {
-        this.key = key;
-        this.block = block;
-    }
-
-    private Object call(a0.s_2 composer, Object... args) {
-        composer.startGroup(key);
-        try {
-            switch (args.length) {
-                case 1:
-                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, args[0]);
-                case 2:
-                    return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], composer, args[1]);
-                default:
-                    return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], composer, args[2]);
-            }
-        } finally {
-            composer.endGroup();
-        }
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return call((a0.s_2) composer, changed);
-    }
-
-    @Override
-    public Object f(Object p1, Object composer, Object changed) {
-        return call((a0.s_2) composer, p1, changed);
-    }
-
-    public Object e(Object p1, a0.s_2 composer, int changed) {
-        return call(composer, p1, changed);
-    }
-
-    public Object e(Object p1, Object p2, Object composer, Object changed) {
-        return call((a0.s_2) composer, p1, p2, changed);
+        super(key, false, block);
     }
 }

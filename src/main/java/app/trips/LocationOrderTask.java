@@ -189,7 +189,7 @@ public final class LocationOrderTask implements Function0 {
                 // Any pending search must be cancelled before navigation is cleared, so a stale
                 // result cannot land after the reset.
                 AddressSearchKt.cancelPendingSearch(
-                        handler, counterState, etaState, routeState, loadingRoute,
+                        handler, (a0.f0_2) counterState, etaState, routeState, loadingRoute,
                         pickupTime, predefinedStops);
 
                 Navigator navigator = (Navigator) this.first;

@@ -1,0 +1,5 @@
+// Compose stand-in: SaverScope under a renamed name.
+package saver;
+
+public interface Context2 {
+}
