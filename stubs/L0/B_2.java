@@ -4,7 +4,7 @@ package L0;
 import android.content.Context;
 import android.view.View;
 
-public class B_2 implements node.NodeApplier, app.node.NodeApplier, node.NodeConstructor {
+public class B_2 implements node.NodeApplier, app.node.NodeApplier, node.NodeConstructor, nodes.NodeApplier {
     public View create(Context context) {
         return new standin.Node(context);
     }

@@ -3,7 +3,7 @@ package L0;
 
 import android.view.View;
 
-public class h_2 implements node.SetDensity, app.node.SetDensity, node.NodeSetter {
+public class h_2 implements node.SetDensity, app.node.SetDensity, node.NodeSetter, nodes.SetDensity {
     private final java.util.function.BiConsumer<View, Object> set;
 
     public h_2(java.util.function.BiConsumer<View, Object> set) {

@@ -4,7 +4,8 @@
 package lambdas;
 
 @SuppressWarnings("unchecked")
-public class ComposableLambda implements W2.e_2, W2.f, app.runtime.lambda.ComposableLambda, runtime.ComposableLambda {
+public class ComposableLambda implements W2.e_2, W2.f, app.runtime.lambda.ComposableLambda, runtime.ComposableLambda,
+        lambda.ComposableLambda {
     public final int key;
     public Object block;
 

@@ -1,5 +1,5 @@
-// Compose stand-in: MutableState under a renamed name; a0.a0_2 extends it (standin.State is the class).
+// Compose stand-in: MutableState under a renamed name; standin.State implements it.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends a0.a0_2 {
 }

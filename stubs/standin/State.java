@@ -5,7 +5,8 @@ package standin;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class State implements a0.a0_2, composition.ReadableState, composition.SnapshotMutableState {
+public class State implements a0.a0_2, runtime.MutableState, app.runtime.MutableState, composition.MutableState,
+        composition.ReadableState, composition.SnapshotMutableState {
     private final MutableState<Object> state;
 
     public State(Object value) {

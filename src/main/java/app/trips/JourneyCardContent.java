@@ -112,7 +112,7 @@ public final class JourneyCardContent implements W2.Function3 {
                             composer.j0(toggleExpanded);
                         }
                         X.N3.i((W2.Function0) toggleExpanded, null, false, null, null, null,
-                                i0.i_2.d(864641347, new PanelContent(0, expanded), composer), composer, 805306374, 510);
+                                i0.i_2.d(864641347, new PanelContent(0, (runtime.MutableState) expanded), composer), composer, 805306374, 510);
                         // Everything after this point is shown only while the expanded flag is
                         // true; each branch opens a group with Z and the matching p(false) below
                         // closes it, so both branches must open exactly one group.
