@@ -1,6 +1,5 @@
-// Kotlin stand-in: the compiler's outlined string concatenation under a renamed name.
+// Kotlin/Compose stand-in: the outlined helpers (D0.a_2) under a renamed name; builders.BodyBuilder does the work.
 package helpers;
 
-public final class BodyBuilder {
-    public static String join(Object first, Object second, Object third) { return builders.BodyBuilder.join(first, second, third); }
+public final class BodyBuilder extends builders.BodyBuilder {
 }

@@ -1,13 +1,10 @@
-// Kotlin stand-in: outlined string concatenation and JsonObjectBuilder.put(key, String) under a renamed name.
+// Kotlin/Compose stand-in: the outlined helpers (D0.a_2) under a renamed name; builders.BodyBuilder does the work.
 package app.util;
 
-import java.util.Map;
-
-public final class BodyBuilder {
-    public static String concat(Object first, Object second, Object third) { return builders.BodyBuilder.join(first, second, third); }
-
-    public static void putString(String value, String name, Map map, String key) {
+public final class BodyBuilder extends builders.BodyBuilder {
+    public static void putString(String value, String name, java.util.Map map, String key) {
         X2.j_2.e(value, name);
         map.put(key, json.JsonPrimitives.ofString(value));
     }
+
 }
