@@ -37,6 +37,7 @@ public final class BackendStandIn {
     private final Map<String, String> lastCodes = new HashMap<>();
     private final Map<String, String> activeProfiles = new HashMap<>();
     private final Set<String> routeCache = new HashSet<>();
+    private final Map<String, Integer> hits = new HashMap<>();
     private long seq;
 
     private BackendStandIn(int port) throws IOException {
@@ -58,6 +59,9 @@ public final class BackendStandIn {
     public String baseUrl() { return "http://127.0.0.1:" + server.getAddress().getPort(); }
 
     public void stop() { server.stop(0); }
+
+    /** How many requests came for this path and query, e.g. "/v1/me/notifications?unread_only=true". */
+    public synchronized int hits(String pathAndQuery) { return hits.getOrDefault(pathAndQuery, 0); }
 
     /** The last email verification code sent to the account with this email, or null. */
     public synchronized String lastVerificationCode(String email) { return lastCodes.get(email.trim().toLowerCase()); }
@@ -111,6 +115,7 @@ public final class BackendStandIn {
             else if (parsed != null) throw new Fail(400, "invalid_json", "El cuerpo del pedido debe ser un objeto JSON.");
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             synchronized (this) {
+                hits.merge(ex.getRequestURI().toString(), 1, Integer::sum);
                 if (auth != null && auth.startsWith("Bearer ")) {
                     r.token = auth.substring(7).trim();
                     String uid = tokens.get(r.token);

@@ -2,6 +2,11 @@ package app.trips
 
 import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.trivo.mobile.android.MainActivity
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -43,6 +48,14 @@ object AuthScreens : AuthScreensUi() {
     }
     @JvmStatic fun resetFlag(state: MutableState<Boolean>) = setBoolean(state, false)
     @JvmStatic fun buildRescheduleBody(body: JsonObject, deliveryWindow: MutableState<*>) = app.trips.buildRescheduleBody(body, deliveryWindow)
+
+    // Home summary, profile, documents, earnings and notifications
+    /** Runs NotificationBadgePoller while the activity is started, until the activity is destroyed. */
+    @JvmStatic fun pollNotificationBadge(activity: MainActivity, api: ApiClient, unreadCount: MutableState<Int>) {
+        MainScope().launch {
+            activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { NotificationBadgePoller(true, activity, api, unreadCount)(this) }
+        }
+    }
 }
 
 object BaseUtils {

@@ -15,6 +15,8 @@ import auth.AuthSession;
  */
 public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
     private final standin.ActivityLifecycle lifecycle = new standin.ActivityLifecycle(this);
+    /** The unread notification count that NotificationBadgePoller keeps while the activity is started. */
+    public final androidx.compose.runtime.MutableState unreadCount = a0.b_2.s(0);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,6 +24,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
         AuthSession session = new AuthSession(this);
         ApiClient apiClient = new ApiClient(System.getProperty("api.base.url"), session);
         lifecycle.handle(Lifecycle.Event.ON_CREATE);
+        app.trips.AuthScreens.pollNotificationBadge(this, apiClient, unreadCount);
         standin.Compose.setContent(this, new MainActivityContent(apiClient, session, this, 0, (byte) 0));
     }
 
