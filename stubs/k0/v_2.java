@@ -1,11 +1,10 @@
-// Compose stand-in: SnapshotStateMap; hands on to the real one; h is its values.
+// Compose stand-in: SnapshotStateMap; hands on to the real one; h is its values (forms.FormData is its renamed name).
 package k0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import java.util.AbstractMap;
 import java.util.Set;
 
-public class v_2 extends AbstractMap<Object, Object> {
+public class v_2 extends forms.FormData {
     private final SnapshotStateMap<Object, Object> map = new SnapshotStateMap<>();
     public final p_2 h = new p_2(map.values());
 

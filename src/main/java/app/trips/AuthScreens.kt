@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /** The shared loaders and JSON helpers under the names the jobs call them by. */
 object AuthScreens : AuthScreensUi() {
@@ -33,10 +35,15 @@ object AuthScreens : AuthScreensUi() {
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
     @JvmStatic fun getNullableString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getNestedObjectOrEmpty(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
+    @JvmStatic fun getStringOrEmpty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun getObjectOrEmpty(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
+    /** A new, unsaved site of a base: no id yet, active. */
+    @JvmStatic fun createDefaultBusiness() = buildJsonObject { put("id", ""); put("name", ""); put("active", true) }
     @JvmStatic fun getRevision(json: JsonObject) = json.revision()
     @JvmStatic fun withValue(json: JsonObject, key: String, value: JsonElement) = json.withValue(key, value)
-    @JvmStatic fun putValue(state: MutableState<JsonObject>, key: String, value: JsonElement) {
-        state.value = state.value.withValue(key, value)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun putValue(state: MutableState<*>, key: String, value: JsonElement) {
+        (state as MutableState<JsonObject>).value = state.value.withValue(key, value)
     }
     @JvmStatic fun setBoolean(state: MutableState<Boolean>, value: Boolean) {
         state.value = value

@@ -1,7 +1,6 @@
 package app.trips
 
 import android.content.Context
-import android.location.Location
 import android.location.LocationManager
 import android.os.Handler
 import android.os.Looper
@@ -9,14 +8,14 @@ import android.os.Looper
 internal class LocationFinder(context: Context) {
     private val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     private val handler = Handler(Looper.getMainLooper())
-    private var callback: ((Location?, String?) -> Unit)? = null
+    @JvmField var callback: ((GeoPoint?, String?) -> Unit)? = null
     private var listener: LocationFixListener? = null
     /**
      * Stops listening after the timeout without invoking the callback.
      */
     private val timeoutTask = Runnable { stopUpdates() }
 
-    fun requestLocation(callback: (Location?, String?) -> Unit) {
+    fun requestLocation(callback: (GeoPoint?, String?) -> Unit) {
         // Cancels any earlier request, so its callback is dropped and never fires.
         stopUpdates()
         this.callback = callback
@@ -60,7 +59,7 @@ internal class LocationFinder(context: Context) {
         handler.postDelayed(timeoutTask, 15_000L)
     }
 
-    fun finish(location: Location?, error: String?) {
+    fun finish(location: GeoPoint?, error: String?) {
         // Captured before stopUpdates clears it, so the callback runs exactly once and a second
         // finish is a no-op.
         val activeCallback = callback

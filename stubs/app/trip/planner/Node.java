@@ -1,0 +1,6 @@
+// material3 stand-in: SheetValue under a renamed name.
+package app.trip.planner;
+
+public enum Node {
+    Hidden, Expanded, PartiallyExpanded
+}

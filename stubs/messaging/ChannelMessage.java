@@ -1,0 +1,5 @@
+// Compose stand-in: a message sent on a holder's channel.
+package messaging;
+
+public class ChannelMessage {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ModifierLocal key under a renamed name.
+package runtime;
+
+public final class StateKey {
+}
