@@ -20,7 +20,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     public final Object target;
     public final Object state;
 
-    public TimeSetListener(int year, int month, int day, ZoneId zoneId, a0.a0_2 state) {
+    public TimeSetListener(int year, int month, int day, ZoneId zoneId, androidx.compose.runtime.MutableState state) {
         this.mode = 0;
         this.year = year;
         this.month = month;
@@ -29,7 +29,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         this.state = state;
     }
 
-    public TimeSetListener(W2.Function1 callback, ZonedDateTime dateTime, int year, int month, int day) {
+    public TimeSetListener(W2.c_2 callback, ZonedDateTime dateTime, int year, int month, int day) {
         this.mode = 1;
         this.target = callback;
         this.state = dateTime;
@@ -44,14 +44,14 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
             case 0:
                 // the picked month is zero-based
                 Instant instant = ZonedDateTime.of(this.year, this.month + 1, this.day, hourOfDay, minute, 0, 0, (ZoneId) this.target).toInstant();
-                ((a0.a0_2) this.state).setValue(instant);
+                ((androidx.compose.runtime.MutableState) this.state).setValue(instant);
                 break;
             default:
                 // Month is stored zero-based and shifted by one; seconds and nanos are cleared so
                 // the result is exact to the minute. withDayOfMonth throws if the day is past the
                 // end of that month.
                 ZonedDateTime zonedDateTimeWithNano = ((ZonedDateTime) this.state).withYear(this.year).withMonth(this.month + 1).withDayOfMonth(this.day).withHour(hourOfDay).withMinute(minute).withSecond(0).withNano(0);
-                ((W2.Function1) this.target).invoke(zonedDateTimeWithNano);
+                ((W2.c_2) this.target).invoke(zonedDateTimeWithNano);
                 break;
         }
     }
