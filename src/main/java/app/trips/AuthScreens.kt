@@ -49,6 +49,7 @@ object AuthScreens : AuthScreensUi() {
         state.value = value
     }
     @JvmStatic fun resetFlag(state: MutableState<Boolean>) = setBoolean(state, false)
+    @JvmStatic fun getInt(state: MutableState<*>) = (state.value as Number).toInt()
     @JvmStatic fun buildRescheduleBody(body: JsonObject, deliveryWindow: MutableState<*>) = app.trips.buildRescheduleBody(body, deliveryWindow)
 }
 
