@@ -2,6 +2,9 @@ package app.trips
 
 import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -42,10 +45,143 @@ object AuthScreens : AuthScreensUi() {
         state.value = value
     }
     @JvmStatic fun resetFlag(state: MutableState<Boolean>) = setBoolean(state, false)
+
+    // Shared runners: the first state is the busy flag (a call while it reads true is ignored),
+    // the error state takes the backend's message when the job fails.
+
+    /** Runs job once through SessionErrorHandler: a 401 off sign-in returns to "login". */
+    @JvmStatic fun runOnceWithFeedback(
+        scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, screen: MutableState<*>,
+        result: MutableState<*>, token: MutableState<*>, job: suspend () -> Unit,
+    ) {
+        if (!start(loading, error)) return
+        scope.launch { SessionErrorHandler(job, error.cast(), screen.cast(), result.cast(), token.cast(), loading.cast()).run() }
+    }
+
+    @JvmStatic fun runOnce(scope: CoroutineScope, busy: MutableState<*>, error: MutableState<*>, a: MutableState<*>?, b: MutableState<*>?, job: suspend () -> Unit) =
+        launchGuarded(scope, busy, error, job, null)
+
+    @JvmStatic fun beginLogout(scope: CoroutineScope, busy: MutableState<*>, error: MutableState<*>, job: suspend () -> Unit) =
+        launchGuarded(scope, busy, error, job, null)
+
+    /** Like runOnce; onDone runs after the job succeeds. */
+    @JvmStatic fun requestLoad(scope: CoroutineScope, busy: MutableState<*>, error: MutableState<*>, onDone: Function0<*>?, job: suspend () -> Unit) =
+        launchGuarded(scope, busy, error, job) { onDone?.invoke() }
+
+    /** Like requestLoad; onFailure (a no-argument function) runs after a failure. */
+    @JvmStatic fun submitOnce(
+        scope: CoroutineScope, busy: MutableState<*>, error: MutableState<*>, onSuccess: Function0<*>?, onFailure: Any?, flag: Any?,
+        job: suspend () -> Unit,
+    ) = launchGuarded(scope, busy, error, {
+        try {
+            job()
+        } catch (e: Exception) {
+            if (e !is CancellationException) (onFailure as? Function0<*>)?.invoke()
+            throw e
+        }
+    }) { onSuccess?.invoke() }
+
+    @JvmStatic fun launchWithLoading(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, job: suspend CoroutineScope.() -> Unit) =
+        launchGuarded(scope, loading, error, { job(scope) }, null)
+
+    /** Posts a proposal action (accept, reject, changes, preview) through ProposalActionJob. */
+    @JvmStatic fun launchSave(
+        api: ApiClient, proposal: MutableState<*>, base: MutableState<*>, draft: MutableState<*>, sites: MutableState<*>,
+        demand: MutableState<*>, busy: MutableState<*>, message: MutableState<*>, scope: CoroutineScope, action: String, body: JsonObject,
+    ) {
+        busy.cast<Boolean>().value = true
+        scope.launch {
+            ProposalActionJob(api, proposal.cast(), base.cast(), draft.cast(), sites.cast(), demand.cast(), busy.cast(), message.cast(), action, body).run()
+        }
+    }
+
+    @JvmStatic suspend fun saveOperation(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?) = Unit
+
+    private fun start(busy: MutableState<*>, error: MutableState<*>): Boolean {
+        if (busy.value == true) return false
+        busy.cast<Boolean>().value = true
+        error.cast<String?>().value = null
+        return true
+    }
+
+    private fun launchGuarded(scope: CoroutineScope, busy: MutableState<*>, error: MutableState<*>, job: suspend () -> Unit, onDone: (() -> Unit)?) {
+        if (!start(busy, error)) return
+        scope.launch {
+            try {
+                job()
+                onDone?.invoke()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.cast<String?>().value = journeyErrorMessage(e)
+            } finally {
+                busy.cast<Boolean>().value = false
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST") private fun <T> MutableState<*>.cast() = this as MutableState<T>
+
+    // Plain readers and writers of flag and number states.
+    @JvmStatic fun setFlag(state: MutableState<*>, value: Boolean) { state.cast<Boolean>().value = value }
+    @JvmStatic fun isFlagSet(state: MutableState<*>) = state.value == true
+    @JvmStatic fun readFlag(state: MutableState<*>) = state.value == true
+    @JvmStatic fun readLoading(state: MutableState<*>) = state.value == true
+    @JvmStatic fun readBoolean(state: MutableState<*>) = state.value == true
+    @JvmStatic fun readBoolean4(state: MutableState<*>) = state.value == true
+    @JvmStatic fun readBoolean5(state: MutableState<*>) = state.value == true
+    @JvmStatic fun isBusy(state: MutableState<*>) = state.value == true
+    @JvmStatic fun isSet(state: MutableState<*>) = state.value == true
+    @JvmStatic fun isLocked(state: MutableState<*>) = state.value == true
+    @JvmStatic fun isCreating(state: MutableState<*>) = state.value == true
+    @JvmStatic fun booleanValue(state: MutableState<*>) = state.value == true
+    @JvmStatic fun booleanValueOf(state: MutableState<*>) = state.value == true
+    @JvmStatic fun intValueOf(state: MutableState<*>) = (state.value as Number).toInt()
+    @JvmStatic fun getInt(state: MutableState<*>) = intValueOf(state)
+    @JvmStatic fun readLong(json: JsonObject, key: String) = json.readLong(key)
+    @JvmStatic fun readLongCopy(json: JsonObject, key: String) = json.readLong(key)
     @JvmStatic fun buildRescheduleBody(body: JsonObject, deliveryWindow: MutableState<*>) = app.trips.buildRescheduleBody(body, deliveryWindow)
 }
 
+/** Other names the screens call the shared runners by. */
+object AppKt {
+    @JvmStatic fun runOnceWithFeedback(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
+        AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
+    @JvmStatic fun runOnce(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>?, d: MutableState<*>?, job: suspend () -> Unit) =
+        AuthScreens.runOnce(scope, a, b, c, d, job)
+    @JvmStatic fun requestLoad(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, onDone: Function0<*>?, job: suspend () -> Unit) =
+        AuthScreens.requestLoad(scope, a, b, onDone, job)
+    @JvmStatic fun submitOnce(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, onSuccess: Function0<*>?, onFailure: Any?, flag: Any?, job: suspend () -> Unit) =
+        AuthScreens.submitOnce(scope, a, b, onSuccess, onFailure, flag, job)
+    @JvmStatic fun readFlag(state: MutableState<*>) = AuthScreens.readFlag(state)
+    @JvmStatic fun readBoolean5(state: MutableState<*>) = AuthScreens.readBoolean5(state)
+    @JvmStatic fun getNullableString(json: JsonObject, key: String) = AuthScreens.getNullableString(json, key)
+    @JvmStatic fun getNestedObjectOrEmpty(json: JsonObject, key: String) = AuthScreens.getNestedObjectOrEmpty(json, key)
+}
+
+object DepositPickScreen {
+    @JvmStatic fun runOnceWithFeedback(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
+        AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
+}
+
+object TripsScreen {
+    @JvmStatic fun runOnceWithFeedback(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
+        AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
+}
+
+object TravelScreenKt {
+    @JvmStatic fun launchWithLoading(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, job: suspend CoroutineScope.() -> Unit) =
+        AuthScreens.launchWithLoading(scope, loading, error, job)
+}
+
 object BaseUtils {
+    @JvmStatic fun runOnceWithFeedback(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
+        AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
+    @JvmStatic fun runOnce(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>?, d: MutableState<*>?, job: suspend () -> Unit) =
+        AuthScreens.runOnce(scope, a, b, c, d, job)
+    @JvmStatic fun beginLogout(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, job: suspend () -> Unit) = AuthScreens.beginLogout(scope, a, b, job)
+    @JvmStatic fun launchWithLoading(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, job: suspend CoroutineScope.() -> Unit) =
+        AuthScreens.launchWithLoading(scope, loading, error, job)
     @JvmStatic suspend fun loadScreen(api: ApiClient, store: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, section: String, navigator: Any?) =
         app.trips.loadScreen(api, store, a, b, c, d, e, f, section, navigator)
     @JvmStatic suspend fun fetchActiveJourneys(api: ApiClient, a: Any?, b: Any?) = app.trips.fetchActiveJourneys(api, a, b)

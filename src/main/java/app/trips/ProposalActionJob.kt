@@ -11,7 +11,7 @@ import kotlinx.serialization.json.put
 /**
  * Posts one proposal action, then reloads the freight network unless the action was a preview.
  */
-private class ProposalActionJob(
+internal class ProposalActionJob(
     private val api: ApiClient,
     private val proposalState: MutableState<JsonObject>,
     private val baseState: MutableState<JsonObject>,
