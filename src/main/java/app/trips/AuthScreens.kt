@@ -52,7 +52,6 @@ object AuthScreens : AuthScreensUi() {
         state.value = value
     }
     @JvmStatic fun resetFlag(state: MutableState<Boolean>) = setBoolean(state, false)
-    @JvmStatic fun getInt(state: MutableState<*>) = (state.value as Number).toInt()
 
     // Shared runners: the first state is the busy flag (a call while it reads true is ignored),
     // the error state takes the backend's message when the job fails.
