@@ -1,12 +1,12 @@
 // Compose stand-in: Color: a boxed ARGB value (a_3); the Companion's colours as ARGB values (c is
-// Color.Unspecified), c(a, b) is equals, i(v) toString.
+// Color.Unspecified), h the class's stability flag, c(a, b) is equals, i(v) toString.
 package t0;
 
 public final class r_2 {
     public static final long b = 0xFF000000L;
     public static final long c = 0L;
     public static final long g = 0xFFFFFFFFL;
-    public static final long h = 0x00000000L;
+    public static final int h = 0;
     public static final long i = 0xFFFF0000L;
 
     public final long a_3;
