@@ -9,7 +9,7 @@ import android.os.Looper
 internal class LocationFinder(context: Context) {
     private val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     private val handler = Handler(Looper.getMainLooper())
-    private var callback: ((Location?, String?) -> Unit)? = null
+    @JvmField var callback: ((Location?, String?) -> Unit)? = null
     private var listener: LocationFixListener? = null
     /**
      * Stops listening after the timeout without invoking the callback.

@@ -5,8 +5,8 @@ import android.location.LocationListener;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import functions.Function2;
-import geo.GeoPoint;
+import kotlin.jvm.functions.Function2;
+import app.geo.GeoPoint;
 import jvm.Intrinsics;
 
 /**

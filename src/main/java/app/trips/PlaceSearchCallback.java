@@ -7,7 +7,7 @@ import com.here.sdk.core.GeoCoordinates;
 import com.here.sdk.search.Place;
 import com.here.sdk.search.SearchCallback;
 import com.here.sdk.search.SearchError;
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

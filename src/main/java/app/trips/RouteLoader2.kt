@@ -65,10 +65,10 @@ internal class RouteLoader2(
             // A missing cache object or status counts as a miss.
             val cacheStatus = response["cache"]?.jsonObject?.get("status")?.jsonPrimitive?.content
             routeFlow.value = RoutePreview(
-                polylines = polylines,
-                distanceMeters = distanceMeters,
-                durationSeconds = durationSeconds,
-                cacheHit = cacheStatus == "hit",
+                ArrayList(polylines),
+                distanceMeters,
+                durationSeconds,
+                cacheStatus == "hit",
             )
         } catch (cause: CancellationException) {
             throw cause
