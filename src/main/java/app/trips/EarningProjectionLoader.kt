@@ -15,7 +15,7 @@ internal class EarningProjectionLoader(
     private val hasDeparture: Boolean,
     private val seatsInput: MutableState<String>,
     private val client: ApiClient,
-    private val route: SetupParams,
+    private val route: TravelDraft,
     private val departureState: MutableState<ZonedDateTime>,
     private val resultState: MutableState<JsonObject?>,
 ) : suspend (CoroutineScope) -> Unit {
@@ -41,7 +41,7 @@ internal class EarningProjectionLoader(
         // A failed request stores null, which replaces any earlier projection.
         this.resultState.value = runCatching {
             val body = buildJsonObject {
-                put("route", this@EarningProjectionLoader.route.toJson())
+                put("route", this@EarningProjectionLoader.route.toMap())
                 put("seats", seats)
                 // The departure is sent as a UTC instant string, for example 2024-01-01T10:00:00Z.
                 put("departure_at", this@EarningProjectionLoader.departureState.value.toInstant().toString())

@@ -1,6 +1,6 @@
 package app.trips;
 
-import places.GeoPoint;
+import app.geo.GeoPoint;
 
 import java.util.Objects;
 
