@@ -1113,6 +1113,12 @@ public final class BackendStandIn {
     }
 
     private void checkJourneyFields(Req r, Map<String, Object> j) {
+        if (!s(j, "service_date").isEmpty()) {
+            LocalDate date;
+            try { date = LocalDate.parse(s(j, "service_date")); } catch (RuntimeException e) { throw fail(422, "invalid_date", "La fecha no es válida."); }
+            if (date.isBefore(LocalDate.now()) || date.isAfter(LocalDate.now().plusDays(30)))
+                throw fail(422, "departure_must_be_within_30_days", "La salida debe ser futura y dentro de 30 días.");
+        }
         String vid = s(j, "vehicle_id");
         if (!vid.isEmpty()) {
             Map<String, Object> v = row("vehicles", vid);

@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /** The shared loaders and JSON helpers under the names the jobs call them by. */
 object AuthScreens : AuthScreensUi() {
@@ -43,6 +47,73 @@ object AuthScreens : AuthScreensUi() {
     }
     @JvmStatic fun resetFlag(state: MutableState<Boolean>) = setBoolean(state, false)
     @JvmStatic fun buildRescheduleBody(body: JsonObject, deliveryWindow: MutableState<*>) = app.trips.buildRescheduleBody(body, deliveryWindow)
+
+    // Freight journeys and opportunities: the jobs the freight screens start, each inside
+    // runActionWithConflictHandling so that a refusal shows through journeyErrorMessage.
+    @JvmStatic fun freightRun(scope: CoroutineScope, error: MutableState<Any?>, offer: MutableState<Any?>, preview: MutableState<Any?>, busy: MutableState<Any?>, job: suspend () -> Unit): Job =
+        scope.launch {
+            busy.value = true
+            error.value = null
+            runActionWithConflictHandling(error.of(), offer.of(), preview.of(), busy.of(), job)
+        }
+
+    @JvmStatic fun freightJourneys(api: ApiClient, journeys: MutableState<Any?>, selected: MutableState<Any?>, loading: MutableState<Any?>, error: MutableState<Any?>, busy: MutableState<Any?>): suspend () -> Unit = {
+        loadJourneys(api, loading.of(), journeys.of(), selected.of(), selected.value as String, mutableStateOf(""), mutableStateOf(""), mutableStateOf(""),
+            mutableStateOf(""), mutableStateOf(""), error.of(), busy.of(), mutableStateOf(null))
+    }
+
+    @JvmStatic fun freightSaveJourney(api: ApiClient, active: MutableState<Any?>, loading: MutableState<Any?>, formOpen: MutableState<Any?>, values: JsonObject, reload: suspend () -> Unit): suspend () -> Unit = {
+        JourneyRefreshTask(api, null, active.of(), loading.of(), formOpen.of(), values)()
+        active.value = null
+        reload()
+    }
+
+    @JvmStatic fun freightDetail(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>): suspend () -> Unit = {
+        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
+    }
+
+    @JvmStatic fun freightOptimize(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>): suspend () -> Unit = OptimizeJourneyAction(api, journey, detail.of(), null)
+
+    @JvmStatic fun freightAcceptOptimization(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>, journeys: MutableState<Any?>, error: MutableState<Any?>, notice: MutableState<Any?>): suspend () -> Unit = {
+        acceptJourneyOptimization(api, journey, emptyList(), detail.of(), journeys.of(), error.of(), notice.of())
+        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
+    }
+
+    @JvmStatic fun freightDeleteJourney(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, loading: MutableState<Any?>, reload: suspend () -> Unit): suspend () -> Unit = {
+        JourneyRefresher(api, journey, detail.of(), mutableStateOf(null), mutableStateOf(null))()
+        loading.value = false
+        reload()
+    }
+
+    @JvmStatic fun freightWatchOpportunities(scope: CoroutineScope, api: ApiClient, journeys: MutableState<Any?>, count: MutableState<Any?>, error: MutableState<Any?>): Job =
+        scope.launch { loadOpportunities(api, journeys.of(), count.of(), error.of()) }
+
+    @JvmStatic fun freightOpportunities(api: ApiClient, journey: JsonObject, opportunities: MutableState<Any?>, loading: MutableState<Any?>, detail: MutableState<Any?>, offer: MutableState<Any?>): suspend () -> Unit = {
+        val id = journey.getStringOrEmpty("id")
+        SubmitOpportunity(api, id, mutableStateOf(id), mutableStateOf(null), mutableStateOf(null), loading.of(), opportunities.of(), mutableStateOf(null)).submit()
+        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
+    }
+
+    @JvmStatic fun freightAcceptBooking(api: ApiClient, opportunity: JsonObject, journey: JsonObject, opportunities: MutableState<Any?>, loading: MutableState<Any?>, message: MutableState<Any?>, detail: MutableState<Any?>, offer: MutableState<Any?>): suspend () -> Unit = {
+        val id = journey.getStringOrEmpty("id")
+        SendBookingAccept(api, opportunity, mutableStateOf(id), mutableStateOf(null), loading.of(), mutableStateOf(null), opportunities.of(), mutableStateOf(0), message.of(), id).sendBookingAccept()
+        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
+    }
+
+    @JvmStatic fun freightCalculate(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>, done: MutableState<Any?>): suspend () -> Unit = {
+        CalculateCommitment(api, journey, mutableStateOf(null), mutableStateOf(null), mutableStateOf(false), done.of())
+        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
+    }
+
+    @JvmStatic fun freightMarkPaid(scope: CoroutineScope, api: ApiClient, journey: JsonObject, commitment: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>, error: MutableState<Any?>): suspend () -> Unit = {
+        PaymentStatusSubmitter(api, journey, commitment, mutableStateOf(null), mutableStateOf(commitment), error.of())(scope)
+        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
+    }
+
+    @JvmStatic fun freightCancelCommitment(api: ApiClient, journey: JsonObject, commitment: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>): suspend () -> Unit = {
+        FetchCommitment(api, journey, commitment, mutableStateOf(null), mutableStateOf(null), mutableStateOf(false))
+        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
+    }
 }
 
 object BaseUtils {
@@ -55,3 +126,6 @@ object BaseUtils {
 
 /** What the finance screen shows: the freight journeys reply. */
 class FinanceState(val data: JsonObject)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<Any?>.of(): MutableState<T> = this as MutableState<T>

@@ -9,12 +9,13 @@ import app.data.network.HttpMethod
 /** Creates or replaces the active journey payload. */
 class JourneyRefreshTask(
     private val apiClient: ApiClient,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
     private val activeJourney: androidx.compose.runtime.MutableState<JsonObject?>,
     private val loading: androidx.compose.runtime.MutableState<Boolean>,
     private val action: androidx.compose.runtime.MutableState<Boolean>,
     private val values: JsonObject,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val existing = activeJourney.value
         activeJourney.value =
             if (existing == null) {

@@ -11,8 +11,11 @@ internal class LoadJourneyState(
     private val statusState: MutableState<JourneyStatusState?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-    private val resultState: MutableState<JsonObject?>
-) {
+    private val resultState: MutableState<JsonObject?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = load()
+
     /**
      * Forwards every held state unchanged to loadBaseSelection, so this class owns no state of its
      * own; callers see results only through the MutableState objects passed in.

@@ -14,8 +14,9 @@ class OptimizeJourneyAction(
     private val apiClient: ApiClient,
     private val params: JsonObject,
     private val journeyState: androidx.compose.runtime.MutableState<JsonObject?>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         journeyState.value =
             apiClient.request(
                 HttpMethod.POST,

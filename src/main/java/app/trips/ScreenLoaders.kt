@@ -87,6 +87,7 @@ suspend fun loadJourney(api: ApiClient, journeyId: String, a: Any?, b: Any?, c: 
 }
 
 suspend fun loadJourneyOpportunities(api: ApiClient, journeyId: String, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, requestVersion: Int) {
+    if (journeyId.isEmpty()) return
     loadInto(api, "/v1/me/freight/journeys/$journeyId/opportunities", "freight_opportunities", a, b, c, d, e, f)
 }
 

@@ -29,7 +29,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         this.state = state;
     }
 
-    public TimeSetListener(W2.Function1 callback, ZonedDateTime dateTime, int year, int month, int day) {
+    public TimeSetListener(W2.c_2 callback, ZonedDateTime dateTime, int year, int month, int day) {
         this.mode = 1;
         this.target = callback;
         this.state = dateTime;
@@ -51,7 +51,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 // the result is exact to the minute. withDayOfMonth throws if the day is past the
                 // end of that month.
                 ZonedDateTime zonedDateTimeWithNano = ((ZonedDateTime) this.state).withYear(this.year).withMonth(this.month + 1).withDayOfMonth(this.day).withHour(hourOfDay).withMinute(minute).withSecond(0).withNano(0);
-                ((W2.Function1) this.target).invoke(zonedDateTimeWithNano);
+                ((W2.c_2) this.target).invoke(zonedDateTimeWithNano);
                 break;
         }
     }

@@ -1,0 +1,127 @@
+package app.trips;
+
+import app.data.network.ApiClient;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The small lambdas of the freight screens, picked by kind: 0 a label showing text, 1 a setter
+ * writing the typed value into state, 2 sets state to value, 3 saves the journey form, 4 opens a
+ * journey's detail, 5 optimises it, 6 accepts the optimisation, 7 deletes it, 8 edits it, 9 loads
+ * the opportunities of the journey, 10 accepts a booking, 11 calculates the journey, 12 marks a
+ * commitment paid, 13 cancels a commitment, 14 and 15 recompose the journeys and opportunities screens.
+ */
+public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
+    public final int kind;
+    public final Object value;
+    public final a0.a0_2 state;
+    public final ApiClient api;
+    public final i3.w_2 scope;
+    public final a0.a0_2[] states;
+
+    public FreightLambda(int kind, Object value, a0.a0_2 state) {
+        this(kind, value, state, null, null);
+    }
+
+    public FreightLambda(int kind, Object value, a0.a0_2 state, ApiClient api, i3.w_2 scope, a0.a0_2... states) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+        this.api = api;
+        this.scope = scope;
+        this.states = states;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        int changed = (Integer) obj2;
+        if (this.kind == 14) {
+            AuthScreens.FreightJourneyScreen((ApiClient) this.value, composer, a0.b_2.z(1));
+        } else if (this.kind == 15) {
+            AuthScreens.FreightOpportunitiesScreen((ApiClient) this.value, composer, a0.b_2.z(1));
+        } else if (composer.R(changed & 1, (changed & 3) != 2)) {
+            X.y4.b(this.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return I2.A_2.a;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.state.setValue(obj);
+        return I2.A_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 2) {
+            this.state.setValue(this.value);
+            return I2.A_2.a;
+        }
+        // The journeys screen's states: error, offer, preview, busy, journeys, selected id, loading, form
+        // open, active journey, date, time, start, detail, passenger offer, notice, delete asked.
+        a0.a0_2[] s = this.states;
+        kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.value;
+        kotlin.jvm.functions.Function1 job;
+        switch (this.kind) {
+            case 3: {
+                String date = ((String) s[9].getValue()).trim();
+                String time = ((String) s[10].getValue()).trim();
+                LinkedHashMap body = new LinkedHashMap();
+                body.put("service_date", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(date));
+                body.put("start_time", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(date + "T" + time + ":00Z"));
+                LinkedHashMap start = new LinkedHashMap();
+                start.put("label", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((String) s[11].getValue()).trim()));
+                body.put("start", new kotlinx.serialization.json.JsonObject(start));
+                job = AuthScreens.freightSaveJourney(this.api, s[8], s[6], s[7], new kotlinx.serialization.json.JsonObject(body),
+                        AuthScreens.freightJourneys(this.api, s[4], s[5], s[6], s[0], s[3]));
+                break;
+            }
+            case 4:
+                job = AuthScreens.freightDetail(this.api, item, s[12], s[13]);
+                break;
+            case 5:
+                job = AuthScreens.freightOptimize(this.api, (kotlinx.serialization.json.JsonObject) s[12].getValue(), s[12]);
+                break;
+            case 6:
+                job = AuthScreens.freightAcceptOptimization(this.api, (kotlinx.serialization.json.JsonObject) s[12].getValue(), s[12], s[13], s[4], s[0], s[14]);
+                break;
+            case 7:
+                s[15].setValue(false);
+                job = AuthScreens.freightDeleteJourney(this.api, (kotlinx.serialization.json.JsonObject) s[12].getValue(), s[12], s[6],
+                        AuthScreens.freightJourneys(this.api, s[4], s[5], s[6], s[0], s[3]));
+                break;
+            case 8: {
+                kotlinx.serialization.json.JsonObject journey = (kotlinx.serialization.json.JsonObject) s[12].getValue();
+                s[8].setValue(journey);
+                s[9].setValue(JsonFields.getStringOrEmpty(journey, "service_date"));
+                String startTime = JsonFields.getStringOrEmpty(journey, "start_time");
+                s[10].setValue(startTime.length() >= 16 ? startTime.substring(11, 16) : "");
+                s[11].setValue(JsonFields.getStringOrEmpty(AuthScreens.getNestedObjectOrEmpty(journey, "start"), "label"));
+                s[12].setValue(null);
+                s[7].setValue(true);
+                return I2.A_2.a;
+            }
+            // The opportunities screen: error, offer, preview, busy, opportunities, loading, journey, message, passenger offer, done.
+            case 9:
+                job = AuthScreens.freightOpportunities(this.api, item, s[4], s[5], s[6], s[8]);
+                break;
+            case 10:
+                job = AuthScreens.freightAcceptBooking(this.api, item, (kotlinx.serialization.json.JsonObject) s[6].getValue(), s[4], s[5], s[7], s[6], s[8]);
+                break;
+            case 11:
+                job = AuthScreens.freightCalculate(this.api, (kotlinx.serialization.json.JsonObject) s[6].getValue(), s[6], s[8], s[9]);
+                break;
+            case 12:
+                job = AuthScreens.freightMarkPaid(this.scope, this.api, (kotlinx.serialization.json.JsonObject) s[6].getValue(), item, s[6], s[8], s[0]);
+                break;
+            default:
+                job = AuthScreens.freightCancelCommitment(this.api, (kotlinx.serialization.json.JsonObject) s[6].getValue(), item, s[6], s[8]);
+                break;
+        }
+        AuthScreens.freightRun(this.scope, s[0], s[1], s[2], s[3], (kotlin.jvm.functions.Function1) job);
+        return I2.A_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package com.trivo.mobile.android;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+
+/** What the freight tests set up through the backend stand-in: an account, a base and its orders. */
+final class Freight {
+    final String email = "flete" + System.nanoTime() + "@example.com";
+    final String token;
+
+    Freight() {
+        Screen.backend();
+        token = text(call("POST", "/v1/auth/register", "{\"email\":\"" + email + "\",\"password\":\"secreto123\"}", null), "access_token");
+    }
+
+    /** Opens the app signed in with the freight role and shows the screen. */
+    Screen open(String tab) throws InterruptedException {
+        call("POST", "/v1/me/active-operational-profile", "{\"profile_type\":\"freight_operator\"}", token);
+        Screen screen = Screen.start();
+        app.data.network.ApiClient api = new app.data.network.ApiClient(System.getProperty("api.base.url"), new auth.AuthSession(screen.controller.get()));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> api.login(email, "secreto123", false, (kotlin.coroutines.Continuation) cont));
+        standin.Compose.setContent(screen.controller.get(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            if (tab.equals("Jornada")) {
+                app.trips.AuthScreens.FreightJourneyScreen(api, (a0.s_2) composer, 0);
+            } else {
+                app.trips.AuthScreens.FreightOpportunitiesScreen(api, (a0.s_2) composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        screen.idle();
+        return screen;
+    }
+
+    /** A base of this account with count open orders named Cliente 1, Cliente 2 ... */
+    void orders(int count) {
+        String base = text((JsonObject) ((JsonObject) call("POST", "/v1/me/bases", "{\"name\":\"Base Sur\"}", token)), "id");
+        for (int i = 1; i <= count; i++) {
+            call("POST", "/v1/me/bases/" + base + "/demands", "{\"customer_name\":\"Cliente " + i + "\",\"description\":\"Cajas\",\"offered_amount_minor\":150000,"
+                    + "\"pickup\":{\"place\":{\"label\":\"Depósito\",\"lat\":-34.6,\"lng\":-58.4}},\"delivery\":{\"place\":{\"label\":\"Destino " + i + "\",\"lat\":-34.5,\"lng\":-58.5}}}", token);
+        }
+    }
+
+    JsonObject call(String method, String path, String body, String bearer) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(Screen.backend().baseUrl() + path).openConnection();
+            c.setRequestMethod(method);
+            if (bearer != null) {
+                c.setRequestProperty("Authorization", "Bearer " + bearer);
+            }
+            if (body != null) {
+                c.setDoOutput(true);
+                c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            InputStream in = c.getResponseCode() >= 400 ? c.getErrorStream() : c.getInputStream();
+            String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return text.isEmpty() ? new JsonObject(java.util.Map.of()) : (JsonObject) Json.Default.parseToJsonElement(text);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A field of the account's first journey. */
+    String journey(String key) {
+        return text(app.trips.AuthScreens.getObjectList(call("GET", "/v1/me/freight/journeys", null, token), "journeys").get(0), key);
+    }
+
+    static String text(JsonObject json, String key) {
+        return app.trips.JsonFields.getStringOrEmpty(json, key);
+    }
+}

@@ -1,0 +1,77 @@
+package com.trivo.mobile.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class JourneysTest {
+    private static final String DATE = LocalDate.now().plusDays(2).toString();
+
+    @Test
+    public void createsOpensOptimisesAndDeletesAJourney() throws Exception {
+        Freight freight = new Freight();
+        Screen screen = freight.open("Jornada");
+        screen.waitFor("Nueva jornada");
+        screen.click("Nueva jornada");
+        screen.type("Fecha (AAAA-MM-DD)", DATE);
+        screen.type("Hora de salida (HH:MM)", "08:30");
+        screen.type("Punto de partida", "Depósito Norte");
+        screen.click("Guardar jornada");
+        screen.waitFor("Jornada " + DATE + " · Depósito Norte");
+
+        screen.click("Jornada " + DATE + " · Depósito Norte");
+        String shown = screen.waitFor("Salida: 08:30");
+        assertTrue(shown, shown.contains("Partida: Depósito Norte") && shown.contains("Estado: draft"));
+        screen.settle();
+        screen.click("Optimizar");
+        screen.waitFor("Optimización: ahorra");
+        screen.settle();
+        screen.click("Aceptar optimización");
+        screen.waitFor("Optimización aplicada.");
+        screen.settle();
+
+        screen.click("Eliminar jornada");
+        screen.waitFor("¿Eliminar jornada?");
+        screen.click("Eliminar");
+        shown = screen.settle();
+        assertFalse(shown, shown.contains("Jornada " + DATE));
+        assertTrue(freight.call("GET", "/v1/me/freight/journeys", null, freight.token).toString().contains("[]"));
+    }
+
+    @Test
+    public void editsAndRefusesWhatTheRulesRefuse() throws Exception {
+        Freight freight = new Freight();
+        Screen screen = freight.open("Jornada");
+        screen.waitFor("Nueva jornada");
+        screen.click("Nueva jornada");
+        // A required field left empty: the save button stays disabled and nothing is sent.
+        screen.type("Fecha (AAAA-MM-DD)", DATE);
+        screen.type("Hora de salida (HH:MM)", "08:30");
+        screen.click("Guardar jornada");
+        assertTrue(freight.call("GET", "/v1/me/freight/journeys", null, freight.token).toString().contains("[]"));
+        // A date in the past: the backend refuses it and the refusal is shown.
+        screen.type("Fecha (AAAA-MM-DD)", LocalDate.now().minusDays(1).toString());
+        screen.type("Punto de partida", "Depósito Norte");
+        screen.click("Guardar jornada");
+        screen.waitFor("La salida debe ser futura y dentro de 30 días.");
+
+        screen.type("Fecha (AAAA-MM-DD)", DATE);
+        screen.click("Guardar jornada");
+        screen.waitFor("Jornada " + DATE + " · Depósito Norte");
+        screen.click("Jornada " + DATE + " · Depósito Norte");
+        screen.waitFor("Editar jornada");
+        screen.settle();
+        screen.click("Editar jornada");
+        screen.type("Punto de partida", "Depósito Sur");
+        // The journey changes elsewhere first: the stale revision is refused.
+        freight.call("PUT", "/v1/me/freight/journeys/" + freight.journey("id"), "{\"note\":\"x\"}", freight.token);
+        screen.click("Guardar jornada");
+        screen.waitFor("La jornada cambió mientras la editabas. Actualizá antes de reintentar.");
+    }
+}
