@@ -20,7 +20,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     public final Object target;
     public final Object state;
 
-    public TimeSetListener(int year, int month, int day, ZoneId zoneId, a0.a0_2 state) {
+    public TimeSetListener(int year, int month, int day, ZoneId zoneId, androidx.compose.runtime.MutableState state) {
         this.mode = 0;
         this.year = year;
         this.month = month;
@@ -44,7 +44,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
             case 0:
                 // the picked month is zero-based
                 Instant instant = ZonedDateTime.of(this.year, this.month + 1, this.day, hourOfDay, minute, 0, 0, (ZoneId) this.target).toInstant();
-                ((a0.a0_2) this.state).setValue(instant);
+                ((androidx.compose.runtime.MutableState) this.state).setValue(instant);
                 break;
             default:
                 // Month is stored zero-based and shifted by one; seconds and nanos are cleared so
