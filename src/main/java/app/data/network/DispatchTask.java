@@ -143,7 +143,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements W2.a_2 {
     public final int kind;
     public final Object payload;
     public final Object target;
