@@ -2,6 +2,10 @@ package app.trips
 
 import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.trivo.mobile.android.MainActivity
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -148,6 +152,14 @@ object AuthScreens : AuthScreensUi() {
     @JvmStatic fun readLong(json: JsonObject, key: String) = json.readLong(key)
     @JvmStatic fun readLongCopy(json: JsonObject, key: String) = json.readLong(key)
     @JvmStatic fun buildRescheduleBody(body: JsonObject, deliveryWindow: MutableState<*>) = app.trips.buildRescheduleBody(body, deliveryWindow)
+
+    // Home summary, profile, documents, earnings and notifications
+    /** Runs NotificationBadgePoller while the activity is started, until the activity is destroyed. */
+    @JvmStatic fun pollNotificationBadge(activity: MainActivity, api: ApiClient, unreadCount: MutableState<Int>) {
+        MainScope().launch {
+            activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { NotificationBadgePoller(true, activity, api, unreadCount)(this) }
+        }
+    }
 }
 
 /** Other names the screens call the shared runners by. */
