@@ -7,18 +7,19 @@ import kotlinx.serialization.json.JsonObject
 
 class VehicleFormAction(
     private val payload: JsonObject,
-    private val fields: FormData,
+    private val fields: MutableMap<String, String>,
     private val kindState: MutableState<String>,
     private val vehicleIdState: MutableState<String>,
     private val client: ApiClient,
-    private val navigator: Navigator,
-    private val config: FreightDispatcher,
+    private val navigator: Any?,
+    private val config: Any?,
     private val formState: MutableState<String>,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
     private val successState: MutableState<Boolean>,
     private val attachmentsState: MutableState<String>,
-    private val selectedState: MutableState<String>
+    private val selectedState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {

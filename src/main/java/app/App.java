@@ -1,0 +1,7 @@
+package app;
+
+/** The owner class named by the app's function references. */
+public final class App {
+    private App() {
+    }
+}
