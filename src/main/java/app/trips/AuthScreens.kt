@@ -43,6 +43,12 @@ object AuthScreens : AuthScreensUi() {
     }
     @JvmStatic fun resetFlag(state: MutableState<Boolean>) = setBoolean(state, false)
     @JvmStatic fun buildRescheduleBody(body: JsonObject, deliveryWindow: MutableState<*>) = app.trips.buildRescheduleBody(body, deliveryWindow)
+
+    // ---- vehicles, operational roles, bases and depots
+    /** Loads a base with its sites into the given states and store. */
+    @JvmStatic suspend fun loadSites(api: Any?, baseId: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, requestVersion: Int) {
+        loadInto(api as ApiClient, "/v1/me/bases/$baseId", "base", a, b, c, d, e, f)
+    }
 }
 
 object BaseUtils {

@@ -59,4 +59,11 @@ public class AuthScreensUi {
             scope.d = new MainActivityContent(apiClient, authSession, activity, changed);
         }
     }
+
+    // ---- vehicles, operational roles, bases and depots
+
+    /** Whether a flag state holds true (a create or save is running). */
+    public static boolean isCreating(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

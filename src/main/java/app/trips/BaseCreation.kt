@@ -44,3 +44,15 @@ public suspend fun baseCreation(
         AuthScreens.setBoolean(loadingState, false)
     }
 }
+
+/** The create job CreateWorkspaceAction launches; the states keep the order the action passes them in. */
+@Suppress("UNCHECKED_CAST")
+class BaseCreation(
+    private val api: ApiClient, private val requestId: MutableState<*>, private val createdBase: MutableState<*>,
+    private val baseId: MutableState<*>, private val onboarding: MutableState<*>, private val error: MutableState<*>,
+    private val loading: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = baseCreation(api, requestId as MutableState<String>,
+        createdBase as MutableState<JsonObject>, baseId as MutableState<String>, onboarding as MutableState<String>,
+        error as MutableState<Any>, loading as MutableState<Boolean>)
+}
