@@ -178,6 +178,11 @@ object DepositPickScreen {
 }
 
 object TripsScreen {
+    @JvmStatic fun getString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun getList(json: JsonObject, key: String) = json.getObjectList(key)
+    @JvmStatic fun isTrue(state: MutableState<*>) = state.value == true
+    @JvmStatic fun RequirementList(items: List<*>, showDone: Boolean, enabled: Boolean, onSelect: W2.c_2, composer: a0.s_2, changed: Int) =
+        AuthScreensUi.RequirementList(items, showDone, enabled, onSelect, composer, changed)
     @JvmStatic fun runOnceWithFeedback(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
         AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
 }

@@ -12,7 +12,8 @@ class OperationalProfileAction(
     private val profilesState: MutableState<List<JsonObject>>,
     private val profileType: String,
     private val activeProfileState: MutableState<String>,
-    private val screenState: MutableState<String>
+    private val screenState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // The profile is created first when the user does not have one of this type yet

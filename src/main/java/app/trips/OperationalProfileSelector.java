@@ -42,7 +42,7 @@ public final class OperationalProfileSelector extends X2.h_2 implements W2.c_2 {
         // While loadingFlag reads true the call is ignored, so a second pick cannot start a
         // parallel request.
         if (!AppKt.readBoolean5(loadingFlag)) {
-            OperationalProfileAction action = new OperationalProfileAction(client, this.profileState, profileKey, this.errorState, dataState, null);
+            OperationalProfileAction action = new OperationalProfileAction(client, (androidx.compose.runtime.MutableState) this.profileState, profileKey, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) dataState, null);
             // runOnceWithFeedback receives the loading, selected, data and visible states together
             // with the action that carries the chosen key.
             AppKt.runOnceWithFeedback(this.scope, loadingFlag, selectedState, dataState, visibleState, this.onDone, action);

@@ -47,4 +47,10 @@ class VehicleFormAction(
             fields["vehicle_id"] = vehicleIdState.value
         }
     }
+
+    companion object {
+        /** The runner the requirement action hands this job to. */
+        @JvmStatic fun run(scope: kotlinx.coroutines.CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>,
+            e: MutableState<*>, job: suspend () -> Unit) = AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
+    }
 }
