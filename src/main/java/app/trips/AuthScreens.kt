@@ -229,6 +229,12 @@ object AuthScreens : AuthScreensUi() {
         FetchCommitment(api, journey, commitment, mutableStateOf(null), mutableStateOf(null), mutableStateOf(false))
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
+
+    // ---- vehicles, operational roles, bases and depots
+    /** Loads a base with its sites into the given states and store. */
+    @JvmStatic suspend fun loadSites(api: Any?, baseId: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, requestVersion: Int) {
+        loadInto(api as ApiClient, "/v1/me/bases/$baseId", "base", a, b, c, d, e, f)
+    }
 }
 
 /** Other names the screens call the shared runners by. */
@@ -253,6 +259,11 @@ object DepositPickScreen {
 }
 
 object TripsScreen {
+    @JvmStatic fun getString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun getList(json: JsonObject, key: String) = json.getObjectList(key)
+    @JvmStatic fun isTrue(state: MutableState<*>) = state.value == true
+    @JvmStatic fun RequirementList(items: List<*>, showDone: Boolean, enabled: Boolean, onSelect: W2.c_2, composer: a0.s_2, changed: Int) =
+        AuthScreensUi.RequirementList(items, showDone, enabled, onSelect, composer, changed)
     @JvmStatic fun runOnceWithFeedback(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
         AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
 }
