@@ -62,6 +62,9 @@ public final class BackendStandIn {
     /** The last email verification code sent to the account with this email, or null. */
     public synchronized String lastVerificationCode(String email) { return lastCodes.get(email.trim().toLowerCase()); }
 
+    /** Forgets every issued token, so stored sessions are rejected from now on. */
+    public synchronized void revokeAllSessions() { tokens.clear(); }
+
     public static void main(String[] args) {
         BackendStandIn s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.baseUrl());

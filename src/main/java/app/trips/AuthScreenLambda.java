@@ -105,7 +105,7 @@ public final class AuthScreenLambda implements W2.e_2 {
             // The empty marker means nothing is remembered yet for this slot, so the action must
             // be created on first composition.
             if (z6 || O2 == emptyMarker) {
-                O2 = new ScreenContentAction(apiClient, this.rememberLogin, authSession, mutableState2, mutableState3, focusTarget, controller, this.loadingState, this.errorState, this.confirmState, this.tokenState, this.dialogState, this.busyState, this.visibleState, coroutineScope, mutableState, this.codeState);
+                O2 = new ScreenContentAction((A3.w_2) apiClient, this.rememberLogin, (C3.v_2) authSession, mutableState2, mutableState3, focusTarget, controller, this.loadingState, this.errorState, this.confirmState, this.tokenState, this.dialogState, this.busyState, this.visibleState, coroutineScope, mutableState, this.codeState);
                 composer.j0(O2);
             }
             W2.a_2 action = (W2.a_2) O2;

@@ -122,6 +122,49 @@ object AuthScreens : AuthScreensUi() {
 
     @Suppress("UNCHECKED_CAST") private fun <T> MutableState<*>.cast() = this as MutableState<T>
 
+    // The shell's own jobs: sign-out through loginReset and the email verification steps.
+    @JvmStatic fun signOut(scope: CoroutineScope, api: ApiClient, user: MutableState<*>, route: MutableState<*>, password: MutableState<*>, attempts: MutableState<*>) {
+        scope.launch { loginReset(api, user.cast(), route.cast(), password.cast(), attempts.cast()) }
+    }
+
+    @JvmStatic fun sendVerificationCode(scope: CoroutineScope, api: ApiClient, challenge: MutableState<*>, message: MutableState<*>, busy: MutableState<*>) {
+        if (busy.value == true) return
+        busy.cast<Boolean>().value = true
+        scope.launch { HandleVerificationError({ SendEmailVerificationCode(api, challenge.cast(), message.cast(), message.cast()) }, message.cast(), busy.cast()) }
+    }
+
+    @JvmStatic fun confirmVerificationCode(
+        scope: CoroutineScope, api: ApiClient, challenge: MutableState<*>, code: MutableState<*>, message: MutableState<*>, busy: MutableState<*>,
+        onSuccess: Function0<*>,
+    ) {
+        if (busy.value == true) return
+        busy.cast<Boolean>().value = true
+        scope.launch {
+            HandleVerificationError({ ConfirmEmailVerification(api, { onSuccess.invoke() }, challenge.cast(), code.cast(), message.cast()) }, message.cast(), busy.cast())
+        }
+    }
+
+    /** Opens the biometric prompt (the device stand-in p.BiometricPrompt) with BiometricAuthCallback. */
+    @JvmStatic fun showBiometricPrompt(
+        session: app.session.AuthSession, activity: com.trivo.mobile.android.MainActivity, context: android.content.Context,
+        message: MutableState<*>, api: ApiClient, controller: r0.i_2, service: M0.W0_2, s1: MutableState<*>, s2: MutableState<*>,
+        s3: MutableState<*>, s4: MutableState<*>, s5: MutableState<*>, s6: MutableState<*>, scope: CoroutineScope, loading: MutableState<*>,
+        token: MutableState<*>, enabling: Boolean,
+    ) {
+        val cipher = try {
+            session.biometricCipher(enabling)
+        } catch (e: Exception) {
+            message.cast<String?>().value = e.message
+            return
+        }
+        p.BiometricPrompt.authenticate(
+            BiometricAuthCallback(enabling, session, message, api, controller, service, s1, s2, s3, s4, s5, s6, scope, loading, token),
+            cipher,
+        )
+    }
+
+    @JvmStatic fun isValidEmail(email: String) = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email.trim())
+
     // Plain readers and writers of flag and number states.
     @JvmStatic fun setFlag(state: MutableState<*>, value: Boolean) { state.cast<Boolean>().value = value }
     @JvmStatic fun isFlagSet(state: MutableState<*>) = state.value == true

@@ -3,6 +3,9 @@ package app.trips;
 import app.data.network.ApiClient;
 import auth.AuthSession;
 import com.trivo.mobile.android.MainActivity;
+import androidx.compose.runtime.MutableState;
+import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * The app's top-level composables and the helpers the screens share; AuthScreens (Kotlin) extends
@@ -15,26 +18,49 @@ public class AuthScreensUi {
     protected AuthScreensUi() {
     }
 
+    /** The route state holding the sign-in mode ("login" or "register") that LoginOptions reads. */
+    public static final a0.T0_2 LocalLoginMode = new a0.T0_2(() -> a0.b_2.s("login"));
+
+    private static a0.a0_2 state(a0.s_2 composer, Object initial) {
+        return composer.remember(() -> a0.b_2.s(initial));
+    }
+
+    private static void text(Object value, a0.s_2 composer) {
+        X.y4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+    }
+
     /**
-     * The root: signed out it shows the sign-in screen. The restart scope re-enters through
-     * MainActivityContent's four-argument constructor.
+     * The root. The route state picks what is drawn: "" while the stored session is checked,
+     * "login"/"register" the sign-in form with AuthScreenLambda's options, any other route the
+     * signed-in section of that name. The restart scope re-enters through MainActivityContent.
      */
     public static void AppContent(ApiClient apiClient, AuthSession authSession, MainActivity activity, a0.s_2 composer, int changed) {
         composer = composer.a0(-1170440557);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            a0.V empty = a0.n_2.a;
-            Object remembered = composer.O();
-            if (remembered == empty) {
-                remembered = a0.b_2.s("");
-                composer.j0(remembered);
-            }
-            a0.a0_2 emailState = (a0.a0_2) remembered;
-            remembered = composer.O();
-            if (remembered == empty) {
-                remembered = a0.b_2.s("");
-                composer.j0(remembered);
-            }
-            a0.a0_2 passwordState = (a0.a0_2) remembered;
+            i3.w_2 scope = composer.remember(() -> (i3.w_2) i3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+            a0.a0_2 route = state(composer, "");
+            a0.a0_2 loading = state(composer, Boolean.FALSE);
+            a0.a0_2 error = state(composer, null);
+            a0.a0_2 notice = state(composer, "");
+            a0.a0_2 user = state(composer, new JsonObject(new LinkedHashMap<>()));
+            a0.a0_2 email = state(composer, "");
+            a0.a0_2 password = state(composer, "");
+            a0.a0_2 attempts = state(composer, 0);
+            a0.a0_2 token = state(composer, "");
+            a0.a0_2 submit = state(composer, null);
+            a0.a0_2 verifyPending = state(composer, Boolean.FALSE);
+            a0.a0_2 authenticated = state(composer, Boolean.FALSE);
+            a0.a0_2 policies = state(composer, null);
+            a0.a0_2 passwordEntry = state(composer, Boolean.FALSE);
+            k0.v_2 data = composer.remember(k0.v_2::new);
+            AppNavigation navigation = composer.remember(() -> new AppNavigation(route, data));
+            composer.remember(() -> {
+                AuthScreens.runOnceWithFeedback(scope, loading, error, route, user, password,
+                        new LoginEntryJob(apiClient, authSession, (MutableState) notice, navigation, navigation, (MutableState) route, (MutableState) user,
+                                (MutableState) a0.b_2.s(new java.util.ArrayList<>()), (MutableState) user, (MutableState) user, null));
+                return Boolean.TRUE;
+            });
+            String current = (String) route.getValue();
             B.v_2 measurePolicy = B.t_2.a(B.l_2.g(12), m0.c_2.q, composer, 0);
             m0.r_2 modifier = m0.a_2.c(composer, androidx.compose.foundation.layout.b_2.g(m0.o_2.a, 24));
             composer.c0();
@@ -45,11 +71,38 @@ public class AuthScreensUi {
             }
             a0.b_2.w(L0.i_2.e, composer, measurePolicy);
             a0.b_2.w(L0.i_2.c, composer, modifier);
-            X.y4.b("Ingresá a tu cuenta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            X.z3_2.b((String) emailState.getValue(), new AuthScreensLambda(2, emailState), null, true, null, EmailLabel, null, null, false, null,
-                    null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-            X.z3_2.b((String) passwordState.getValue(), new AuthScreensLambda(2, passwordState), null, true, null, PasswordLabel, null, null, false,
-                    new Object(), null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            String message = (String) error.getValue();
+            if (current.isEmpty()) {
+                composer.Z(1);
+                text("Cargando…", composer);
+                composer.p(false);
+            } else if (current.equals("login") || current.equals("register")) {
+                composer.Z(2);
+                text(current.equals("login") ? "Ingresá a tu cuenta" : "Creá tu cuenta", composer);
+                X.z3_2.b((String) email.getValue(), new AuthScreensLambda(2, email), null, true, null, EmailLabel, null, null, false, null,
+                        null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                X.z3_2.b((String) password.getValue(), new AuthScreensLambda(2, password), null, true, null, PasswordLabel, null, null, false,
+                        new Object(), null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                if (message != null && !message.isEmpty()) {
+                    text(message, composer);
+                }
+                AuthScreenLambda options = new AuthScreenLambda(authSession.isBiometricEnabled(), false, authSession, scope, apiClient, navigation,
+                        navigation, activity, activity, loading, email, password, notice, user, attempts, token, route, submit, verifyPending, error,
+                        authenticated, policies, passwordEntry);
+                a0.s_2 inner = composer;
+                composer.provide(new a0.r0_2[]{LocalLoginMode.a(route)}, () -> options.g(inner, 0));
+                composer.p(false);
+            } else {
+                composer.Z(3);
+                text("Sesión iniciada", composer);
+                if (message != null && !message.isEmpty()) {
+                    text(message, composer);
+                }
+                Section(current, apiClient, authSession, scope, navigation, user, composer, 0);
+                X.N3.i(new AuthScreensLambda(3, null, () -> AuthScreens.signOut(scope, apiClient, user, route, password, attempts)), null, true,
+                        null, null, null, new AuthScreensLambda(4, null, "Cerrar sesión"), composer, 0, 0);
+                composer.p(false);
+            }
             composer.p(true);
         } else {
             composer.U();
@@ -58,5 +111,65 @@ public class AuthScreensUi {
         if (scope != null) {
             scope.d = new MainActivityContent(apiClient, authSession, activity, changed);
         }
+    }
+
+    /** The signed-in section the route names; "entry" and "home" are the home screen. */
+    public static void Section(String route, ApiClient apiClient, AuthSession authSession, i3.w_2 scope, AppNavigation navigation,
+            a0.a0_2 user, a0.s_2 composer, int changed) {
+        composer.startGroup(-1170440558);
+        switch (route) {
+            case "entry":
+            case "home":
+                text("Inicio", composer);
+                VerifyEmail(apiClient, scope, composer);
+                break;
+            default:
+                text(route, composer);
+                break;
+        }
+        composer.endGroup();
+    }
+
+    /** Asks for an email verification code and confirms it. */
+    public static void VerifyEmail(ApiClient apiClient, i3.w_2 scope, a0.s_2 composer) {
+        composer.startGroup(-1170440559);
+        a0.a0_2 challenge = state(composer, "");
+        a0.a0_2 code = state(composer, "");
+        a0.a0_2 message = state(composer, "");
+        a0.a0_2 busy = state(composer, Boolean.FALSE);
+        a0.a0_2 verified = state(composer, Boolean.FALSE);
+        if (!AuthScreens.readBoolean(verified)) {
+            X.N3.i(new AuthScreensLambda(3, null, () -> AuthScreens.sendVerificationCode(scope, apiClient, challenge, message, busy)), null, true,
+                    null, null, null, new AuthScreensLambda(4, null, "Enviar código de verificación"), composer, 0, 0);
+            X.z3_2.b((String) code.getValue(), new AuthScreensLambda(2, code), null, true, null, new AuthScreensLambda(4, null, "Código"), null,
+                    null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            X.N3.i(new AuthScreensLambda(3, null, () -> AuthScreens.confirmVerificationCode(scope, apiClient, challenge, code, message, busy,
+                    () -> { verified.setValue(Boolean.TRUE); return I2.A_2.a; })), null, true, null, null, null,
+                    new AuthScreensLambda(4, null, "Confirmar código"), composer, 0, 0);
+        }
+        String text = (String) message.getValue();
+        if (!text.isEmpty()) {
+            text(text, composer);
+        }
+        composer.endGroup();
+    }
+
+    /** The sign-in options: submit, mode switch and, when available, the biometric entry. */
+    public static void LoginOptions(boolean canSubmit, boolean loading, boolean biometricAvailable, boolean rememberLogin, String biometricLabel,
+            W2.a_2 submit, W2.a_2 switchMode, W2.a_2 biometric, a0.s_2 composer, int changed) {
+        composer.startGroup(-1170440560);
+        a0.a0_2 mode = (a0.a0_2) composer.j(LocalLoginMode);
+        boolean login = "login".equals(mode.getValue());
+        X.N3.i(submit, null, canSubmit, null, null, null, new AuthScreensLambda(4, null, login ? "Ingresar" : "Crear cuenta"), composer, 0, 0);
+        W2.a_2 toLogin = new AuthScreensLambda(3, null, () -> mode.setValue("login"));
+        X.N3.i(login ? switchMode : toLogin, null, !loading, null, null, null, new AuthScreensLambda(4, null, login ? "No tengo cuenta" : "Ya tengo una cuenta"),
+                composer, 0, 0);
+        if (biometricAvailable && login) {
+            X.N3.i(biometric, null, !loading, null, null, null, new AuthScreensLambda(4, null, biometricLabel), composer, 0, 0);
+        }
+        if (loading) {
+            text("Cargando…", composer);
+        }
+        composer.endGroup();
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Prompt callback for biometric login; enabling decides whether a success saves the pending
  * session or unlocks the stored one.
  */
-public final class BiometricAuthCallback extends i1.s_2 {
+public final class BiometricAuthCallback extends p.s_2 {
     public final boolean enabling;
     public final AuthSession authSession;
     public final MutableState messageState;

@@ -14,8 +14,11 @@ internal class CheckLoginThenRoute(
     private val rememberState: MutableState<Boolean?>,
     private val errorState: MutableState<String?>,
     private val routeState: MutableState<String>,
-    private val tokenState: MutableState<String?>
-) {
+    private val tokenState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = checkLoginThenRoute()
+
     suspend fun checkLoginThenRoute() {
         // Without a session, routing goes straight to "login" with no network load.
         val signedIn = repository.isSignedIn()

@@ -16,8 +16,9 @@ internal class EntryFormSubmitter(
     private val stateFour: MutableState<Any?>,
     private val stateFive: MutableState<Any?>,
     private val stateSix: MutableState<Any?>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Delegates entirely to the shared screen loader with the "entry" section; errors from it
         // propagate to the caller.
         loadScreen(apiClient, repository, stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, "entry", form)

@@ -59,6 +59,7 @@ fun longField(json: JsonObject, key: String) = json.readLong(key)
 
 object JsonFields {
     @JvmStatic fun getStringOrEmpty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun getString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
 }
 
 object CommitmentFields {

@@ -11,8 +11,11 @@ internal class LoadPolicies(
     private val loadingState: MutableState<Boolean>,
     private val emailState: MutableState<String>,
     private val policiesTarget: MutableState<JsonObject?>,
-    private val routeState: MutableState<String>
-) {
+    private val routeState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = loadPolicies()
+
     suspend fun loadPolicies() {
         // Clears loading and email before the request; if the request throws, the route stays
         // unchanged and the email remains cleared.

@@ -7,18 +7,21 @@ import app.nav.Navigator
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-private class LoginEntryJob(
+internal class LoginEntryJob(
     private val api: ApiClient,
     private val auth: AuthSession,
-    private val navigator: Navigator,
     private val entryState: MutableState<String>,
+    private val navigator: Navigator,
+    private val proposalStore: FreightSessionStore,
     private val loginState: MutableState<String>,
     private val baseState: MutableState<JsonObject>,
     private val sitesState: MutableState<List<JsonElement>>,
     private val demandState: MutableState<JsonObject>,
     private val draftState: MutableState<JsonObject>,
-    private val proposalStore: FreightSessionStore,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     /**
      * Picks the first screen: login when a local session exists or the server rejects one, entry
      * otherwise.

@@ -14,6 +14,7 @@ internal class LoginPolicyLoader(
     private val errorState: MutableState<String>,
     private val modeState: MutableState<String>,
     private val policiesState: MutableState<JsonObject?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
  * One Function0 for screen actions: 0 accept with an empty body, 1 create, 2 and above load
  * policies.
  */
-public final class ScreenActionLambda implements Function0 {
+public final class ScreenActionLambda implements W2.a_2 {
     // Selects which of the merged actions runs in invoke().
     public final int kind;
     public final ApiClient apiClient;

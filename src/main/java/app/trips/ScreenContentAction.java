@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that builds one of two screen tasks from the captured state and hands it
  * to DepositPickScreen.runOnceWithFeedback.
  */
-public final class ScreenContentAction implements Function0 {
+public final class ScreenContentAction implements W2.a_2 {
     // Selects the task that runs: 0 for DepositPlaceScreen, anything else for DepositSiteScreen.
     public final int variant;
     public final A3.w_2 client;

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject;
  * One Function0 carrying three actions; kind picks the branch, and the Object-typed fields hold
  * different types per kind, so each branch casts them back.
  */
-public final class SessionActionLambda implements Function0 {
+public final class SessionActionLambda implements W2.a_2 {
     // Selects which of the merged actions runs in invoke().
     public final int kind;
     public final Object session;

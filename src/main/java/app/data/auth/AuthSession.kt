@@ -42,6 +42,15 @@ open class AuthSession(context: Context) {
 
     fun saveSession(session: Session, cipher: Cipher, biometricEnabled: Boolean) = vault.saveSession(session, cipher, biometricEnabled)
 
+    /** The cipher a biometric prompt authorizes: a new key to protect the session, or the stored one to unlock it. */
+    fun biometricCipher(enabling: Boolean): Cipher {
+        if (enabling) return vault.createBiometricCipher()
+        val iv = (vault.source as android.content.SharedPreferences).getString("iv", null) ?: error("Ingresá con contraseña.")
+        return Cipher.getInstance("AES/GCM/NoPadding").apply {
+            init(Cipher.DECRYPT_MODE, vault.getOrCreateKey(true), javax.crypto.spec.GCMParameterSpec(128, android.util.Base64.decode(iv, android.util.Base64.NO_WRAP)))
+        }
+    }
+
     fun unlockSession(cipher: Cipher) {
         vault.restoreSession(cipher)
         activeSession = vault.flags as Session?

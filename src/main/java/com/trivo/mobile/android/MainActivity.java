@@ -19,8 +19,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AuthSession session = new AuthSession(this);
-        ApiClient apiClient = new ApiClient(System.getProperty("api.base.url"), session);
+        AuthSession session = new C3.v_2(this);
+        ApiClient apiClient = new A3.w_2(System.getProperty("api.base.url"), session);
         lifecycle.handle(Lifecycle.Event.ON_CREATE);
         standin.Compose.setContent(this, new MainActivityContent(apiClient, session, this, 0, (byte) 0));
     }

@@ -1,0 +1,77 @@
+package com.trivo.mobile.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    static final String PASSWORD = "clave-segura-123";
+
+    /** Registers an account through the backend stand-in's own sign-up path. */
+    static String register() throws Exception {
+        String email = "ana" + System.nanoTime() + "@example.com";
+        Screen.backend();
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.base.url") + "/v1/auth/register").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"email\":\"" + email + "\",\"password\":\"" + PASSWORD + "\",\"first_name\":\"Ana\",\"last_name\":\"Paz\"}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(c.getResponseCode() < 300);
+        return email;
+    }
+
+    static Screen signIn(String email) {
+        Screen screen = Screen.start();
+        screen.waitFor("Ingresá a tu cuenta");
+        screen.type("Correo electrónico", email);
+        screen.type("Contraseña", PASSWORD);
+        screen.click("Ingresar");
+        screen.waitFor("Sesión iniciada");
+        return screen;
+    }
+
+    @Test
+    public void signsInAndOut() throws Exception {
+        Screen screen = signIn(register());
+        screen.click("Cerrar sesión");
+        screen.waitFor("Ingresá a tu cuenta");
+        screen.controller.pause().stop().destroy();
+        assertTrue(Screen.start().waitFor("Ingresá a tu cuenta").contains("Ingresar"));
+    }
+
+    @Test
+    public void rulesAndErrors() throws Exception {
+        String email = register();
+        Screen screen = Screen.start();
+        screen.waitFor("Ingresá a tu cuenta");
+        screen.type("Correo electrónico", "ana-sin-arroba");
+        screen.type("Contraseña", PASSWORD);
+        screen.click("Ingresar");
+        assertFalse(screen.settle().contains("Sesión iniciada"));
+        screen.type("Correo electrónico", email);
+        screen.type("Contraseña", "otra-clave-larga-1");
+        screen.click("Ingresar");
+        screen.waitFor("Correo o contraseña incorrectos.");
+        screen.controller.pause().stop().destroy();
+
+        Screen signedIn = signIn(email);
+        signedIn.controller.pause().stop().destroy();
+        Screen restarted = Screen.start();
+        restarted.waitFor("Sesión iniciada");
+        Screen.backend().revokeAllSessions();
+        restarted.controller.pause().stop().destroy();
+        Screen rejected = Screen.start();
+        rejected.waitFor("Ingresá a tu cuenta");
+    }
+}

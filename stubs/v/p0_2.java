@@ -1,0 +1,5 @@
+// Compose stand-in: ScrollState (the screens only pass it on).
+package v;
+
+public class p0_2 {
+}
