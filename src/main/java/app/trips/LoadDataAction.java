@@ -5,7 +5,7 @@ package app.trips;
  */
 public final class LoadDataAction implements W2.a_2 {
    public final k0.v_2 formData;
-   public final A3.w_2 apiClient;
+   public final app.data.network.ApiClient apiClient;
    public final a0.a0_2 statusState;
    public final boolean editing;
    public final a0.a0_2 selectionState;
@@ -20,7 +20,7 @@ public final class LoadDataAction implements W2.a_2 {
    public final a0.a0_2 runningState;
    public final a0.a0_2 doneState;
 
-   public LoadDataAction(k0.v_2 formData, A3.w_2 apiClient, a0.a0_2 statusState, boolean editing,
+   public LoadDataAction(k0.v_2 formData, app.data.network.ApiClient apiClient, a0.a0_2 statusState, boolean editing,
          a0.a0_2 selectionState, r0.i_2 navigator, M0.W0_2 dispatcher, a0.a0_2 resultState, a0.a0_2 messageState,
          a0.a0_2 listState, a0.a0_2 errorState, a0.a0_2 detailState, i3.w_2 scope, a0.a0_2 runningState,
          a0.a0_2 doneState) {
