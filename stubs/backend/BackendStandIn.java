@@ -92,6 +92,8 @@ public final class BackendStandIn {
         try {
             Req r = new Req();
             r.method = ex.getRequestMethod().toUpperCase();
+            String override = ex.getRequestHeaders().getFirst("X-HTTP-Method-Override");
+            if (override != null && r.method.equals("POST")) r.method = override.toUpperCase();
             String path = ex.getRequestURI().getRawPath();
             r.seg = path.replaceAll("/+$", "").split("/", -1);
             for (int k = 0; k < r.seg.length; k++) r.seg[k] = URLDecoder.decode(r.seg[k], StandardCharsets.UTF_8);

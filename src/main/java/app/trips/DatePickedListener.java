@@ -31,7 +31,7 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
     public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
         // The year, month and day go to the time listener exactly as DatePicker gives them, with
         // the month zero-based.
-        final TimeSetListener listener = new TimeSetListener(i, i2, i3, this.zone, (a0.a0_2) this.selectedDate);
+        final TimeSetListener listener = new TimeSetListener(i, i2, i3, this.zone, this.selectedDate);
         new TimePickerDialog(this.context, listener, this.initialTime.getHour(), this.initialTime.getMinute(), true).show();
     }
 }

@@ -20,7 +20,9 @@ open class ApiClient(private val baseUrl: String, private val session: AuthSessi
     suspend fun request(method: HttpMethod, path: String, body: JsonObject? = null): JsonObject = withContext(Dispatchers.IO) {
         val connection = URL(baseUrl.trimEnd('/') + path).openConnection() as HttpURLConnection
         try {
-            connection.requestMethod = method.name
+            // HttpURLConnection has no PATCH: it goes as POST with the method named in a header.
+            connection.requestMethod = if (method.name == "PATCH") "POST" else method.name
+            if (method.name == "PATCH") connection.setRequestProperty("X-HTTP-Method-Override", "PATCH")
             connection.setRequestProperty("Accept", "application/json")
             session.token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
             if (body != null) {

@@ -39,7 +39,7 @@ final class Freight {
 
     /** A base of this account with count open orders named Cliente 1, Cliente 2 ... */
     void orders(int count) {
-        String base = text((JsonObject) ((JsonObject) call("POST", "/v1/me/bases", "{\"name\":\"Base Sur\"}", token)), "id");
+        String base = text((JsonObject) call("POST", "/v1/me/bases", "{\"name\":\"Base Sur\"}", token).get("base"), "id");
         for (int i = 1; i <= count; i++) {
             call("POST", "/v1/me/bases/" + base + "/demands", "{\"customer_name\":\"Cliente " + i + "\",\"description\":\"Cajas\",\"offered_amount_minor\":150000,"
                     + "\"pickup\":{\"place\":{\"label\":\"Depósito\",\"lat\":-34.6,\"lng\":-58.4}},\"delivery\":{\"place\":{\"label\":\"Destino " + i + "\",\"lat\":-34.5,\"lng\":-58.5}}}", token);

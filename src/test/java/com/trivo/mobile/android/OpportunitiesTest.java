@@ -1,0 +1,59 @@
+package com.trivo.mobile.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OpportunitiesTest {
+    private static final String DATE = LocalDate.now().plusDays(3).toString();
+
+    @Test
+    public void acceptsABookingCalculatesAndMarksItPaid() throws Exception {
+        Freight freight = new Freight();
+        freight.orders(2);
+        freight.call("POST", "/v1/me/freight/journeys", "{\"service_date\":\"" + DATE + "\",\"start\":{\"label\":\"Depósito\"}}", freight.token);
+        Screen screen = freight.open("Oportunidades");
+        screen.waitFor("Oportunidades: 2");
+        screen.click("Jornada " + DATE);
+        screen.waitFor("Aceptar Cliente 1");
+        screen.settle();
+        screen.click("Aceptar Cliente 1");
+        String shown = screen.waitFor("Pedido incorporado a la jornada.");
+        screen.waitFor("Cliente 1 · planned · pago pending");
+        screen.settle();
+        screen.click("Calcular jornada");
+        screen.waitFor("Jornada " + DATE + " · planned");
+        screen.settle();
+        screen.click("Cobrado Cliente 1");
+        shown = screen.waitFor("Cliente 1 · planned · pago paid");
+        assertTrue(shown, shown.contains("Aceptar Cliente 2"));
+    }
+
+    @Test
+    public void countsEveryPageAndRefusesAStaleRevision() throws Exception {
+        Freight freight = new Freight();
+        freight.orders(12);
+        freight.call("POST", "/v1/me/freight/journeys", "{\"service_date\":\"" + DATE + "\",\"start\":{\"label\":\"Depósito\"}}", freight.token);
+        Screen screen = freight.open("Oportunidades");
+        // Two pages of ten: the count follows next_offset and stops where there are no more pages.
+        screen.waitFor("Oportunidades: 12");
+        screen.click("Jornada " + DATE);
+        screen.waitFor("Aceptar Cliente 1");
+        screen.settle();
+        screen.click("Aceptar Cliente 1");
+        screen.waitFor("Cliente 1 · planned · pago pending");
+        screen.settle();
+        // The journey changes elsewhere: cancelling with the revision on screen meets a conflict.
+        freight.call("PUT", "/v1/me/freight/journeys/" + freight.journey("id"), "{\"note\":\"x\"}", freight.token);
+        screen.click("Cancelar Cliente 1");
+        screen.waitFor("La jornada cambió mientras la editabas. Actualizá antes de reintentar.");
+        assertEquals("1", String.valueOf(app.trips.AuthScreens.getObjectList(
+                app.trips.AuthScreens.getObjectList(freight.call("GET", "/v1/me/freight/journeys", null, freight.token), "journeys").get(0), "commitments").size()));
+    }
+}
