@@ -1,0 +1,221 @@
+package app.trips;
+
+import app.data.network.ApiClient;
+import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * AuthScreens members of the freight journeys and opportunities screens.
+ */
+public class AuthScreensFreight extends AuthScreensOffers {
+    protected AuthScreensFreight() {
+    }
+
+    // Freight journeys and opportunities: the Jornada and Oportunidades tabs of the freight role.
+    public static void FreightJourneyScreen(ApiClient api, a0.s_2 composer, int changed) {
+        composer = composer.a0(1190355201);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            i3.w_2 scope = freightScope(composer);
+            a0.a0_2[] s = new a0.a0_2[16];
+            Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), "", true, false, null, "", "", "", null, null, false, false};
+            for (int i = 0; i < s.length; i++) {
+                s[i] = freightState(composer, initial[i]);
+            }
+            Object loaded = composer.O();
+            if (loaded == a0.n_2.a) {
+                loaded = AuthScreens.freightRun(scope, s[0], s[1], s[2], s[3], AuthScreens.freightJourneys(api, s[4], s[5], s[6], s[0], s[3]));
+                composer.j0(loaded);
+            }
+            freightColumn(composer);
+            X.y4.b("Mis jornadas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            freightError(s[0], composer);
+            kotlinx.serialization.json.JsonObject detail = (kotlinx.serialization.json.JsonObject) s[12].getValue();
+            if ((Boolean) s[7].getValue()) {
+                composer.Z(-1190355202);
+                X.y4.b(s[8].getValue() == null ? "Nueva jornada" : "Editar jornada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                String[] labels = {"Fecha (AAAA-MM-DD)", "Hora de salida (HH:MM)", "Punto de partida"};
+                boolean filled = true;
+                for (int i = 0; i < 3; i++) {
+                    X.z3_2.b((String) s[9 + i].getValue(), new FreightLambda(1, null, s[9 + i]), null, true, null, new FreightLambda(0, labels[i], null),
+                            null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                    filled &= !((String) s[9 + i].getValue()).trim().isEmpty();
+                }
+                X.N3.b(new FreightLambda(3, null, null, api, scope, s), null, filled && !(Boolean) s[3].getValue(), null, null, null, null, null, "Guardar jornada", composer, 0, 0);
+                X.N3.h(new FreightLambda(2, false, s[7]), null, true, null, null, null, null, "Cancelar", composer, 0, 0);
+                composer.p(false);
+            } else if (detail != null) {
+                composer.Z(-1190355203);
+                X.y4.b("Jornada " + JsonFields.getStringOrEmpty(detail, "service_date"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                String startTime = JsonFields.getStringOrEmpty(detail, "start_time");
+                X.y4.b("Salida: " + (startTime.length() >= 16 ? startTime.substring(11, 16) : startTime), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                X.y4.b("Partida: " + JsonFields.getStringOrEmpty(AuthScreens.getNestedObjectOrEmpty(detail, "start"), "label"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                X.y4.b("Estado: " + JsonFields.getStringOrEmpty(detail, "status"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                kotlinx.serialization.json.JsonObject optimization = AuthScreens.getNestedObjectOrEmpty(detail, "optimization");
+                if (!optimization.isEmpty()) {
+                    composer.Z(-1190355204);
+                    X.y4.b("Optimización: ahorra " + BaseUtils.readLong(optimization, "saved_meters") + " m", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    X.N3.b(new FreightLambda(6, null, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Aceptar optimización", composer, 0, 0);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1190355205);
+                    composer.p(false);
+                }
+                if ((Boolean) s[14].getValue()) {
+                    composer.Z(-1190355206);
+                    X.y4.b("Optimización aplicada.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1190355207);
+                    composer.p(false);
+                }
+                X.N3.b(new FreightLambda(5, null, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Optimizar", composer, 0, 0);
+                X.N3.h(new FreightLambda(8, null, null, api, scope, s), null, true, null, null, null, null, "Editar jornada", composer, 0, 0);
+                if ((Boolean) s[15].getValue()) {
+                    composer.Z(-1190355208);
+                    X.y4.b("¿Eliminar jornada?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    X.N3.b(new FreightLambda(7, null, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Eliminar", composer, 0, 0);
+                    X.N3.h(new FreightLambda(2, false, s[15]), null, true, null, null, null, null, "No eliminar", composer, 0, 0);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1190355209);
+                    X.N3.h(new FreightLambda(2, true, s[15]), null, true, null, null, null, null, "Eliminar jornada", composer, 0, 0);
+                    composer.p(false);
+                }
+                X.N3.h(new FreightLambda(2, null, s[12]), null, true, null, null, null, null, "Volver", composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.Z(-1190355210);
+                if ((Boolean) s[6].getValue()) {
+                    X.y4.b("Cargando jornadas…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                for (Object journey : (java.util.List) s[4].getValue()) {
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) journey;
+                    composer.Z(-1190355211);
+                    X.N3.h(new FreightLambda(4, item, null, api, scope, s), null, true, null, null, null, null,
+                            "Jornada " + JsonFields.getStringOrEmpty(item, "service_date") + " · " + JsonFields.getStringOrEmpty(AuthScreens.getNestedObjectOrEmpty(item, "start"), "label"), composer, 0, 0);
+                    composer.p(false);
+                }
+                X.N3.b(new FreightLambda(2, true, s[7]), null, true, null, null, null, null, null, "Nueva jornada", composer, 0, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        a0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FreightLambda(14, api, null);
+        }
+    }
+
+    public static void FreightOpportunitiesScreen(ApiClient api, a0.s_2 composer, int changed) {
+        composer = composer.a0(1190355301);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            i3.w_2 scope = freightScope(composer);
+            a0.a0_2[] s = new a0.a0_2[10];
+            Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), false, null, null, null, false};
+            for (int i = 0; i < s.length; i++) {
+                s[i] = freightState(composer, initial[i]);
+            }
+            a0.a0_2 journeys = freightState(composer, kotlin.collections.CollectionsKt.emptyList());
+            a0.a0_2 count = freightState(composer, 0);
+            a0.a0_2 pollError = freightState(composer, "");
+            Object watching = composer.O();
+            if (watching == a0.n_2.a) {
+                watching = AuthScreens.freightWatchOpportunities(scope, api, journeys, count, pollError);
+                composer.j0(watching);
+            }
+            freightColumn(composer);
+            X.y4.b("Oportunidades: " + count.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            X.y4.b(pollError.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            freightError(s[0], composer);
+            kotlinx.serialization.json.JsonObject journey = (kotlinx.serialization.json.JsonObject) s[6].getValue();
+            if (journey == null) {
+                composer.Z(-1190355302);
+                for (Object item : (java.util.List) journeys.getValue()) {
+                    kotlinx.serialization.json.JsonObject j = (kotlinx.serialization.json.JsonObject) item;
+                    composer.Z(-1190355303);
+                    X.N3.h(new FreightLambda(9, j, null, api, scope, s), null, true, null, null, null, null, "Jornada " + JsonFields.getStringOrEmpty(j, "service_date"), composer, 0, 0);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.Z(-1190355304);
+                X.y4.b("Jornada " + JsonFields.getStringOrEmpty(journey, "service_date") + " · " + JsonFields.getStringOrEmpty(journey, "status"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (s[7].getValue() != null) {
+                    X.y4.b(s[7].getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                for (Object item : (java.util.List) s[4].getValue()) {
+                    kotlinx.serialization.json.JsonObject o = (kotlinx.serialization.json.JsonObject) item;
+                    String customer = JsonFields.getStringOrEmpty(o, "customer_name");
+                    composer.Z(-1190355305);
+                    X.y4.b(customer + " · " + JsonFields.getStringOrEmpty(o, "description"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    X.N3.b(new FreightLambda(10, o, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Aceptar " + customer, composer, 0, 0);
+                    composer.p(false);
+                }
+                X.y4.b("Pedidos de la jornada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                for (Object item : AuthScreens.getObjectList(journey, "commitments")) {
+                    kotlinx.serialization.json.JsonObject c = (kotlinx.serialization.json.JsonObject) item;
+                    String customer = JsonFields.getStringOrEmpty(c, "customer_name");
+                    composer.Z(-1190355306);
+                    X.y4.b(customer + " · " + JsonFields.getStringOrEmpty(c, "status") + " · pago " + JsonFields.getStringOrEmpty(c, "payment_status"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    X.N3.h(new FreightLambda(12, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, "Cobrado " + customer, composer, 0, 0);
+                    X.N3.h(new FreightLambda(13, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, "Cancelar " + customer, composer, 0, 0);
+                    composer.p(false);
+                }
+                X.N3.b(new FreightLambda(11, null, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Calcular jornada", composer, 0, 0);
+                X.N3.h(new FreightLambda(2, null, s[6]), null, true, null, null, null, null, "Volver", composer, 0, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        a0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FreightLambda(15, api, null);
+        }
+    }
+
+    private static i3.w_2 freightScope(a0.s_2 composer) {
+        Object remembered = composer.O();
+        if (remembered == a0.n_2.a) {
+            remembered = a0.b_2.k(composer);
+            composer.j0(remembered);
+        }
+        return (i3.w_2) remembered;
+    }
+
+    private static a0.a0_2 freightState(a0.s_2 composer, Object initial) {
+        Object remembered = composer.O();
+        if (remembered == a0.n_2.a) {
+            remembered = a0.b_2.s(initial);
+            composer.j0(remembered);
+        }
+        return (a0.a0_2) remembered;
+    }
+
+    private static void freightColumn(a0.s_2 composer) {
+        B.v_2 measurePolicy = B.t_2.a(B.l_2.g(12), m0.c_2.q, composer, 0);
+        m0.r_2 modifier = m0.a_2.c(composer, androidx.compose.foundation.layout.b_2.g(m0.o_2.a, 24));
+        composer.c0();
+        if (composer.S) {
+            composer.k(L0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        a0.b_2.w(L0.i_2.e, composer, measurePolicy);
+        a0.b_2.w(L0.i_2.c, composer, modifier);
+    }
+
+    private static void freightError(a0.a0_2 error, a0.s_2 composer) {
+        if (error.getValue() != null) {
+            composer.Z(-1190355401);
+            X.y4.b(error.getValue(), null, ((X.E0_2) composer.j(X.F0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            composer.p(false);
+        } else {
+            composer.Z(-1190355402);
+            composer.p(false);
+        }
+    }
+}
