@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
  * Accepts one invitation with an empty JSON body, then reloads the freight network. Loading is
  * cleared whether or not either call throws.
  */
-private suspend fun acceptInvitationCoroutine2(api: ApiClient, invitation: JsonObject, loading: MutableState<Boolean>, network: MutableState<JsonObject>, networkItems: MutableState<List<JsonObject>>, networkLabel: MutableState<String>, networkLoaded: MutableState<Boolean>, errorMessage: MutableState<String?>) {
+internal suspend fun acceptInvitationCoroutine2(api: ApiClient, invitation: JsonObject, loading: MutableState<Boolean>, network: MutableState<JsonObject>, networkItems: MutableState<List<JsonObject>>, networkLabel: MutableState<String>, networkLoaded: MutableState<Boolean>, errorMessage: MutableState<String?>) {
     try {
         api.request(
             method = HttpMethod.POST,

@@ -64,6 +64,11 @@ object JsonFields {
 
 object CommitmentFields {
     @JvmStatic fun getStringOrEmpty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun getString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun getObject(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
+    @JvmStatic fun getObjectOrEmpty(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
+    @JvmStatic fun getList(json: JsonObject, key: String) = json.getObjectList(key)
+    @JvmStatic fun getObjects(json: JsonObject, key: String) = json.getObjectList(key)
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
 }
 
