@@ -36,8 +36,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 String[] labels = {"Fecha (AAAA-MM-DD)", "Hora de salida (HH:MM)", "Punto de partida"};
                 boolean filled = true;
                 for (int i = 0; i < 3; i++) {
-                    X.z3_2.b((String) s[9 + i].getValue(), new FreightLambda(1, null, s[9 + i]), null, true, null, new FreightLambda(0, labels[i], null),
-                            null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                    TravelScreenKt.TravelFormItem(labels[i], (String) s[9 + i].getValue(), new FreightLambda(1, null, s[9 + i]), true, i == 0, composer, 0, 0);
                     filled &= !((String) s[9 + i].getValue()).trim().isEmpty();
                 }
                 X.N3.b(new FreightLambda(3, null, null, api, scope, s), null, filled && !(Boolean) s[3].getValue(), null, null, null, null, null, "Guardar jornada", composer, 0, 0);
@@ -174,6 +173,22 @@ public class AuthScreensFreight extends AuthScreensOffers {
         a0.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new FreightLambda(15, api, null);
+        }
+    }
+
+    /** One field of the journey form: title is the label, subtitle the text shown, action takes what is typed. */
+    public static void TravelFormItem(String title, String subtitle, kotlin.jvm.functions.Function1 action, boolean enabled, boolean primary,
+            a0.s_2 composer, int changed, int defaults) {
+        composer = composer.a0(1190355501);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            X.z3_2.b(subtitle, action, null, enabled, null, new FreightLambda(0, title, null), null, null, false, null, null, null, true, 1, 1, null, null,
+                    composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        a0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TravelFormContent(title, subtitle, action, enabled, primary, changed, defaults);
         }
     }
 

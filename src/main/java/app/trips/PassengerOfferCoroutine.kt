@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
 /** Sends a passenger seat offer for a freight journey and stores the reply. */
-private suspend fun passengerOffer(
+internal suspend fun passengerOffer(
     api: ApiClient,
     journey: JsonObject,
     seats: Int,
