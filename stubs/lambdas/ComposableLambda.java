@@ -5,7 +5,7 @@ package lambdas;
 
 @SuppressWarnings("unchecked")
 public class ComposableLambda implements W2.e_2, W2.f, app.runtime.lambda.ComposableLambda, runtime.ComposableLambda,
-        lambda.ComposableLambda {
+        lambda.ComposableLambda, app.lambda.ComposableContent {
     public final int key;
     public Object block;
 

@@ -8,6 +8,10 @@ import kotlinx.serialization.json.JsonObject;
  * AuthScreens members of the freight journeys and opportunities screens.
  */
 public class AuthScreensFreight extends AuthScreensOffers {
+    /** The optimisation screen's close and apply button texts. */
+    public static final i0.d_2 availableKey = new i0.d_2(1190355601, new FreightLambda(0, "Cerrar", null));
+    public static final i0.d_2 applyButtonContent = new i0.d_2(1190355602, new FreightLambda(0, "Aceptar optimización", null));
+
     protected AuthScreensFreight() {
     }
 
@@ -52,8 +56,14 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 kotlinx.serialization.json.JsonObject optimization = AuthScreens.getNestedObjectOrEmpty(detail, "optimization");
                 if (!optimization.isEmpty()) {
                     composer.Z(-1190355204);
-                    X.y4.b("Optimización: ahorra " + BaseUtils.readLong(optimization, "saved_meters") + " m", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    X.N3.b(new FreightLambda(6, null, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Aceptar optimización", composer, 0, 0);
+                    kotlinx.serialization.json.JsonObject proposed = AuthScreens.getNestedObjectOrEmpty(optimization, "proposed");
+                    java.util.ArrayList ids = new java.util.ArrayList();
+                    for (kotlinx.serialization.json.JsonElement id : (kotlinx.serialization.json.JsonArray) proposed.getOrDefault("commitment_ids", new kotlinx.serialization.json.JsonArray(java.util.List.of()))) {
+                        ids.add(((kotlinx.serialization.json.JsonPrimitive) id).getContent());
+                    }
+                    new TripOptimizationContent(proposed, (Boolean) s[3].getValue(), ids, new FreightLambda(6, null, null, api, scope, s), new FreightLambda(2, null, s[12]),
+                            AuthScreens.getNestedObjectOrEmpty(optimization, "baseline"), BaseUtils.readLong(optimization, "saved_meters"),
+                            BaseUtils.readLong(optimization, "saved_seconds"), 0).invoke(composer, 0);
                     composer.p(false);
                 } else {
                     composer.Z(-1190355205);

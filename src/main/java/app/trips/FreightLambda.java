@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 /**
  * The small lambdas of the freight screens, picked by kind: 0 a label showing text, 1 a setter
  * writing the typed value into state, 2 sets state to value, 3 saves the journey form, 4 opens a
- * journey's detail, 5 optimises it, 6 accepts the optimisation, 7 deletes it, 8 edits it, 9 loads
+ * journey's detail, 5 optimises it, 6 accepts the optimisation with the ids it is given, 7 deletes it, 8 edits it, 9 loads
  * the opportunities of the journey, 10 accepts a booking, 11 calculates the journey, 12 marks a
  * commitment paid, 13 cancels a commitment, 14 and 15 recompose the journeys and opportunities screens.
  */
@@ -50,6 +50,13 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
 
     @Override
     public final Object h(Object obj) {
+        if (this.kind == 6) {
+            // The optimisation screen's apply button hands over the proposed commitment order.
+            a0.a0_2[] s = this.states;
+            AuthScreens.freightRun(this.scope, s[0], s[1], s[2], s[3], AuthScreens.freightAcceptOptimization(this.api, (kotlinx.serialization.json.JsonObject) s[12].getValue(),
+                    (java.util.List) obj, s[12], s[13], s[4], s[0], s[14]));
+            return I2.A_2.a;
+        }
         this.state.setValue(obj);
         return I2.A_2.a;
     }
@@ -84,9 +91,6 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
                 break;
             case 5:
                 job = AuthScreens.freightOptimize(this.api, (kotlinx.serialization.json.JsonObject) s[12].getValue(), s[12]);
-                break;
-            case 6:
-                job = AuthScreens.freightAcceptOptimization(this.api, (kotlinx.serialization.json.JsonObject) s[12].getValue(), s[12], s[13], s[4], s[0], s[14]);
                 break;
             case 7:
                 s[15].setValue(false);

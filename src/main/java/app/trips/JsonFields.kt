@@ -73,6 +73,8 @@ object CommitmentFields {
 }
 
 object PlaceSources {
+    @JvmStatic fun getStringOrEmpty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun getObjectOrEmpty(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
     @JvmStatic fun getString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getObject(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
 }

@@ -46,6 +46,15 @@ final class Freight {
         }
     }
 
+    /** Adds every open order to the account's first journey, as the opportunities screen does. */
+    void takeOrders() {
+        String id = journey("id");
+        for (JsonObject op : app.trips.AuthScreens.getObjectList(call("GET", "/v1/me/freight/journeys/" + id + "/opportunities", null, token), "opportunities")) {
+            call("POST", "/v1/me/freight/journeys/" + id + "/opportunities/" + text(op, "demand_id") + "/accept", "{\"expected_revision\":" + journey("revision")
+                    + ",\"preview_token\":\"" + text(op, "preview_token") + "\"}", token);
+        }
+    }
+
     JsonObject call(String method, String path, String body, String bearer) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(Screen.backend().baseUrl() + path).openConnection();

@@ -16,6 +16,7 @@ public class JourneysTest {
     @Test
     public void createsOpensOptimisesAndDeletesAJourney() throws Exception {
         Freight freight = new Freight();
+        freight.orders(2);
         Screen screen = freight.open("Jornada");
         screen.waitFor("Nueva jornada");
         screen.click("Nueva jornada");
@@ -24,13 +25,15 @@ public class JourneysTest {
         screen.type("Punto de partida", "Depósito Norte");
         screen.click("Guardar jornada");
         screen.waitFor("Jornada " + DATE + " · Depósito Norte");
+        freight.takeOrders();
 
         screen.click("Jornada " + DATE + " · Depósito Norte");
         String shown = screen.waitFor("Salida: 08:30");
         assertTrue(shown, shown.contains("Partida: Depósito Norte") && shown.contains("Estado: draft"));
         screen.settle();
         screen.click("Optimizar");
-        screen.waitFor("Optimización: ahorra");
+        shown = screen.waitFor("Orden propuesto");
+        assertTrue(shown, shown.contains("Optimizar jornada") && shown.contains("Plan vigente") && shown.contains("Propuesta"));
         screen.settle();
         screen.click("Aceptar optimización");
         screen.waitFor("Optimización aplicada.");
