@@ -113,20 +113,46 @@ public class AuthScreensUi extends AuthScreensProfile {
         }
     }
 
-    /** The signed-in section the route names; "entry" and "home" are the home screen. */
+    /**
+     * The signed-in section the route names ("entry" and "home" are the home screen), then the
+     * bottom tabs of the active role (NavigationTabsBar), whose clicks set the route.
+     */
     public static void Section(String route, ApiClient apiClient, AuthSession authSession, i3.w_2 scope, AppNavigation navigation,
             a0.a0_2 user, a0.s_2 composer, int changed) {
         composer.startGroup(-1170440558);
+        JsonObject account = (JsonObject) user.getValue();
+        W2.a_2 home = new AuthScreensLambda(3, null, () -> navigation.navigate("home"));
         switch (route) {
             case "entry":
             case "home":
+            case "summary":
                 text("Inicio", composer);
                 VerifyEmail(apiClient, scope, composer);
+                break;
+            case "trips":
+                AuthScreens.TripsScreen(apiClient, home, false, null, composer, 0, 12);
+                break;
+            case "recurring":
+                AuthScreens.RoutePlanner(apiClient, home, composer, 0);
+                break;
+            case "freight_journey":
+                AuthScreens.FreightJourneyScreen(apiClient, composer, 0);
+                break;
+            case "freight_opportunities":
+                AuthScreens.FreightOpportunitiesScreen(apiClient, composer, 0);
+                break;
+            case "freight_passengers":
+                AuthScreens.OpportunitiesContent(apiClient, home, composer, 0);
+                break;
+            case "profile":
+                AuthScreens.ProfileDetails(account, composer, 0);
                 break;
             default:
                 text(route, composer);
                 break;
         }
+        X.m3_2.a(null, 0L, 0L, 0F, null, i0.i_2.d(-1170440561, new NavigationTabsBar(AuthScreens.getStringOrEmpty(account, "active_profile"), route,
+                false, new AuthScreensLambda(2, navigation.route)), composer), composer, 0);
         composer.endGroup();
     }
 

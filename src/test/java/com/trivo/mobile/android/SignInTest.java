@@ -74,4 +74,19 @@ public class SignInTest {
         Screen rejected = Screen.start();
         rejected.waitFor("Ingresá a tu cuenta");
     }
+
+    @Test
+    public void navigatesByRoleTabs() throws Exception {
+        String email = register();
+        Freight backend = new Freight();
+        String token = Freight.text(backend.call("POST", "/v1/auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + PASSWORD + "\"}", null), "access_token");
+        backend.call("POST", "/v1/me/operational-profiles", "{\"type\":\"freight_operator\"}", token);
+        backend.call("PUT", "/v1/me/active-operational-profile", "{\"type\":\"freight_operator\"}", token);
+        Screen screen = signIn(email);
+        screen.waitFor("Oportunidades");
+        screen.click("Jornada");
+        screen.waitFor("Nueva jornada");
+        screen.click("Inicio");
+        screen.waitFor("Enviar código de verificación");
+    }
 }
