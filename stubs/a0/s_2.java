@@ -208,15 +208,32 @@ public class s_2 extends composition.UiComposer {
             return n_2.a;
         }
         frame.readPastEnd = false;
-        return frame.group.slots.get(frame.slot++);
+        Object value = frame.group.slots.get(frame.slot++);
+        return value instanceof Compared ? ((Compared) value).value : value;
+    }
+
+    /** A value stored by changed(): kept for the next comparison, never remembered or forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public final Object G() {
         return O();
     }
 
-    /** updateRememberedValue / updateValue. */
+    /** updateRememberedValue: a RememberObserver stored here is told when it is remembered and forgotten. */
     public final void j0(Object value) {
+        store(value);
+        if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+        }
+    }
+
+    private void store(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         if (frame.inserting || frame.readPastEnd) {
@@ -228,9 +245,6 @@ public class s_2 extends composition.UiComposer {
                 ((RememberObserver) old).onForgotten();
             }
         }
-        if (value instanceof RememberObserver) {
-            remembered.add((RememberObserver) value);
-        }
     }
 
     public final void k0(Object value) {
@@ -240,7 +254,7 @@ public class s_2 extends composition.UiComposer {
     /** changed(Object). */
     public final boolean f(Object value) {
         if (!Objects.equals(O(), value)) {
-            j0(value);
+            store(new Compared(value));
             return true;
         }
         return false;
@@ -249,7 +263,7 @@ public class s_2 extends composition.UiComposer {
     /** changedInstance. */
     public final boolean h(Object value) {
         if (O() != value) {
-            j0(value);
+            store(new Compared(value));
             return true;
         }
         return false;

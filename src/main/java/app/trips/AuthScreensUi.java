@@ -37,7 +37,12 @@ public class AuthScreensUi extends AuthScreensProfile {
     public static void AppContent(ApiClient apiClient, AuthSession authSession, MainActivity activity, a0.s_2 composer, int changed) {
         composer = composer.a0(-1170440557);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            i3.w_2 scope = composer.remember(() -> (i3.w_2) i3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+            Object remembered = composer.O();
+            if (remembered == a0.n_2.a) {
+                remembered = a0.b_2.k(composer);
+                composer.j0(remembered);
+            }
+            i3.w_2 scope = (i3.w_2) remembered;
             a0.a0_2 route = state(composer, "");
             a0.a0_2 loading = state(composer, Boolean.FALSE);
             a0.a0_2 error = state(composer, null);
