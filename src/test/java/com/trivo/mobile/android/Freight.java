@@ -15,25 +15,21 @@ final class Freight {
 
     Freight() {
         Screen.backend();
-        token = text(call("POST", "/v1/auth/register", "{\"email\":\"" + email + "\",\"password\":\"secreto123\"}", null), "access_token");
+        token = text(call("POST", "/v1/auth/register", "{\"email\":\"" + email + "\",\"password\":\"" + SignInTest.PASSWORD + "\",\"first_name\":\"Flor\",\"last_name\":\"Ruiz\"}", null), "access_token");
     }
 
-    /** Opens the app signed in with the freight role and shows the screen. */
-    Screen open(String tab) throws InterruptedException {
-        call("POST", "/v1/me/active-operational-profile", "{\"profile_type\":\"freight_operator\"}", token);
+    /** Starts the app, signs in on screen with the freight role active and clicks the tab. */
+    Screen open(String tab) {
+        call("POST", "/v1/me/operational-profiles", "{\"type\":\"freight_operator\"}", token);
+        call("PUT", "/v1/me/active-operational-profile", "{\"type\":\"freight_operator\"}", token);
         Screen screen = Screen.start();
-        app.data.network.ApiClient api = new app.data.network.ApiClient(System.getProperty("api.base.url"), new auth.AuthSession(screen.controller.get()));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> api.login(email, "secreto123", false, (kotlin.coroutines.Continuation) cont));
-        standin.Compose.setContent(screen.controller.get(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            if (tab.equals("Jornada")) {
-                app.trips.AuthScreens.FreightJourneyScreen(api, (a0.s_2) composer, 0);
-            } else {
-                app.trips.AuthScreens.FreightOpportunitiesScreen(api, (a0.s_2) composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        screen.idle();
+        screen.waitFor("Ingresá a tu cuenta");
+        screen.type("Correo electrónico", email);
+        screen.type("Contraseña", SignInTest.PASSWORD);
+        screen.click("Ingresar");
+        screen.waitFor("Sesión iniciada");
+        screen.waitFor(tab);
+        screen.click(tab);
         return screen;
     }
 
