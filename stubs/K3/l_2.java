@@ -1,5 +1,5 @@
 // Kotlin stand-in: CollectionsKt (listOf, binarySearch, throwIndexOverflow), ResultKt and
-// CloseableKt members under their obfuscated names.
+// CloseableKt members under their obfuscated names; b is LazyVerticalGrid (standin.LazyGrid).
 package K3;
 
 import java.io.Closeable;
@@ -7,6 +7,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
+    public static void b(Object columns, m0.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            W2.c_2 content, a0.s_2 composer, int changed) {
+        standin.LazyGrid.draw(modifier, content, composer);
+    }
+
     public static List G(Object element) { return CollectionsKt.listOf(element); }
     public static List H(Object[] elements) { return CollectionsKt.listOf(elements); }
     public static void R() { CollectionsKt.throwIndexOverflow(); }

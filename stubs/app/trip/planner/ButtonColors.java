@@ -1,0 +1,13 @@
+// Material3 stand-in: DatePickerColors under a renamed name; the container colour, read as
+// containerColor by the dialog and as background by the year grid (colours are not drawn).
+package app.trip.planner;
+
+public final class ButtonColors {
+    public final long containerColor;
+    public final long background;
+
+    public ButtonColors(long containerColor) {
+        this.containerColor = containerColor;
+        this.background = containerColor;
+    }
+}
