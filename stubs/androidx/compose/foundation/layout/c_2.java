@@ -44,4 +44,14 @@ public final class c_2 {
     public static m0.r_2 o(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return (m0.r_2) modifier;
     }
+
+    /** Modifier.requiredWidth(dp). */
+    public static m0.r_2 k(float width) {
+        return m0.o_2.a;
+    }
+
+    /** heightIn(min, max) with defaults by mask. */
+    public static m0.r_2 f(m0.r_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }
