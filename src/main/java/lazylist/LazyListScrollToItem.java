@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.b_2;
 
 import app.ui.screen.ScrollPosition;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -23,7 +23,7 @@ import util.CollectionUtils;
 /**
  * Scroll block that jumps to an item at offset 0 without animating.
  */
-public final class LazyListScrollToItem extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LazyListScrollToItem extends SuspendLambda implements Function2 {
     public final ListState state;
     public final int index;
 

@@ -1,0 +1,6 @@
+// Compose stand-in: Orientation under a renamed name.
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}
