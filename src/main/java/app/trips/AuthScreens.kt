@@ -278,6 +278,11 @@ object AuthScreens : AuthScreensUi() {
     @JvmStatic suspend fun loadSites(api: Any?, baseId: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, requestVersion: Int) {
         loadInto(api as ApiClient, "/v1/me/bases/$baseId", "base", a, b, c, d, e, f)
     }
+    @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    /** The vehicles section's load: GET /v1/me/vehicles into the list state. */
+    @JvmStatic fun loadVehicles(api: ApiClient, vehicles: MutableState<*>): suspend () -> Unit = {
+        loadVehicleTask(api, mutableStateOf(null), vehicles.cast(), mutableStateOf(false), JsonObject(emptyMap()))
+    }
 }
 
 /** Other names the screens call the shared runners by. */
@@ -322,6 +327,8 @@ object BaseUtils {
     @JvmStatic fun runOnce(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>?, d: MutableState<*>?, job: suspend () -> Unit) =
         AuthScreens.runOnce(scope, a, b, c, d, job)
     @JvmStatic fun beginLogout(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, job: suspend () -> Unit) = AuthScreens.beginLogout(scope, a, b, job)
+    @JvmStatic fun runOnce(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>?, d: MutableState<*>?, e: MutableState<*>?, job: suspend () -> Unit) =
+        AuthScreens.runOnce(scope, a, b, c, d, job)
     @JvmStatic fun launchWithLoading(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, job: suspend CoroutineScope.() -> Unit) =
         AuthScreens.launchWithLoading(scope, loading, error, job)
     @JvmStatic suspend fun loadScreen(api: ApiClient, store: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, section: String, navigator: Any?) =

@@ -30,4 +30,104 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         composer.endGroup();
     }
 
+    private static a0.a0_2 state(a0.s_2 composer, Object initial) {
+        return composer.remember(() -> a0.b_2.s(initial));
+    }
+
+    private static void line(Object value, a0.s_2 composer) {
+        X.y4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+    }
+
+    private static void button(String label, boolean enabled, Object onClick, a0.s_2 composer) {
+        W2.a_2 click = onClick instanceof W2.a_2 ? (W2.a_2) onClick : new AuthScreensLambda(3, null, () -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+        X.N3.i(click, null, enabled, null, null, null, new AuthScreensLambda(4, null, label), composer, 0, 0);
+    }
+
+    /** A form field bound to one key of the form map. */
+    private static void field(k0.v_2 form, String key, String label, a0.s_2 composer) {
+        Object value = form.get(key);
+        X.z3_2.b(value == null ? "" : value, new W2.c_2() {
+            @Override
+            public Object h(Object text) {
+                form.put(key, text);
+                return I2.A_2.a;
+            }
+        }, null, true, null, new AuthScreensLambda(4, null, label), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The vehicles section: the user's vehicles, each with its card (make, plate and requirements)
+     * and its edit, status and removal buttons, and the vehicle form that adds or edits one.
+     */
+    public static void VehicleCard(ApiClient apiClient, JsonObject user, a0.s_2 composer, int changed) {
+        composer.startGroup(-1360448730);
+        i3.w_2 scope = composer.remember(() -> (i3.w_2) i3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        a0.a0_2 vehicles = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 busy = state(composer, Boolean.FALSE);
+        a0.a0_2 error = state(composer, null);
+        a0.a0_2 message = state(composer, "");
+        a0.a0_2 removeId = state(composer, "");
+        a0.a0_2 text = state(composer, "");
+        a0.a0_2 flag = state(composer, Boolean.FALSE);
+        a0.a0_2 none = state(composer, null);
+        k0.v_2 form = composer.remember(k0.v_2::new);
+        AppNavigation navigation = composer.remember(() -> new AppNavigation(a0.b_2.s("vehicles"), new k0.v_2()));
+        composer.remember(() -> {
+            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.loadVehicles(apiClient, vehicles));
+            return Boolean.TRUE;
+        });
+        line("Vehículos", composer);
+        boolean idle = !AuthScreens.isBusy(busy);
+        for (Object item : (java.util.List) vehicles.getValue()) {
+            JsonObject entry = (JsonObject) item;
+            JsonObject vehicle = AuthScreens.getNestedObjectOrEmpty(entry, "vehicle");
+            composer.startGroup(AuthScreens.getStringOrEmpty(entry, "id").hashCode());
+            new RequirementActionWrapper(vehicle, entry, scope, apiClient, navigation, navigation, form, busy, text, text, message, text, flag, flag,
+                    text, text, error, none).f(standin.Scope.ANY, composer, 0);
+            boolean active = AuthScreens.getStringOrEmpty(vehicle, "active").equals("true");
+            line(!active ? "Desactivado" : AuthScreens.getStringOrEmpty(entry, "can_offer").equals("true") ? "Habilitado para ofrecer"
+                    : "Falta completar o revisar el legajo", composer);
+            button("Editar", idle, new app.data.network.DispatchTask(20, form, vehicle), composer);
+            button(active ? "Desactivar" : "Activar", idle, (kotlin.jvm.functions.Function0) () -> {
+                AuthScreens.runOnceWithFeedback(scope, busy, error, text, text, text, new FifthJobActionTask(apiClient, navigation, null, none, vehicles,
+                        vehicles, none, none, none, message, navigation, vehicle));
+                return I2.A_2.a;
+            }, composer);
+            if (!active) {
+                button("Eliminar registro", idle, new OrderIdReader(vehicle, removeId, 0), composer);
+            }
+            composer.endGroup();
+        }
+        if (!((String) removeId.getValue()).isEmpty()) {
+            line("¿Eliminar este vehículo?", composer);
+            button("Eliminar", idle, (kotlin.jvm.functions.Function0) () -> {
+                AuthScreens.runOnce(scope, busy, error, null, null, new VehicleRecordSubmitter(apiClient, (MutableState) removeId, navigation, navigation, (MutableState) vehicles, (MutableState) none,
+                        (MutableState) none, (MutableState) none, (MutableState) none, (MutableState) none, null));
+                return I2.A_2.a;
+            }, composer);
+            button("Cancelar", idle, (kotlin.jvm.functions.Function0) () -> {
+                removeId.setValue("");
+                return I2.A_2.a;
+            }, composer);
+        }
+        line(form.get("editing_id") == null || "".equals(form.get("editing_id")) ? "Nuevo vehículo" : "Editar vehículo", composer);
+        field(form, "make", "Marca", composer);
+        field(form, "model", "Modelo", composer);
+        field(form, "plate", "Patente", composer);
+        field(form, "year", "Año", composer);
+        field(form, "seats", "Asientos", composer);
+        field(form, "weight_kg", "Peso (kg)", composer);
+        field(form, "volume_m3", "Volumen (m³)", composer);
+        button("Guardar vehículo", idle, new SheetContentAction(form, apiClient, message, navigation, navigation, vehicles, flag, none, none, none, none,
+                scope, busy, none, 1), composer);
+        String notice = (String) message.getValue();
+        if (notice != null && !notice.isEmpty()) {
+            line(notice, composer);
+        }
+        String failure = (String) error.getValue();
+        if (failure != null && !failure.isEmpty()) {
+            line(failure, composer);
+        }
+        composer.endGroup();
+    }
 }

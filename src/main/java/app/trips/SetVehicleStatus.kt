@@ -10,14 +10,14 @@ import kotlinx.serialization.json.put
 internal suspend fun setVehicleStatus(
     api: ApiClient,
     vehicle: JsonObject,
-    vm: FreightWorkflowViewModel,
+    vm: Any?,
     summary: MutableState<JsonObject?>,
     trips: MutableState<List<JsonObject>>,
     vehicles: MutableState<List<JsonObject>>,
     drivers: MutableState<List<JsonObject>>,
     lastDownload: MutableState<JsonObject?>,
     offerMatches: MutableState<List<JsonObject>>,
-    selectedJourneyId: MutableState<String?>,
+    selectedJourneyId: Any?,
     notice: MutableState<String?>,
 ) {
     val target = "/v1/me/vehicles/" + (vehicle.stringValue("id")) + "/status"

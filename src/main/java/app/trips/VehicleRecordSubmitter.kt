@@ -18,8 +18,9 @@ internal class VehicleRecordSubmitter(
     private val stateFour: MutableState<Any?>,
     private val stateFive: MutableState<Any?>,
     private val stateSix: MutableState<Any?>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Reads the id before clearing it; clearing first would build the path with an empty id.
         val path = "/v1/me/vehicles/${vehicleIdState.value}/record"
         apiClient.request(HttpMethod.DELETE, path, null)

@@ -1,6 +1,7 @@
 package com.trivo.mobile.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -41,5 +42,40 @@ public class VehiclesTest {
         assertEquals("Revisá peso y volumen.", save("2020", "4", "mucho", ""));
         assertEquals("Revisá peso y volumen.", save("2020", "4", "", "-2"));
         assertEquals("Revisá peso y volumen.", save("2020", "4", "NaN", ""));
+    }
+
+    /** Signs in, opens the vehicles section and adds, edits, deactivates and removes a vehicle. */
+    @Test
+    public void addsEditsDeactivatesAndRemovesAVehicle() throws Exception {
+        String email = SignInTest.register();
+        Screen screen = SignInTest.signIn(email);
+        ApiClient api = new ApiClient(Screen.backend().baseUrl(), new AuthSession(screen.controller.get()));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.login(email, SignInTest.PASSWORD, false, (kotlin.coroutines.Continuation) cont));
+        standin.Compose.setContent(screen.controller.get(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.trips.AuthScreens.VehicleCard(api, new kotlinx.serialization.json.JsonObject(Map.of()), (a0.s_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        screen.waitFor("Nuevo vehículo");
+        screen.type("Marca", "Ford");
+        screen.type("Modelo", "Ranger");
+        screen.type("Patente", "AB123CD");
+        screen.type("Año", "2020");
+        screen.type("Asientos", "4");
+        screen.click("Guardar vehículo");
+        screen.waitFor("Vehículo guardado.");
+        screen.waitFor("Ford · AB123CD");
+        screen.click("Editar");
+        screen.waitFor("Editar vehículo");
+        screen.type("Patente", "AB999ZZ");
+        screen.click("Guardar vehículo");
+        screen.waitFor("Ford · AB999ZZ");
+        screen.click("Desactivar");
+        screen.waitFor("Desactivado");
+        screen.waitFor("Estado actualizado.");
+        screen.click("Eliminar registro");
+        screen.waitFor("¿Eliminar este vehículo?");
+        screen.click("Eliminar");
+        String after = screen.settle();
+        assertFalse(after, after.contains("Ford · AB999ZZ"));
     }
 }
