@@ -123,9 +123,6 @@ public class AuthScreensUi extends AuthScreensProfile {
                 text("Inicio", composer);
                 VerifyEmail(apiClient, scope, composer);
                 break;
-            case "vehicles":
-                VehicleCard(apiClient, (JsonObject) user.getValue(), composer, 0);
-                break;
             default:
                 text(route, composer);
                 break;
