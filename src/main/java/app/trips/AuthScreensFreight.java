@@ -8,6 +8,10 @@ import kotlinx.serialization.json.JsonObject;
  * AuthScreens members of the freight journeys and opportunities screens.
  */
 public class AuthScreensFreight extends AuthScreensOffers {
+    /** The optimisation screen's close and apply button texts. */
+    public static final i0.d_2 availableKey = new i0.d_2(1190355601, new FreightLambda(0, "Cerrar", null));
+    public static final i0.d_2 applyButtonContent = new i0.d_2(1190355602, new FreightLambda(0, "Aceptar optimización", null));
+
     protected AuthScreensFreight() {
     }
 
@@ -36,8 +40,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 String[] labels = {"Fecha (AAAA-MM-DD)", "Hora de salida (HH:MM)", "Punto de partida"};
                 boolean filled = true;
                 for (int i = 0; i < 3; i++) {
-                    X.z3_2.b((String) s[9 + i].getValue(), new FreightLambda(1, null, s[9 + i]), null, true, null, new FreightLambda(0, labels[i], null),
-                            null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                    TravelScreenKt.TravelFormItem(labels[i], (String) s[9 + i].getValue(), new FreightLambda(1, null, s[9 + i]), true, i == 0, composer, 0, 0);
                     filled &= !((String) s[9 + i].getValue()).trim().isEmpty();
                 }
                 X.N3.b(new FreightLambda(3, null, null, api, scope, s), null, filled && !(Boolean) s[3].getValue(), null, null, null, null, null, "Guardar jornada", composer, 0, 0);
@@ -53,8 +56,14 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 kotlinx.serialization.json.JsonObject optimization = AuthScreens.getNestedObjectOrEmpty(detail, "optimization");
                 if (!optimization.isEmpty()) {
                     composer.Z(-1190355204);
-                    X.y4.b("Optimización: ahorra " + BaseUtils.readLong(optimization, "saved_meters") + " m", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    X.N3.b(new FreightLambda(6, null, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Aceptar optimización", composer, 0, 0);
+                    kotlinx.serialization.json.JsonObject proposed = AuthScreens.getNestedObjectOrEmpty(optimization, "proposed");
+                    java.util.ArrayList ids = new java.util.ArrayList();
+                    for (kotlinx.serialization.json.JsonElement id : (kotlinx.serialization.json.JsonArray) proposed.getOrDefault("commitment_ids", new kotlinx.serialization.json.JsonArray(java.util.List.of()))) {
+                        ids.add(((kotlinx.serialization.json.JsonPrimitive) id).getContent());
+                    }
+                    new TripOptimizationContent(proposed, (Boolean) s[3].getValue(), ids, new FreightLambda(6, null, null, api, scope, s), new FreightLambda(2, null, s[12]),
+                            AuthScreens.getNestedObjectOrEmpty(optimization, "baseline"), BaseUtils.readLong(optimization, "saved_meters"),
+                            BaseUtils.readLong(optimization, "saved_seconds"), 0).invoke(composer, 0);
                     composer.p(false);
                 } else {
                     composer.Z(-1190355205);
@@ -174,6 +183,22 @@ public class AuthScreensFreight extends AuthScreensOffers {
         a0.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new FreightLambda(15, api, null);
+        }
+    }
+
+    /** One field of the journey form: title is the label, subtitle the text shown, action takes what is typed. */
+    public static void TravelFormItem(String title, String subtitle, kotlin.jvm.functions.Function1 action, boolean enabled, boolean primary,
+            a0.s_2 composer, int changed, int defaults) {
+        composer = composer.a0(1190355501);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            X.z3_2.b(subtitle, action, null, enabled, null, new FreightLambda(0, title, null), null, null, false, null, null, null, true, 1, 1, null, null,
+                    composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        a0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TravelFormContent(title, subtitle, action, enabled, primary, changed, defaults);
         }
     }
 
