@@ -258,21 +258,6 @@ object AuthScreens : AuthScreensUi() {
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
 
-    @JvmStatic fun freightCalculate(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>, done: MutableState<Any?>): suspend () -> Unit = {
-        CalculateCommitment(api, journey, mutableStateOf(null), mutableStateOf(null), mutableStateOf(false), done.of())
-        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
-    }
-
-    @JvmStatic fun freightMarkPaid(scope: CoroutineScope, api: ApiClient, journey: JsonObject, commitment: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>, error: MutableState<Any?>): suspend () -> Unit = {
-        PaymentStatusSubmitter(api, journey, commitment, mutableStateOf(null), mutableStateOf(commitment), error.of())(scope)
-        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
-    }
-
-    @JvmStatic fun freightCancelCommitment(api: ApiClient, journey: JsonObject, commitment: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>): suspend () -> Unit = {
-        FetchCommitment(api, journey, commitment, mutableStateOf(null), mutableStateOf(null), mutableStateOf(false))
-        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
-    }
-
     // ---- vehicles, operational roles, bases and depots
     /** Loads a base with its sites into the given states and store. */
     @JvmStatic suspend fun loadSites(api: Any?, baseId: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, requestVersion: Int) {

@@ -121,8 +121,8 @@ public class AuthScreensFreight extends AuthScreensOffers {
         composer = composer.a0(1190355301);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             i3.w_2 scope = freightScope(composer);
-            a0.a0_2[] s = new a0.a0_2[10];
-            Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), false, null, null, null, false};
+            a0.a0_2[] s = new a0.a0_2[13];
+            Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), false, null, null, null, false, null, null, false};
             for (int i = 0; i < s.length; i++) {
                 s[i] = freightState(composer, initial[i]);
             }
@@ -138,7 +138,8 @@ public class AuthScreensFreight extends AuthScreensOffers {
             X.y4.b("Oportunidades: " + count.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             X.y4.b(pollError.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             freightError(s[0], composer);
-            kotlinx.serialization.json.JsonObject journey = (kotlinx.serialization.json.JsonObject) s[6].getValue();
+            // Calculating, marking paid and cancelling leave the journeys reply in s[10]; the journey shown follows it.
+            kotlinx.serialization.json.JsonObject journey = FreightLambda.shownJourney(s);
             if (journey == null) {
                 composer.Z(-1190355302);
                 for (Object item : (java.util.List) journeys.getValue()) {
@@ -172,7 +173,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
                     X.N3.h(new FreightLambda(13, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, "Cancelar " + customer, composer, 0, 0);
                     composer.p(false);
                 }
-                X.N3.b(new FreightLambda(11, null, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Calcular jornada", composer, 0, 0);
+                X.N3.b(new SelectionLauncher(api, journey, s[10], s[11], s[12], s[9], scope, s[3], s[0]), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Calcular jornada", composer, 0, 0);
                 X.N3.h(new FreightLambda(2, null, s[6]), null, true, null, null, null, null, "Volver", composer, 0, 0);
                 composer.p(false);
             }

@@ -15,23 +15,23 @@ public final class FetchCommitmentPaymentStatus extends O2.i_2 implements W2.c_2
     public final JsonObject journey;
     public final JsonObject commitment;
     public final String status;
-    public final a0.a0_2 result;
+    public final a0.a0_2 resultState;
     public final a0.a0_2 done;
     public int label;
 
-    public FetchCommitmentPaymentStatus(ApiClient api, JsonObject journey, JsonObject commitment, String status, a0.a0_2 result, a0.a0_2 done, M2.c_2 continuation) {
+    public FetchCommitmentPaymentStatus(ApiClient api, JsonObject journey, JsonObject commitment, String status, a0.a0_2 resultState, a0.a0_2 done, M2.c_2 continuation) {
         super(1, continuation);
         this.api = api;
         this.journey = journey;
         this.commitment = commitment;
         this.status = status;
-        this.result = result;
+        this.resultState = resultState;
         this.done = done;
     }
 
     @Override
     public final M2.c_2 k(M2.c_2 continuation, Object value) {
-        return new FetchCommitmentPaymentStatus(api, journey, commitment, status, result, done, continuation);
+        return new FetchCommitmentPaymentStatus(api, journey, commitment, status, resultState, done, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class FetchCommitmentPaymentStatus extends O2.i_2 implements W2.c_2
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (FetchCommitmentPaymentStatusKt.FetchCommitmentPaymentStatus(api, journey, commitment, status, (MutableState) result, (MutableState) done, this) == suspended) {
+            if (FetchCommitmentPaymentStatusKt.FetchCommitmentPaymentStatus(api, journey, commitment, status, (MutableState) resultState, (MutableState) done, this) == suspended) {
                 return suspended;
             }
         }

@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
  * The small lambdas of the freight screens, picked by kind: 0 a label showing text, 1 a setter
  * writing the typed value into state, 2 sets state to value, 3 saves the journey form, 4 opens a
  * journey's detail, 5 optimises it, 6 accepts the optimisation with the ids it is given, 7 deletes it, 8 edits it, 9 loads
- * the opportunities of the journey, 10 accepts a booking, 11 calculates the journey, 12 marks a
- * commitment paid, 13 cancels a commitment, 14 and 15 recompose the journeys and opportunities screens.
+ * the opportunities of the journey, 10 accepts a booking, 12 marks a commitment paid
+ * (JobStatusHandler), 13 cancels a commitment, 14 and 15 recompose the journeys and opportunities screens.
  */
 public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
     public final int kind;
@@ -46,6 +46,20 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
             composer.U();
         }
         return I2.A_2.a;
+    }
+
+    /** The journey the opportunities screen shows: its copy in the last journeys reply (s[10]), else s[6]. */
+    static kotlinx.serialization.json.JsonObject shownJourney(a0.a0_2[] s) {
+        kotlinx.serialization.json.JsonObject shown = (kotlinx.serialization.json.JsonObject) s[6].getValue();
+        kotlinx.serialization.json.JsonObject reply = (kotlinx.serialization.json.JsonObject) s[10].getValue();
+        if (shown != null && reply != null) {
+            for (kotlinx.serialization.json.JsonObject journey : AuthScreens.getObjectList(reply, "journeys")) {
+                if (JsonFields.getStringOrEmpty(journey, "id").equals(JsonFields.getStringOrEmpty(shown, "id"))) {
+                    return journey;
+                }
+            }
+        }
+        return shown;
     }
 
     @Override
@@ -108,21 +122,21 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
                 s[7].setValue(true);
                 return I2.A_2.a;
             }
-            // The opportunities screen: error, offer, preview, busy, opportunities, loading, journey, message, passenger offer, done.
+            // The opportunities screen: error, offer, preview, busy, opportunities, loading, journey, message, passenger offer, done,
+            // journeys reply, scratch, refresh flag.
             case 9:
+                s[10].setValue(null);
                 job = AuthScreens.freightOpportunities(this.api, item, s[4], s[5], s[6], s[8]);
                 break;
             case 10:
-                job = AuthScreens.freightAcceptBooking(this.api, item, (kotlinx.serialization.json.JsonObject) s[6].getValue(), s[4], s[5], s[7], s[6], s[8]);
-                break;
-            case 11:
-                job = AuthScreens.freightCalculate(this.api, (kotlinx.serialization.json.JsonObject) s[6].getValue(), s[6], s[8], s[9]);
+                job = AuthScreens.freightAcceptBooking(this.api, item, shownJourney(s), s[4], s[5], s[7], s[6], s[8]);
+                s[10].setValue(null);
                 break;
             case 12:
-                job = AuthScreens.freightMarkPaid(this.scope, this.api, (kotlinx.serialization.json.JsonObject) s[6].getValue(), item, s[6], s[8], s[0]);
-                break;
+                new JobStatusHandler(this.api, shownJourney(s), s[10], s[12], this.scope, s[3], s[0]).invoke(item, "paid");
+                return I2.A_2.a;
             default:
-                job = AuthScreens.freightCancelCommitment(this.api, (kotlinx.serialization.json.JsonObject) s[6].getValue(), item, s[6], s[8]);
+                job = new FetchCommitment(this.api, shownJourney(s), item, s[10], s[11], s[12], null);
                 break;
         }
         AuthScreens.freightRun(this.scope, s[0], s[1], s[2], s[3], (kotlin.jvm.functions.Function1) job);
