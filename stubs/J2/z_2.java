@@ -1,4 +1,5 @@
-// Kotlin stand-in: MathKt.roundToInt and MapsKt.toMutableMap under their obfuscated names.
+// Kotlin stand-in: MathKt.roundToInt and MapsKt.toMutableMap under their obfuscated names; B is
+// rememberLauncherForActivityResult (standin.ResultLauncher).
 package J2;
 
 import java.util.Map;
@@ -7,4 +8,11 @@ public final class z_2 {
     public static int D(double value) { return kotlin.math.MathKt.roundToInt(value); }
     public static int E(float value) { return kotlin.math.MathKt.roundToInt(value); }
     public static Map Q(Map map) { return kotlin.collections.MapsKt.toMutableMap(map); }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the document picker (L1.J_2 kind 3). */
+    public static c.f B(Object contract, Object onResult, a0.s_2 composer, int changed) {
+        standin.ResultLauncher launcher = composer.remember(() -> new standin.ResultLauncher((android.app.Activity) composer.context));
+        launcher.onResult = onResult;
+        return launcher;
+    }
 }

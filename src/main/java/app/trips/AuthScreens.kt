@@ -321,6 +321,8 @@ object BaseUtils {
         AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
     @JvmStatic fun runOnce(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>?, d: MutableState<*>?, job: suspend () -> Unit) =
         AuthScreens.runOnce(scope, a, b, c, d, job)
+    @JvmStatic fun runOnce(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>?, d: MutableState<*>?, e: MutableState<*>?, job: suspend () -> Unit) =
+        AuthScreens.runOnce(scope, a, b, c, d, job)
     @JvmStatic fun beginLogout(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, job: suspend () -> Unit) = AuthScreens.beginLogout(scope, a, b, job)
     @JvmStatic fun launchWithLoading(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, job: suspend CoroutineScope.() -> Unit) =
         AuthScreens.launchWithLoading(scope, loading, error, job)

@@ -117,11 +117,18 @@ public class AuthScreensUi extends AuthScreensProfile {
     public static void Section(String route, ApiClient apiClient, AuthSession authSession, i3.w_2 scope, AppNavigation navigation,
             a0.a0_2 user, a0.s_2 composer, int changed) {
         composer.startGroup(-1170440558);
+        AuthScreens.AccountMenu(navigation, composer);
         switch (route) {
             case "entry":
             case "home":
                 text("Inicio", composer);
                 VerifyEmail(apiClient, scope, composer);
+                break;
+            case "profile":
+                AuthScreens.ProfileScreen(apiClient, scope, navigation, composer, 0);
+                break;
+            case "documents":
+                AuthScreens.DocumentsScreen(apiClient, scope, navigation, composer, 0);
                 break;
             default:
                 text(route, composer);

@@ -18,8 +18,9 @@ class HomeLoader(
     private val tripState: MutableState<String?>,
     private val cardState: MutableState<String?>,
     private val refreshState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         BaseUtils.loadScreen(api, freight, loadingState, homeState, errorState, tripState, cardState, refreshState, "home", navigator)
         Unit
     }

@@ -19,6 +19,7 @@ internal class NotificationsLoader(
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>,
     private val resultState: MutableState<JsonObject?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {

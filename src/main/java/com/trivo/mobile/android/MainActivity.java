@@ -29,6 +29,12 @@ public class MainActivity extends Activity implements androidx.lifecycle.u_2 {
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        standin.ResultLauncher.deliver(requestCode, resultCode, data);
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
         lifecycle.handle(Lifecycle.Event.ON_START);

@@ -81,4 +81,26 @@ public class ProfileTest {
         assertEquals("Documento guardado. Revisá los requisitos actualizados arriba.", saveDocument(api, "2030-05-01"));
         assertEquals("Documento guardado. Revisá los requisitos actualizados arriba.", saveDocument(api, " "));
     }
+
+    @Test
+    public void editsAndSavesThePersonalDataFromTheMenu() throws Exception {
+        Screen screen = SignInTest.signIn(SignInTest.register());
+        screen.click("Datos personales");
+        screen.waitFor("[Nombre] Ana");
+        screen.type("Teléfono", "12345");
+        screen.click("Guardar datos");
+        screen.waitFor("Ingresá tu teléfono con código de país, por ejemplo +5493515550000.");
+        screen.type("Teléfono", "+5493515550000");
+        screen.type("Apellido", "Pérez");
+        screen.type("Fecha de nacimiento (AAAA-MM-DD)", "1990-05-01");
+        screen.type("Teléfono de emergencia", "+5493515550001");
+        screen.click("Guardar datos");
+        screen.waitFor("Perfil guardado.");
+        screen.click("Legajo");
+        screen.waitFor("Legajo");
+        screen.click("Datos personales");
+        String shown = screen.waitFor("[Apellido] Pérez");
+        assertEquals(true, shown.contains("[Teléfono] +5493515550000") && shown.contains("[Teléfono de emergencia] +5493515550001")
+                && shown.contains("[Fecha de nacimiento (AAAA-MM-DD)] 1990-05-01"));
+    }
 }
