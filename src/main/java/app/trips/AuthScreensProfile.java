@@ -172,4 +172,165 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         }
         composer.endGroup();
     }
+
+    /** Money in minor units as pesos: 1234567 gives "$ 12.345,67". */
+    public static String money(long minor) {
+        return "$ " + String.format(new java.util.Locale("es", "AR"), "%,.2f", minor / 100.0);
+    }
+
+    public static String formatPesos(long minor) {
+        return money(minor);
+    }
+
+    public static String formatArsCurrency(long minor) {
+        return money(minor);
+    }
+
+    /** The personal data of a summary or legajo: name, email and phone. */
+    public static void ProfileDetails(JsonObject details, a0.s_2 composer, int changed) {
+        composer.startGroup(-1360448803);
+        line("Nombre: " + AuthScreens.getStringOrEmpty(details, "full_name"), composer);
+        line("Correo: " + AuthScreens.getStringOrEmpty(details, "email"), composer);
+        String phone = AuthScreens.getStringOrEmpty(details, "phone");
+        line("Teléfono: " + (phone.isEmpty() ? "sin cargar" : phone), composer);
+        composer.endGroup();
+    }
+
+    /** The onboarding checklist: RequirementList with a click handed to onSelect. */
+    public static void ChecklistItems(java.util.List items, boolean showDone, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
+            a0.s_2 composer, int changed) {
+        AuthScreens.RequirementList(items, showDone, enabled, onSelect instanceof W2.c_2 ? (W2.c_2) onSelect : new W2.c_2() {
+            @Override
+            public Object h(Object item) {
+                return onSelect.invoke(item);
+            }
+        }, composer, changed);
+    }
+
+    /** The email step of the onboarding card: verified, or a button that sends the code. */
+    public static void verifyEmailStep(ApiClient api, String email, boolean verified, W2.a_2 onVerify, a0.s_2 composer, int changed) {
+        composer.startGroup(-1360448804);
+        if (verified) {
+            line("✓ Correo verificado: " + email, composer);
+        } else {
+            line("• Correo sin verificar: " + email, composer);
+            X.N3.i(onVerify, null, true, null, null, null, new AuthScreensLambda(4, null, "Verificar correo"), composer, 0, 0);
+        }
+        composer.endGroup();
+    }
+
+    /** "Resumen": the summary loaded through LoadSummary, shown by OnboardingStatusCard; "Actualizar" reloads it (SummaryLoader). */
+    public static void SummaryScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.s_2 composer, int changed) {
+        composer.startGroup(-1360448805);
+        a0.a0_2 reply = remembered(composer, emptyJson());
+        a0.a0_2 loading = remembered(composer, Boolean.FALSE);
+        a0.a0_2 error = remembered(composer, null);
+        a0.a0_2 challenge = remembered(composer, "");
+        a0.a0_2 status = remembered(composer, "");
+        a0.a0_2 sending = remembered(composer, Boolean.FALSE);
+        AppNavigation here = stay(navigation, composer);
+        loadOnce(4, api, here, here, scope, reply, loading, error, navigation, composer);
+        JsonObject summary = (JsonObject) reply.getValue();
+        line("Resumen", composer);
+        if (!summary.isEmpty()) {
+            java.util.ArrayList<JsonObject> vehicles = new java.util.ArrayList<>(AuthScreens.getObjectList(summary, "vehicles"));
+            boolean canOffer = AuthScreens.getStringOrEmpty(summary, "can_offer").equals("true");
+            OnboardingStatusCard card = new OnboardingStatusCard(AuthScreens.getStringOrEmpty(summary, "profile_complete").equals("true"), vehicles,
+                    canOffer, scope, api, navigation, navigation, composer.remember(k0.v_2::new), reply, loading, a0.b_2.s(""), a0.b_2.s(null), error,
+                    challenge, status, a0.b_2.s(null), sending, a0.b_2.s(null), a0.b_2.s(null));
+            X.N3.c(null, null, null, null, new i0.d_2(-1360448806, card), composer, 0, 0);
+            line("Notificaciones sin leer: " + AuthScreens.getStringOrEmpty(summary, "unread_count"), composer);
+            line("Ganancias: " + money(AuthScreens.readLong(AuthScreens.getObjectOrEmpty(summary, "earnings"), "total_minor")), composer);
+        }
+        button("Actualizar", !AuthScreens.readBoolean(loading), () -> new StateActionTask(api, here, here, loading, reply, a0.b_2.s(null),
+                a0.b_2.s(null), navigation.route, a0.b_2.s(null), scope, loading, error, a0.b_2.s(""), 7).a(), composer);
+        messages(error, status, composer);
+        composer.endGroup();
+    }
+
+    /** "Ganancias" / "Finanzas": the earnings FetchEarnings loads, in pesos. */
+    public static void EarningsScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.s_2 composer, int changed) {
+        composer.startGroup(-1360448807);
+        a0.a0_2 reply = remembered(composer, emptyJson());
+        a0.a0_2 loading = remembered(composer, Boolean.FALSE);
+        a0.a0_2 error = remembered(composer, null);
+        AppNavigation here = stay(navigation, composer);
+        loadOnce(6, api, here, here, scope, reply, loading, error, navigation, composer);
+        JsonObject earnings = (JsonObject) reply.getValue();
+        line("Ganancias", composer);
+        if (!earnings.isEmpty()) {
+            line("Cobrado: " + money(AuthScreens.readLong(earnings, "confirmed_minor")), composer);
+            line("A cobrar: " + money(AuthScreens.readLong(earnings, "projected_minor")), composer);
+            line("Total: " + money(AuthScreens.readLong(earnings, "total_minor")), composer);
+            for (JsonObject item : AuthScreens.getObjectList(earnings, "items")) {
+                String who = AuthScreens.getStringOrEmpty(item, item.containsKey("customer_name") ? "customer_name" : "rider_name");
+                line(who + " · " + money(AuthScreens.readLong(item, "amount_minor")) + " · "
+                        + (AuthScreens.getStringOrEmpty(item, "payment_status").equals("paid") ? "cobrado" : "pendiente"), composer);
+            }
+        }
+        a0.a0_2 finance = remembered(composer, null);
+        a0.a0_2 financeError = remembered(composer, null);
+        a0.a0_2 financeBusy = remembered(composer, Boolean.FALSE);
+        composer.remember(() -> {
+            AuthScreens.runOnce(scope, financeBusy, financeError, null, null, (kotlin.jvm.functions.Function1) continuation ->
+                    FinanceLoadKt.financeLoad(api, finance, financeError, (kotlin.coroutines.Continuation) continuation));
+            return Boolean.TRUE;
+        });
+        if (finance.getValue() != null) {
+            java.util.List<JsonObject> journeys = AuthScreens.getObjectList(((FinanceState) finance.getValue()).getData(), "journeys");
+            line("Finanzas: " + journeys.size() + " jornada(s) de flete", composer);
+        }
+        messages(error, financeError, composer);
+        composer.endGroup();
+    }
+
+    /**
+     * "Notificaciones": the list NotificationsLoader loads; opening one marks it read and goes where it points
+     * (a trip match through markNotificationReadAndLoadTrips, the others through NotificationMarkRead, then to
+     * the section of their kind).
+     */
+    public static void NotificationsScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.s_2 composer, int changed) {
+        composer.startGroup(-1360448808);
+        a0.a0_2 reply = remembered(composer, emptyJson());
+        a0.a0_2 loading = remembered(composer, Boolean.FALSE);
+        a0.a0_2 error = remembered(composer, null);
+        AppNavigation here = stay(navigation, composer);
+        loadOnce(1, api, here, here, scope, reply, loading, error, navigation, composer);
+        line("Notificaciones", composer);
+        java.util.List<JsonObject> items = AuthScreens.getObjectList((JsonObject) reply.getValue(), "notifications");
+        if (items.isEmpty() && !AuthScreens.readBoolean(loading)) {
+            line("No tenés notificaciones.", composer);
+        }
+        for (JsonObject item : items) {
+            composer.startGroup(AuthScreens.getStringOrEmpty(item, "id").hashCode());
+            boolean unread = AuthScreens.getStringOrEmpty(item, "read_at").isEmpty();
+            button((unread ? "● " : "") + AuthScreens.getStringOrEmpty(item, "title"), true, () -> openNotification(api, scope, navigation,
+                    here, item, reply, loading, error), composer);
+            line(AuthScreens.getStringOrEmpty(item, "body"), composer);
+            composer.endGroup();
+        }
+        messages(error, a0.b_2.s(null), composer);
+        composer.endGroup();
+    }
+
+    private static void openNotification(ApiClient api, i3.w_2 scope, AppNavigation navigation, AppNavigation here, JsonObject item,
+            a0.a0_2 reply, a0.a0_2 loading, a0.a0_2 error) {
+        String kind = AuthScreens.getStringOrEmpty(item, "action_type");
+        if (kind.equals("trip_demand_match")) {
+            AuthScreens.runOnce(scope, loading, error, null, null, (kotlin.jvm.functions.Function1) continuation ->
+                    MarkNotificationReadAndLoadTripsKt.markNotificationReadAndLoadTrips(api, navigation, navigation, item, a0.b_2.s(""),
+                            a0.b_2.s(""), a0.b_2.s(null), a0.b_2.s(Boolean.FALSE), a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(null),
+                            (kotlin.coroutines.Continuation) continuation));
+            return;
+        }
+        String section = kind.startsWith("freight_network") ? "freight_network" : kind.equals("base_proposal") ? "base_proposals"
+                : kind.equals("freight_opportunity") ? "freight_opportunities" : kind.equals("freight_commitment") ? "freight_journeys" : "";
+        AuthScreens.requestLoad(scope, loading, error, () -> {
+            if (!section.isEmpty()) {
+                navigation.navigate(section);
+            }
+            return I2.A_2.a;
+        }, new NotificationMarkRead(api, item, here, here, a0.b_2.s(0), a0.b_2.s(Boolean.FALSE), a0.b_2.s(null), a0.b_2.s(Boolean.FALSE),
+                reply, a0.b_2.s(0), null));
+    }
 }

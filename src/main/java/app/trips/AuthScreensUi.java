@@ -130,6 +130,15 @@ public class AuthScreensUi extends AuthScreensProfile {
             case "documents":
                 AuthScreens.DocumentsScreen(apiClient, scope, navigation, composer, 0);
                 break;
+            case "summary":
+                AuthScreens.SummaryScreen(apiClient, scope, navigation, composer, 0);
+                break;
+            case "earnings":
+                AuthScreens.EarningsScreen(apiClient, scope, navigation, composer, 0);
+                break;
+            case "notifications":
+                AuthScreens.NotificationsScreen(apiClient, scope, navigation, composer, 0);
+                break;
             default:
                 text(route, composer);
                 break;

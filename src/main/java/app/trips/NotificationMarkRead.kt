@@ -20,8 +20,9 @@ class NotificationMarkRead(
     private val readState: MutableState<Boolean>,
     private val listState: MutableState<JsonArray>,
     private val countState: MutableState<Int>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The read call comes first so the reload reflects the new read state and unread count.
         api.request(HttpMethod.POST, "/v1/me/notifications/${BaseUtils.readString(notification, "id")}/read")
         // "notifications" selects which screen loadScreen fetches; the other loaders pass

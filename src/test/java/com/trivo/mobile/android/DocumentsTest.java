@@ -3,14 +3,10 @@ package com.trivo.mobile.android;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-import java.io.ByteArrayInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
@@ -22,13 +18,9 @@ public class DocumentsTest {
         screen.click("Licencia de conducir · pendiente");
         screen.waitFor("Documento: driver_license");
 
-        Uri uri = Uri.parse("content://test.files/licencia.jpg");
-        Activity activity = screen.controller.get();
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[] {1, 2, 3, 4}));
         screen.click("Adjuntar archivo o foto");
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(screen.controller.get()).peekNextStartedActivityForResult().intent.getAction());
+        screen.pick(new byte[] {1, 2, 3, 4});
         screen.waitFor("Archivo adjunto. Revisá los datos antes de enviarlo.");
 
         screen.type("Número", "B-123");

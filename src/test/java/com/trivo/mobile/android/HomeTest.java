@@ -2,7 +2,14 @@ package com.trivo.mobile.android;
 
 import static org.junit.Assert.assertEquals;
 
+import app.trips.AuthScreens;
 import backend.BackendStandIn;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +47,81 @@ public class HomeTest {
         assertEquals(atLeast, backend.hits(POLL));
         screen.settle();
         return backend.hits(POLL);
+    }
+
+    @Test
+    public void summaryLoadsRefreshesAndOpensARequirement() {
+        Screen screen = SignInTest.signIn(register());
+        screen.click("Resumen");
+        String shown = screen.waitFor("Resultado del onboarding");
+        assertEquals(true, shown.contains("• Perfil pendiente") && shown.contains("• Sin vehículo registrado (opcional)")
+                && shown.contains("Nombre: Ana Paz") && shown.contains("Ganancias: $ 0,00"));
+        int loads = Screen.backend().hits("/v1/me/summary");
+        screen.click("Actualizar");
+        screen.settle();
+        assertEquals(loads + 1, Screen.backend().hits("/v1/me/summary"));
+        screen.click("Datos personales · pendiente");
+        screen.waitFor("[Nombre] Ana");
+    }
+
+    @Test
+    public void earningsShowInPesos() {
+        assertEquals("$ 12.345,67", AuthScreens.formatPesos(1234567));
+        Screen screen = SignInTest.signIn(register());
+        screen.click("Ganancias");
+        String shown = screen.waitFor("Total: $ 0,00");
+        assertEquals(true, shown.contains("Cobrado: $ 0,00") && shown.contains("A cobrar: $ 0,00"));
+        screen.waitFor("Finanzas: 0 jornada(s) de flete");
+    }
+
+    @Test
+    public void openingANotificationMarksItReadAndGoesWhereItPoints() {
+        String operator = register();
+        String owner = post("/v1/auth/register", "{\"email\":\"base" + System.nanoTime() + "@example.com\",\"password\":\"" + SignInTest.PASSWORD
+                + "\",\"first_name\":\"Bea\",\"last_name\":\"Sur\"}", null);
+        String token = field(owner, "access_token");
+        String base = field(post("/v1/me/bases", "{\"name\":\"Base Norte\"}", token), "id");
+        post("/v1/me/bases/" + base + "/operators", "{\"email\":\"" + operator + "\"}", token);
+
+        Screen screen = SignInTest.signIn(operator);
+        screen.click("Notificaciones");
+        screen.waitFor("● Invitación de Base Norte");
+        screen.click("● Invitación de Base Norte");
+        screen.waitFor("freight_network");
+        screen.click("Notificaciones");
+        screen.waitFor("Invitación de Base Norte");
+        assertEquals(false, screen.show().contains("● Invitación"));
+    }
+
+    private static String register() {
+        try {
+            return SignInTest.register();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String post(String path, String body, String token) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(Screen.backend().baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            if (token != null) {
+                c.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\":\"([^\"]+)\"").matcher(json);
+        assertEquals(true, m.find());
+        return m.group(1);
     }
 }

@@ -109,6 +109,19 @@ public final class Screen {
         idle();
     }
 
+    /** Answers the file picker the app opened with a content URI holding bytes. */
+    public void pick(byte[] bytes) {
+        android.app.Activity activity = controller.get();
+        android.net.Uri uri = android.net.Uri.parse("content://picked.files/" + System.nanoTime());
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(bytes));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        if (picker == null) {
+            throw new AssertionError("no file picker open");
+        }
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        idle();
+    }
+
     /** The labels of the fields on screen. */
     public java.util.List<String> fieldLabels() {
         java.util.List<String> labels = new java.util.ArrayList<>();

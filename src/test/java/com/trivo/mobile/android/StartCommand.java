@@ -15,7 +15,8 @@ import backend.BackendStandIn;
 /**
  * The start command: starts the backend stand-in, points the app's base URL at it, runs
  * MainActivity under Robolectric and drives it by typed lines on standard input: `show`,
- * `type <field label> <text>`, `click <text>`; it prints the screen after each line.
+ * `type <field label> <text>`, `click <text>`, `pick <file>` (answers the open file picker with that file);
+ * it prints the screen after each line.
  */
 public final class StartCommand {
     public static void main(String[] args) {
@@ -45,8 +46,10 @@ public final class StartCommand {
                         screen.type(label, rest.substring(label.length() + 1));
                     } else if (line.startsWith("click ")) {
                         screen.click(line.substring(6));
+                    } else if (line.startsWith("pick ")) {
+                        screen.pick(java.nio.file.Files.readAllBytes(java.nio.file.Path.of(line.substring(5))));
                     } else if (!line.equals("show") && !line.isEmpty()) {
-                        System.out.println("? show | type <field label> <text> | click <text>");
+                        System.out.println("? show | type <field label> <text> | click <text> | pick <file>");
                         continue;
                     }
                 } catch (AssertionError e) {
