@@ -232,8 +232,8 @@ object AuthScreens : AuthScreensUi() {
 
     @JvmStatic fun freightOptimize(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>): suspend () -> Unit = OptimizeJourneyAction(api, journey, detail.of(), null)
 
-    @JvmStatic fun freightAcceptOptimization(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>, journeys: MutableState<Any?>, error: MutableState<Any?>, notice: MutableState<Any?>): suspend () -> Unit = {
-        acceptJourneyOptimization(api, journey, emptyList(), detail.of(), journeys.of(), error.of(), notice.of())
+    @JvmStatic fun freightAcceptOptimization(api: ApiClient, journey: JsonObject, ids: List<String>, detail: MutableState<Any?>, offer: MutableState<Any?>, journeys: MutableState<Any?>, error: MutableState<Any?>, notice: MutableState<Any?>): suspend () -> Unit = {
+        acceptJourneyOptimization(api, journey, ids, detail.of(), journeys.of(), error.of(), notice.of())
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
 
@@ -278,6 +278,11 @@ object AuthScreens : AuthScreensUi() {
     @JvmStatic suspend fun loadSites(api: Any?, baseId: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, requestVersion: Int) {
         loadInto(api as ApiClient, "/v1/me/bases/$baseId", "base", a, b, c, d, e, f)
     }
+    @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    /** The vehicles section's load: GET /v1/me/vehicles into the list state. */
+    @JvmStatic fun loadVehicles(api: ApiClient, vehicles: MutableState<*>): suspend () -> Unit = {
+        loadVehicleTask(api, mutableStateOf(null), vehicles.cast(), mutableStateOf(false), JsonObject(emptyMap()))
+    }
 }
 
 /** Other names the screens call the shared runners by. */
@@ -312,6 +317,8 @@ object TripsScreen {
 }
 
 object TravelScreenKt {
+    @JvmStatic fun TravelFormItem(title: String, subtitle: String, action: Function1<*, *>, enabled: Boolean, primary: Boolean, composer: a0.s_2, changed: Int, defaults: Int) =
+        AuthScreensFreight.TravelFormItem(title, subtitle, action, enabled, primary, composer, changed, defaults)
     @JvmStatic fun launchWithLoading(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, job: suspend CoroutineScope.() -> Unit) =
         AuthScreens.launchWithLoading(scope, loading, error, job)
 }
@@ -321,9 +328,9 @@ object BaseUtils {
         AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
     @JvmStatic fun runOnce(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>?, d: MutableState<*>?, job: suspend () -> Unit) =
         AuthScreens.runOnce(scope, a, b, c, d, job)
+    @JvmStatic fun beginLogout(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, job: suspend () -> Unit) = AuthScreens.beginLogout(scope, a, b, job)
     @JvmStatic fun runOnce(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>?, d: MutableState<*>?, e: MutableState<*>?, job: suspend () -> Unit) =
         AuthScreens.runOnce(scope, a, b, c, d, job)
-    @JvmStatic fun beginLogout(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, job: suspend () -> Unit) = AuthScreens.beginLogout(scope, a, b, job)
     @JvmStatic fun launchWithLoading(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, job: suspend CoroutineScope.() -> Unit) =
         AuthScreens.launchWithLoading(scope, loading, error, job)
     @JvmStatic suspend fun loadScreen(api: ApiClient, store: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, section: String, navigator: Any?) =
