@@ -422,7 +422,7 @@ public abstract class AddressSearchKt {
       a0.s0_2 scopeUpdate = composer.t();
       if (scopeUpdate != null) {
          // On recomposition the function is called again with the same arguments it received here.
-         scopeUpdate.d = new AddressSearchRecompose(apiClient, hereEnabled, readOnly, pickFlag, resetKey, center, onBusyChange, onPick, changed);
+         scopeUpdate.d = new ScreenContentLambda2(apiClient, hereEnabled, readOnly, pickFlag, resetKey, center, onBusyChange, onPick, changed);
       }
 
    }
@@ -522,5 +522,18 @@ public abstract class AddressSearchKt {
             error.setValue("Escribí una dirección o lugar (3 a 200 caracteres), agregando la ciudad.");
          }
       }
+   }
+
+   // The same three calls under the wider state types the location and search lambdas hold.
+   public static final void cancelPendingSearch(Handler handler, a0.f0_2 generation, androidx.compose.runtime.MutableState task, androidx.compose.runtime.MutableState timeout, androidx.compose.runtime.MutableState searching, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState error) {
+      cancelPendingSearch(handler, generation, (a0.a0_2)task, (a0.a0_2)timeout, (a0.a0_2)searching, (a0.a0_2)results, (a0.a0_2)error);
+   }
+
+   public static final void prepareNewSearch(androidx.compose.runtime.MutableState task, androidx.compose.runtime.MutableState timeout, androidx.compose.runtime.MutableState searching, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState searchError, androidx.compose.runtime.MutableState locating, androidx.compose.runtime.MutableState locationError, androidx.compose.runtime.MutableState showSettings, androidx.compose.runtime.MutableState inBackground, androidx.compose.runtime.MutableState currentOnPick, app.state.CounterState generation, Handler handler, LocationFinder locationFinder, app.nav.Navigator focusManager) {
+      prepareNewSearch((a0.a0_2)task, (a0.a0_2)timeout, (a0.a0_2)searching, (a0.a0_2)results, (a0.a0_2)searchError, (a0.a0_2)locating, (a0.a0_2)locationError, (a0.a0_2)showSettings, (a0.a0_2)inBackground, (a0.a0_2)currentOnPick, (a0.f0_2)generation, handler, locationFinder, (r0.i_2)focusManager);
+   }
+
+   public static final void runTextSearch(boolean hereEnabled, boolean readOnly, androidx.compose.ui.focus.FocusManager focusManager, SearchEngine engine, kotlin.jvm.functions.Function0 center, androidx.compose.runtime.MutableState locating, Handler handler, runtime.CounterState generation, androidx.compose.runtime.MutableState task, androidx.compose.runtime.MutableState timeout, androidx.compose.runtime.MutableState searching, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState inBackground) {
+      runTextSearch(hereEnabled, readOnly, (r0.i_2)focusManager, engine, (W2.a_2)center, (a0.a0_2)locating, handler, (a0.f0_2)generation, (a0.a0_2)task, (a0.a0_2)timeout, (a0.a0_2)searching, (a0.a0_2)results, (a0.a0_2)error, (a0.a0_2)query, (a0.a0_2)inBackground);
    }
 }

@@ -329,6 +329,13 @@ object BaseUtils {
     @JvmStatic suspend fun fetchActiveJourneys(api: ApiClient, a: Any?, b: Any?) = app.trips.fetchActiveJourneys(api, a, b)
     @JvmStatic fun readLong(json: JsonObject, key: String) = json.readLong(key)
     @JvmStatic fun readString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    // ---- offers and places
+    @JvmStatic fun TripDetailScreen(api: ApiClient, trip: JsonObject, detail: JsonObject, onBack: Function0<*>, action: Function0<*>, composer: a0.s_2, changed: Int) =
+        AuthScreensOffers.TripSummary(trip, onBack, composer)
+    @JvmStatic fun FreightJourneyDetails(api: ApiClient, journey: JsonObject, detail: JsonObject, onBack: Function0<*>, action: Function1<*, *>, composer: a0.s_2, changed: Int) =
+        AuthScreensOffers.TripSummary(journey, onBack, composer)
+    @JvmStatic fun TripSearchScreen(api: ApiClient, offers: java.util.ArrayList<*>, search: JsonObject, onBack: Function0<*>, action: Function1<*, *>, composer: a0.s_2, changed: Int) =
+        AuthScreensOffers.TripSummary(search, onBack, composer)
 }
 
 /** What the finance screen shows: the freight journeys reply. */

@@ -22,8 +22,9 @@ internal class OfferRequestSubmitter(
     private val messageState: MutableState<String?>,
     private val resultState: MutableState<List<Any?>>,
     private val confirmationState: MutableState<String>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val res = apiClient.request(
             HttpMethod.POST,
             "/v1/offers/${getStringProperty(offerForm, "id")}/requests",

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import androidx.compose.runtime.MutableState;
 import app.data.network.ApiClient;
-import app.trip.planner.GeoPoint;
+import app.geo.GeoPoint;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
