@@ -9,9 +9,9 @@ public final class z_2 {
     public static int E(float value) { return kotlin.math.MathKt.roundToInt(value); }
     public static Map Q(Map map) { return kotlin.collections.MapsKt.toMutableMap(map); }
 
-    /** rememberLauncherForActivityResult(contract, onResult): the document picker (L1.J_2 kind 3). */
+    /** rememberLauncherForActivityResult(contract, onResult). */
     public static c.f B(Object contract, Object onResult, a0.s_2 composer, int changed) {
-        standin.ResultLauncher launcher = composer.remember(() -> new standin.ResultLauncher((android.app.Activity) composer.context));
+        standin.ResultLauncher launcher = composer.remember(() -> new standin.ResultLauncher((android.app.Activity) composer.context, (L1.J_2) contract));
         launcher.onResult = onResult;
         return launcher;
     }
