@@ -1,0 +1,42 @@
+package com.trivo.mobile.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsTest {
+    @Test
+    public void attachesAFileAndSavesTheDocumentFromTheMenu() throws Exception {
+        Screen screen = SignInTest.signIn(SignInTest.register());
+        screen.click("Legajo");
+        screen.waitFor("Licencia de conducir · pendiente");
+        screen.click("Licencia de conducir · pendiente");
+        screen.waitFor("Documento: driver_license");
+
+        screen.click("Adjuntar archivo o foto");
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(screen.controller.get()).peekNextStartedActivityForResult().intent.getAction());
+        screen.pick(new byte[] {1, 2, 3, 4});
+        screen.waitFor("Archivo adjunto. Revisá los datos antes de enviarlo.");
+
+        screen.type("Número", "B-123");
+        screen.type("Emisor", "Municipalidad");
+        screen.type("Categoría", "B1");
+        screen.type("Vencimiento (AAAA-MM-DD)", "2030-02-30x");
+        screen.click("Guardar documento");
+        screen.waitFor("Revisá la fecha de vencimiento (AAAA-MM-DD).");
+        screen.type("Vencimiento (AAAA-MM-DD)", "2030-05-01");
+        screen.click("Guardar documento");
+        screen.waitFor("Documento guardado. Revisá los requisitos actualizados arriba.");
+        screen.waitFor("Licencia de conducir · listo");
+
+        screen.click("Datos personales");
+        screen.waitFor("[Nombre] Ana");
+        screen.click("Legajo");
+        screen.waitFor("Licencia de conducir · listo");
+    }
+}

@@ -1,0 +1,50 @@
+// Compose stand-in: the launcher rememberLauncherForActivityResult returns. Permission requests
+// (contract kind 2) are answered at once from checkSelfPermission; a document pick starts the picker
+// from the activity and hands the result (a Uri, or null) to the callback when MainActivity receives it.
+package standin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.SparseArray;
+
+public final class ResultLauncher extends c.f {
+    private static final SparseArray<ResultLauncher> waiting = new SparseArray<>();
+    private static int next = 1000;
+    private final Activity activity;
+    private final L1.J_2 contract;
+    private final int code = next++;
+    public Object onResult;
+
+    public ResultLauncher(Activity activity, L1.J_2 contract) {
+        this.activity = activity;
+        this.contract = contract;
+    }
+
+    /** Asks for the permissions, or opens the document picker for the given mime type. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void V(Object input) {
+        if (contract != null && contract.kind == 2) {
+            java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            for (String permission : (String[]) input) {
+                granted.put(permission, activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+            ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(granted);
+            return;
+        }
+        waiting.put(code, this);
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE);
+        activity.startActivityForResult(intent.setType(input == null ? "*/*" : input.toString()), code);
+    }
+
+    /** Called by MainActivity.onActivityResult. */
+    @SuppressWarnings("unchecked")
+    public static void deliver(int requestCode, int resultCode, Intent data) {
+        ResultLauncher launcher = waiting.get(requestCode);
+        if (launcher != null) {
+            waiting.remove(requestCode);
+            ((kotlin.jvm.functions.Function1<Object, Object>) launcher.onResult)
+                    .invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        }
+    }
+}
