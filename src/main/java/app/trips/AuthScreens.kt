@@ -220,12 +220,6 @@ object AuthScreens : AuthScreensUi() {
             mutableStateOf(""), mutableStateOf(""), error.of(), busy.of(), mutableStateOf(null))
     }
 
-    @JvmStatic fun freightSaveJourney(api: ApiClient, active: MutableState<Any?>, loading: MutableState<Any?>, formOpen: MutableState<Any?>, values: JsonObject, reload: suspend () -> Unit): suspend () -> Unit = {
-        JourneyRefreshTask(api, null, active.of(), loading.of(), formOpen.of(), values)()
-        active.value = null
-        reload()
-    }
-
     @JvmStatic fun freightDetail(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>): suspend () -> Unit = {
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }

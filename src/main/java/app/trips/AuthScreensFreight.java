@@ -36,7 +36,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
             kotlinx.serialization.json.JsonObject detail = (kotlinx.serialization.json.JsonObject) s[12].getValue();
             if ((Boolean) s[7].getValue()) {
                 composer.Z(-1190355202);
-                X.y4.b(s[8].getValue() == null ? "Nueva jornada" : "Editar jornada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                X.y4.b(s[8].getValue() == null || JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) s[8].getValue(), "id").isEmpty() ? "Nueva jornada" : "Editar jornada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 String[] labels = {"Fecha (AAAA-MM-DD)", "Hora de salida (HH:MM)", "Punto de partida"};
                 boolean filled = true;
                 for (int i = 0; i < 3; i++) {
@@ -97,7 +97,11 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 if ((Boolean) s[6].getValue()) {
                     X.y4.b("Cargando jornadas…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                for (Object journey : (java.util.List) s[4].getValue()) {
+                // A save leaves the journeys reply in the active-journey state (s[8]); the list shows it until the next load.
+                Object saved = s[8].getValue();
+                java.util.List journeys = saved != null && JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) saved, "id").isEmpty()
+                        ? AuthScreens.getObjectList((kotlinx.serialization.json.JsonObject) saved, "journeys") : (java.util.List) s[4].getValue();
+                for (Object journey : journeys) {
                     kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) journey;
                     composer.Z(-1190355211);
                     X.N3.h(new FreightLambda(4, item, null, api, scope, s), null, true, null, null, null, null,

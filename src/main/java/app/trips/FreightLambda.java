@@ -1,12 +1,13 @@
 package app.trips;
 
 import app.data.network.ApiClient;
+import app.trip.planner.SearchTextHandler;
 
 import java.util.LinkedHashMap;
 
 /**
  * The small lambdas of the freight screens, picked by kind: 0 a label showing text, 1 a setter
- * writing the typed value into state, 2 sets state to value, 3 saves the journey form, 4 opens a
+ * writing the typed value into state, 2 sets state to value, 3 saves the journey form (SearchTextHandler), 4 opens a
  * journey's detail, 5 optimises it, 6 accepts the optimisation with the ids it is given, 7 deletes it, 8 edits it, 9 loads
  * the opportunities of the journey, 10 accepts a booking, 12 marks a commitment paid
  * (JobStatusHandler), 13 cancels a commitment, 14 and 15 recompose the journeys and opportunities screens.
@@ -96,9 +97,12 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
                 LinkedHashMap start = new LinkedHashMap();
                 start.put("label", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((String) s[11].getValue()).trim()));
                 body.put("start", new kotlinx.serialization.json.JsonObject(start));
-                job = AuthScreens.freightSaveJourney(this.api, s[8], s[6], s[7], new kotlinx.serialization.json.JsonObject(body),
-                        AuthScreens.freightJourneys(this.api, s[4], s[5], s[6], s[0], s[3]));
-                break;
+                if (s[8].getValue() != null && JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) s[8].getValue(), "id").isEmpty()) {
+                    // The last save left the journeys reply there, not a journey being edited.
+                    s[8].setValue(null);
+                }
+                new SearchTextHandler(this.api, s[8], this.scope, s[6], s[7], s[3], s[0]).h(new kotlinx.serialization.json.JsonObject(body));
+                return I2.A_2.a;
             }
             case 4:
                 job = AuthScreens.freightDetail(this.api, item, s[12], s[13]);
@@ -108,6 +112,7 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
                 break;
             case 7:
                 s[15].setValue(false);
+                s[8].setValue(null);
                 job = AuthScreens.freightDeleteJourney(this.api, (kotlinx.serialization.json.JsonObject) s[12].getValue(), s[12], s[6],
                         AuthScreens.freightJourneys(this.api, s[4], s[5], s[6], s[0], s[3]));
                 break;
