@@ -273,6 +273,12 @@ object AuthScreens : AuthScreensUi() {
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
 
+    // ---- shell: the signed-in root's sign-out runs like runOnceWithFeedback
+    @JvmStatic fun launchWithLoading(
+        scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, screen: MutableState<*>, result: MutableState<*>,
+        token: MutableState<*>, job: suspend () -> Unit,
+    ) = runOnceWithFeedback(scope, loading, error, screen, result, token, job)
+
     // ---- vehicles, operational roles, bases and depots
     /** Loads a base with its sites into the given states and store. */
     @JvmStatic suspend fun loadSites(api: Any?, baseId: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, requestVersion: Int) {
@@ -317,6 +323,9 @@ object TravelScreenKt {
 }
 
 object BaseUtils {
+    @JvmStatic fun isBusy(state: MutableState<*>) = AuthScreens.isBusy(state)
+    @JvmStatic fun runSearch(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
+        AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
     @JvmStatic fun runOnceWithFeedback(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
         AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
     @JvmStatic fun runOnce(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>?, d: MutableState<*>?, job: suspend () -> Unit) =

@@ -57,6 +57,14 @@ public class AuthScreensUi extends AuthScreensProfile {
             a0.a0_2 authenticated = state(composer, Boolean.FALSE);
             a0.a0_2 policies = state(composer, null);
             a0.a0_2 passwordEntry = state(composer, Boolean.FALSE);
+            a0.a0_2 activeProfile = state(composer, "");
+            a0.a0_2 profiles = state(composer, new java.util.ArrayList<>());
+            a0.a0_2 tab = state(composer, "");
+            a0.a0_2 filter = state(composer, "");
+            a0.a0_2 sortOrder = state(composer, "");
+            a0.a0_2 selectedItem = state(composer, null);
+            a0.a0_2 hasError = state(composer, Boolean.FALSE);
+            v.p0_2 scroll = composer.remember(v.p0_2::new);
             k0.v_2 data = composer.remember(k0.v_2::new);
             AppNavigation navigation = composer.remember(() -> new AppNavigation(route, data));
             composer.remember(() -> {
@@ -99,13 +107,9 @@ public class AuthScreensUi extends AuthScreensProfile {
                 composer.p(false);
             } else {
                 composer.Z(3);
-                text("Sesión iniciada", composer);
-                if (message != null && !message.isEmpty()) {
-                    text(message, composer);
-                }
-                Section(current, apiClient, authSession, scope, navigation, user, composer, 0);
-                X.N3.i(new AuthScreensLambda(3, null, () -> AuthScreens.signOut(scope, apiClient, user, route, password, attempts)), null, true,
-                        null, null, null, new AuthScreensLambda(4, null, "Cerrar sesión"), composer, 0, 0);
+                new FreightFormScreen(scope, (A3.w_2) apiClient, navigation, navigation, route, loading, activeProfile, profiles, error, user, password,
+                        attempts, token, authSession.isBiometricEnabled(), false, (C3.v_2) authSession, activity, activity, email, verifyPending,
+                        authenticated, policies, passwordEntry, scroll, data, null, tab, filter, sortOrder, selectedItem, hasError).invoke(composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -119,15 +123,41 @@ public class AuthScreensUi extends AuthScreensProfile {
     }
 
     /**
-     * The signed-in section the route names ("entry" and "home" are the home screen), then the
-     * bottom tabs of the active role (NavigationTabsBar), whose clicks set the route.
+     * The signed-in root (FreightFormScreen's body): the account and role menus, then screens (ScreenContent3,
+     * the section of the route) and the sign-out button. content is the sign-in options, drawn only
+     * on the sign-in routes, which AppContent draws itself.
      */
-    public static void Section(String route, ApiClient apiClient, AuthSession authSession, i3.w_2 scope, AppNavigation navigation,
-            a0.a0_2 user, a0.s_2 composer, int changed) {
+    public static void appContent(String route, boolean loading, String activeProfile, kotlin.jvm.functions.Function1 onProfileSelected,
+            kotlin.jvm.functions.Function1 onSection, kotlin.jvm.functions.Function0 onSignOut, int attempts, i0.d_2 content, i0.d_2 screens,
+            a0.s_2 composer, int changed) {
         composer.startGroup(-1170440558);
+        text("Sesión iniciada", composer);
+        if (route.equals("login") || route.equals("register")) {
+            standin.Calls.call2(content, composer, 0);
+        }
+        standin.Calls.call3(screens, standin.Scope.ANY, composer, 0);
+        X.N3.i(onSignOut, null, !loading, null, null, null, new AuthScreensLambda(4, null, "Cerrar sesión"), composer, 0, 0);
+        composer.endGroup();
+    }
+
+    /**
+     * The section the route names ("entry", "home" and "summary" are the home screen) and the bottom
+     * tabs of the active role (NavigationTabsBar), whose clicks set the route.
+     */
+    public static void renderScreen(v.p0_2 scroll, a0.a0_2 route, ApiClient apiClient, i3.w_2 scope, r0.i_2 navigator, M0.W0_2 dispatcher,
+            boolean biometric, AuthSession authSession, k0.v_2 data, c.f launcher, a0.a0_2 loading, a0.a0_2 error, a0.a0_2 activeProfile,
+            a0.a0_2 user, a0.a0_2 attempts, a0.a0_2 token, a0.a0_2 profiles, a0.a0_2 password, a0.a0_2 tab, a0.a0_2 filter, a0.a0_2 email,
+            a0.a0_2 policies, a0.a0_2 authenticated, boolean readOnly, a0.a0_2 verifyPending, a0.a0_2 sortOrder, a0.a0_2 selectedItem,
+            a0.a0_2 hasError, B.S_2 columnScope, a0.s_2 composer, int changed) {
+        composer.startGroup(-1170440562);
+        String current = (String) route.getValue();
+        String message = (String) error.getValue();
+        if (message != null && !message.isEmpty()) {
+            text(message, composer);
+        }
         JsonObject account = (JsonObject) user.getValue();
-        W2.a_2 home = new AuthScreensLambda(3, null, () -> navigation.navigate("home"));
-        switch (route) {
+        W2.a_2 home = new AuthScreensLambda(3, null, () -> route.setValue("home"));
+        switch (current) {
             case "entry":
             case "home":
             case "summary":
@@ -153,11 +183,12 @@ public class AuthScreensUi extends AuthScreensProfile {
                 AuthScreens.ProfileDetails(account, composer, 0);
                 break;
             default:
-                text(route, composer);
+                text(current, composer);
                 break;
         }
-        X.m3_2.a(null, 0L, 0L, 0F, null, i0.i_2.d(-1170440561, new NavigationTabsBar(AuthScreens.getStringOrEmpty(account, "active_profile"), route,
-                false, new AuthScreensLambda(2, navigation.route)), composer), composer, 0);
+        String role = (String) activeProfile.getValue();
+        X.m3_2.a(null, 0L, 0L, 0F, null, i0.i_2.d(-1170440561, new NavigationTabsBar(role.isEmpty() ? AuthScreens.getStringOrEmpty(account,
+                "active_profile") : role, current, AuthScreens.readBoolean(loading), new AuthScreensLambda(2, route)), composer), composer, 0);
         composer.endGroup();
     }
 
