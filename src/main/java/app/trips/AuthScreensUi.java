@@ -68,6 +68,7 @@ public class AuthScreensUi extends AuthScreensProfile {
             k0.v_2 data = composer.remember(k0.v_2::new);
             AppNavigation navigation = composer.remember(() -> new AppNavigation(route, data));
             composer.remember(() -> {
+                apiClient.setOnSessionExpired(new RideSessionReset((runtime.MutableState) route, (runtime.MutableState) user, (runtime.MutableState) error, 1));
                 AuthScreens.runOnceWithFeedback(scope, loading, error, route, user, password,
                         new LoginEntryJob(apiClient, authSession, (MutableState) notice, navigation, navigation, (MutableState) route, (MutableState) user,
                                 (MutableState) a0.b_2.s(new java.util.ArrayList<>()), (MutableState) user, (MutableState) user, null));

@@ -69,14 +69,20 @@ open class ApiClient(private val baseUrl: String, private val session: AuthSessi
     /** Reads the stored session off the main thread. */
     suspend fun warmUp() = withContext(Dispatchers.IO) { session.load() }
 
-    /** True when the backend accepts the stored session; a rejected one is cleared. */
+    /** Runs when the backend rejects the stored session (the root's RideSessionReset). */
+    var onSessionExpired: Function0<*>? = null
+
+    /** True when the backend accepts the stored session; a rejected one is cleared and onSessionExpired runs. */
     suspend fun checkSession(): Boolean {
         if (session.token == null) return false
         return try {
             session.user = request(HttpMethod.GET, "/v1/me")
             true
         } catch (e: ApiException) {
-            if (e.statusCode == 401) resetSession()
+            if (e.statusCode == 401) {
+                resetSession()
+                onSessionExpired?.invoke()
+            }
             false
         }
     }

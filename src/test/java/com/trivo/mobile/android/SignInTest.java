@@ -73,6 +73,7 @@ public class SignInTest {
         restarted.controller.pause().stop().destroy();
         Screen rejected = Screen.start();
         rejected.waitFor("Ingresá a tu cuenta");
+        rejected.waitFor("Tu sesión venció. Volvé a ingresar.");
     }
 
     @Test
@@ -88,5 +89,22 @@ public class SignInTest {
         screen.waitFor("Nueva jornada");
         screen.click("Inicio");
         screen.waitFor("Enviar código de verificación");
+    }
+
+    @Test
+    public void unlocksWithBiometrics() throws Exception {
+        Screen screen = signIn(register());
+        auth.AuthSession stored = new auth.AuthSession(screen.controller.get());
+        stored.load();
+        stored.saveSession(stored.activeSession, stored.biometricCipher(true), true);
+        screen.controller.pause().stop().destroy();
+        Screen locked = Screen.start();
+        locked.waitFor("Ingresar con biometría");
+        locked.click("Ingresar con biometría");
+        p.BiometricPrompt.fail(7, "bloqueado");
+        locked.waitFor("No pudimos confirmar la biometría. Podés ingresar con contraseña.");
+        locked.click("Ingresar con biometría");
+        p.BiometricPrompt.succeed();
+        locked.waitFor("Sesión iniciada");
     }
 }
