@@ -11,7 +11,7 @@ public class StartTest {
     @Test
     public void opensOnTheSignInScreen() {
         Screen screen = Screen.start();
-        String shown = screen.show();
+        String shown = screen.waitFor("Correo electrónico");
         assertTrue(shown, shown.contains("Correo electrónico"));
         assertTrue(shown, shown.contains("Contraseña"));
     }
