@@ -136,8 +136,34 @@ public class AuthScreensUi extends AuthScreensProfile {
         if (route.equals("login") || route.equals("register")) {
             standin.Calls.call2(content, composer, 0);
         }
+        menu("Rol", new String[]{"traveler", "Viajero", "everyday_driver", "Conductor cotidiano", "freight_operator", "Fletero",
+                "operational_base", "Base operativa"}, onProfileSelected, !loading, composer);
+        menu("Cuenta", new String[]{"summary", "Resumen", "earnings", "freight_operator".equals(activeProfile) ? "Finanzas" : "Ganancias",
+                "profile", "Datos personales", "vehicles", "Vehículos", "documents", "Legajo"}, onSection, !loading, composer);
         standin.Calls.call3(screens, standin.Scope.ANY, composer, 0);
         X.N3.i(onSignOut, null, !loading, null, null, null, new AuthScreensLambda(4, null, "Cerrar sesión"), composer, 0, 0);
+        composer.endGroup();
+    }
+
+    /**
+     * The role and account menus until the first commit's top bar (LabeledContent, ItemRowContent,
+     * DriverScreenSlot) compiles: a button that opens the entries (key, label pairs); a click hands
+     * the key to onPick and closes the menu.
+     */
+    private static void menu(String title, String[] entries, kotlin.jvm.functions.Function1 onPick, boolean enabled, a0.s_2 composer) {
+        composer.startGroup(title.hashCode());
+        a0.a0_2 open = state(composer, Boolean.FALSE);
+        X.N3.i(new AuthScreensLambda(3, null, () -> open.setValue(!AuthScreens.readBoolean(open))), null, enabled, null, null, null,
+                new AuthScreensLambda(4, null, title), composer, 0, 0);
+        if (AuthScreens.readBoolean(open)) {
+            for (int i = 0; i < entries.length; i += 2) {
+                String key = entries[i];
+                X.N3.i(new AuthScreensLambda(3, null, () -> {
+                    open.setValue(Boolean.FALSE);
+                    onPick.invoke(key);
+                }), null, enabled, null, null, null, new AuthScreensLambda(4, null, entries[i + 1]), composer, 0, 0);
+            }
+        }
         composer.endGroup();
     }
 

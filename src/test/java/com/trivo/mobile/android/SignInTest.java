@@ -89,6 +89,14 @@ public class SignInTest {
         screen.waitFor("Nueva jornada");
         screen.click("Inicio");
         screen.waitFor("Enviar código de verificación");
+        screen.click("Rol");
+        screen.click("Base operativa");
+        screen.waitFor("Mi red");
+        screen.click("Cuenta");
+        screen.click("Legajo");
+        screen.waitFor("documents");
+        screen.click("Cerrar sesión");
+        screen.waitFor("Ingresá a tu cuenta");
     }
 
     @Test
