@@ -138,8 +138,9 @@ public class AuthScreensUi extends AuthScreensProfile {
         }
         menu("Rol", new String[]{"traveler", "Viajero", "everyday_driver", "Conductor cotidiano", "freight_operator", "Fletero",
                 "operational_base", "Base operativa"}, onProfileSelected, !loading, composer);
-        menu("Cuenta", new String[]{"summary", "Resumen", "earnings", "freight_operator".equals(activeProfile) ? "Finanzas" : "Ganancias",
-                "profile", "Datos personales", "vehicles", "Vehículos", "documents", "Legajo"}, onSection, !loading, composer);
+        menu(null, new String[]{"summary", "Resumen", "earnings", "freight_operator".equals(activeProfile) ? "Finanzas" : "Ganancias",
+                "profile", "Datos personales", "vehicles", "Vehículos", "documents", "Legajo", "notifications", "Notificaciones"}, onSection,
+                !loading, composer);
         standin.Calls.call3(screens, standin.Scope.ANY, composer, 0);
         X.N3.i(onSignOut, null, !loading, null, null, null, new AuthScreensLambda(4, null, "Cerrar sesión"), composer, 0, 0);
         composer.endGroup();
@@ -147,19 +148,21 @@ public class AuthScreensUi extends AuthScreensProfile {
 
     /**
      * The role and account menus until the first commit's top bar (LabeledContent, ItemRowContent,
-     * DriverScreenSlot) compiles: a button that opens the entries (key, label pairs); a click hands
-     * the key to onPick and closes the menu.
+     * DriverScreenSlot) compiles: the entries (key, label pairs), behind a button named title when
+     * there is one; a click hands the key to onPick and closes the menu.
      */
     private static void menu(String title, String[] entries, kotlin.jvm.functions.Function1 onPick, boolean enabled, a0.s_2 composer) {
-        composer.startGroup(title.hashCode());
-        a0.a0_2 open = state(composer, Boolean.FALSE);
-        X.N3.i(new AuthScreensLambda(3, null, () -> open.setValue(!AuthScreens.readBoolean(open))), null, enabled, null, null, null,
-                new AuthScreensLambda(4, null, title), composer, 0, 0);
+        composer.startGroup(entries[0].hashCode());
+        a0.a0_2 open = state(composer, title == null);
+        if (title != null) {
+            X.N3.i(new AuthScreensLambda(3, null, () -> open.setValue(!AuthScreens.readBoolean(open))), null, enabled, null, null, null,
+                    new AuthScreensLambda(4, null, title), composer, 0, 0);
+        }
         if (AuthScreens.readBoolean(open)) {
             for (int i = 0; i < entries.length; i += 2) {
                 String key = entries[i];
                 X.N3.i(new AuthScreensLambda(3, null, () -> {
-                    open.setValue(Boolean.FALSE);
+                    open.setValue(title == null);
                     onPick.invoke(key);
                 }), null, enabled, null, null, null, new AuthScreensLambda(4, null, entries[i + 1]), composer, 0, 0);
             }
@@ -184,12 +187,14 @@ public class AuthScreensUi extends AuthScreensProfile {
         }
         JsonObject account = (JsonObject) user.getValue();
         W2.a_2 home = new AuthScreensLambda(3, null, () -> route.setValue("home"));
+        AppNavigation navigation = (AppNavigation) navigator;
         switch (current) {
             case "entry":
             case "home":
             case "summary":
                 text("Inicio", composer);
                 VerifyEmail(apiClient, scope, composer);
+                AuthScreens.SummaryScreen(apiClient, scope, navigation, composer, 0);
                 break;
             case "trips":
                 AuthScreens.TripsScreen(apiClient, home, false, null, composer, 0, 12);
@@ -207,7 +212,16 @@ public class AuthScreensUi extends AuthScreensProfile {
                 AuthScreens.OpportunitiesContent(apiClient, home, composer, 0);
                 break;
             case "profile":
-                AuthScreens.ProfileDetails(account, composer, 0);
+                AuthScreens.ProfileScreen(apiClient, scope, navigation, composer, 0);
+                break;
+            case "documents":
+                AuthScreens.DocumentsScreen(apiClient, scope, navigation, composer, 0);
+                break;
+            case "earnings":
+                AuthScreens.EarningsScreen(apiClient, scope, navigation, composer, 0);
+                break;
+            case "notifications":
+                AuthScreens.NotificationsScreen(apiClient, scope, navigation, composer, 0);
                 break;
             default:
                 text(current, composer);

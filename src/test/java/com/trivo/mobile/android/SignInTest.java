@@ -92,9 +92,8 @@ public class SignInTest {
         screen.click("Rol");
         screen.click("Base operativa");
         screen.waitFor("Mi red");
-        screen.click("Cuenta");
-        screen.click("Legajo");
-        screen.waitFor("documents");
+        screen.click("Vehículos");
+        screen.waitFor("vehicles");
         screen.click("Cerrar sesión");
         screen.waitFor("Ingresá a tu cuenta");
     }
