@@ -97,7 +97,7 @@ public class ProfileTest {
         screen.click("Guardar datos");
         screen.waitFor("Perfil guardado.");
         screen.click("Legajo");
-        screen.waitFor("Legajo");
+        screen.waitFor("Documento: identity");
         screen.click("Datos personales");
         String shown = screen.waitFor("[Apellido] Pérez");
         assertEquals(true, shown.contains("[Teléfono] +5493515550000") && shown.contains("[Teléfono de emergencia] +5493515550001")
