@@ -20,8 +20,8 @@ public class AuthScreensFreight extends AuthScreensOffers {
         composer = composer.a0(1190355201);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             i3.w_2 scope = freightScope(composer);
-            a0.a0_2[] s = new a0.a0_2[16];
-            Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), "", true, false, null, "", "", "", null, null, false, false};
+            a0.a0_2[] s = new a0.a0_2[18];
+            Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), "", true, false, null, "", "", "", null, null, false, false, "", false};
             for (int i = 0; i < s.length; i++) {
                 s[i] = freightState(composer, initial[i]);
             }
@@ -78,6 +78,19 @@ public class AuthScreensFreight extends AuthScreensOffers {
                     composer.p(false);
                 }
                 X.N3.b(new FreightLambda(5, null, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Optimizar", composer, 0, 0);
+                kotlinx.serialization.json.JsonObject passengerOffer = (kotlinx.serialization.json.JsonObject) s[13].getValue();
+                if (passengerOffer != null) {
+                    composer.Z(-1190355212);
+                    X.y4.b("Lugares ofrecidos: " + BaseUtils.readLong(AuthScreens.getNestedObjectOrEmpty(passengerOffer, "offer"), "seats"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 262142);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1190355213);
+                    TravelScreenKt.TravelFormItem("Lugares para pasajeros", (String) s[16].getValue(), new FreightLambda(1, null, s[16]), true, false, composer, 0, 0);
+                    X.N3.h(new FreightLambda(16, null, null, api, scope, s), null, !(Boolean) s[3].getValue() && ((String) s[16].getValue()).trim().matches("[0-9]+"),
+                            null, null, null, null, "Ofrecer lugares", composer, 0, 0);
+                    composer.p(false);
+                }
                 X.N3.h(new FreightLambda(8, null, null, api, scope, s), null, true, null, null, null, null, "Editar jornada", composer, 0, 0);
                 if ((Boolean) s[15].getValue()) {
                     composer.Z(-1190355208);

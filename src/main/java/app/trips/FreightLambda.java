@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 /**
  * The small lambdas of the freight screens, picked by kind: 0 a label showing text, 1 a setter
  * writing the typed value into state, 2 sets state to value, 3 saves the journey form (SearchTextHandler), 4 opens a
- * journey's detail, 5 optimises it, 6 accepts the optimisation with the ids it is given, 7 deletes it, 8 edits it, 9 loads
+ * journey's detail, 5 optimises it, 6 accepts the optimisation with the ids it is given, 7 deletes it, 8 edits it, 16 offers its free seats to passengers (SearchTextHandler), 9 loads
  * the opportunities of the journey, 10 accepts a booking, 12 marks a commitment paid
  * (JobStatusHandler), 13 cancels a commitment, 14 and 15 recompose the journeys and opportunities screens.
  */
@@ -83,7 +83,7 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
             return I2.A_2.a;
         }
         // The journeys screen's states: error, offer, preview, busy, journeys, selected id, loading, form
-        // open, active journey, date, time, start, detail, passenger offer, notice, delete asked.
+        // open, active journey, date, time, start, detail, passenger offer, notice, delete asked, seats typed, offer loading.
         a0.a0_2[] s = this.states;
         kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.value;
         kotlin.jvm.functions.Function1 job;
@@ -110,6 +110,11 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
             case 5:
                 job = AuthScreens.freightOptimize(this.api, (kotlinx.serialization.json.JsonObject) s[12].getValue(), s[12]);
                 break;
+            case 16:
+                // The seats offered to passengers on this journey go through PassengerOfferCoroutine.
+                new SearchTextHandler(this.api, (kotlinx.serialization.json.JsonObject) s[12].getValue(), s[13], s[17], this.scope, s[3], s[0])
+                        .h(Integer.valueOf(((String) s[16].getValue()).trim()));
+                return I2.A_2.a;
             case 7:
                 s[15].setValue(false);
                 s[8].setValue(null);

@@ -70,6 +70,11 @@ public class JourneysTest {
         screen.click("Jornada " + DATE + " · Depósito Norte");
         screen.waitFor("Editar jornada");
         screen.settle();
+        // Seats offered on a journey with no orders yet: there is no route to offer them on.
+        screen.type("Lugares para pasajeros", "2");
+        screen.click("Ofrecer lugares");
+        screen.waitFor("Calculá la jornada antes de ofrecer lugares.");
+        screen.settle();
         screen.click("Editar jornada");
         screen.type("Punto de partida", "Depósito Sur");
         // The journey changes elsewhere first: the stale revision is refused.
