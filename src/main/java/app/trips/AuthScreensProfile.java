@@ -228,8 +228,11 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         a0.a0_2 challenge = remembered(composer, "");
         a0.a0_2 status = remembered(composer, "");
         a0.a0_2 sending = remembered(composer, Boolean.FALSE);
+        a0.a0_2 invitations = remembered(composer, new java.util.ArrayList<>());
+        a0.a0_2 refreshing = remembered(composer, Boolean.FALSE);
         AppNavigation here = stay(navigation, composer);
-        loadOnce(4, api, here, here, scope, reply, loading, error, navigation, composer);
+        loadOnce("summary".equals(navigation.route.getValue()) ? 4 : 2, api, here, here, scope, reply, loading, error, navigation, composer);
+        composer.remember(() -> refreshNetwork(api, scope, invitations, refreshing, error));
         JsonObject summary = (JsonObject) reply.getValue();
         line("Resumen", composer);
         if (!summary.isEmpty()) {
@@ -242,10 +245,25 @@ public class AuthScreensProfile extends AuthScreensVehicles {
             line("Notificaciones sin leer: " + AuthScreens.getStringOrEmpty(summary, "unread_count"), composer);
             line("Ganancias: " + money(AuthScreens.readLong(AuthScreens.getObjectOrEmpty(summary, "earnings"), "total_minor")), composer);
         }
-        button("Actualizar", !AuthScreens.readBoolean(loading), () -> new StateActionTask(api, here, here, loading, reply, a0.b_2.s(null),
-                a0.b_2.s(null), navigation.route, a0.b_2.s(null), scope, loading, error, a0.b_2.s(""), 7).a(), composer);
+        int pending = ((java.util.List) invitations.getValue()).size();
+        if (pending > 0) {
+            line("Invitaciones pendientes: " + pending, composer);
+        }
+        button("Actualizar", !AuthScreens.readBoolean(loading), () -> {
+            new StateActionTask(api, here, here, loading, reply, a0.b_2.s(null), a0.b_2.s(null), navigation.route, a0.b_2.s(null), scope, loading,
+                    error, a0.b_2.s(""), 7).a();
+            refreshNetwork(api, scope, invitations, refreshing, error);
+        }, composer);
         messages(error, status, composer);
         composer.endGroup();
+    }
+
+    /** Reloads the freight network through DataRefresher; its pending invitations land in invitations. */
+    private static Boolean refreshNetwork(ApiClient api, i3.w_2 scope, a0.a0_2 invitations, a0.a0_2 busy, a0.a0_2 error) {
+        AuthScreens.runOnce(scope, busy, error, null, null, (kotlin.jvm.functions.Function1) continuation -> new DataRefresher(api,
+                a0.b_2.s(""), invitations, a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(Boolean.FALSE), a0.b_2.s(null)).run(
+                (kotlin.coroutines.Continuation) continuation));
+        return Boolean.TRUE;
     }
 
     /** "Ganancias" / "Finanzas": the earnings FetchEarnings loads, in pesos. */

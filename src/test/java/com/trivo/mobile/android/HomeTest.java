@@ -84,6 +84,8 @@ public class HomeTest {
         post("/v1/me/bases/" + base + "/operators", "{\"email\":\"" + operator + "\"}", token);
 
         Screen screen = SignInTest.signIn(operator);
+        screen.click("Resumen");
+        screen.waitFor("Invitaciones pendientes: 1");
         screen.click("Notificaciones");
         screen.waitFor("● Invitación de Base Norte");
         screen.click("● Invitación de Base Norte");
