@@ -79,6 +79,14 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         k0.v_2 form = composer.remember(k0.v_2::new);
         AppNavigation here = stay(navigation, composer);
         loadOnce(3, api, here, here, scope, reply, loading, error, navigation, composer);
+        a0.a0_2 demands = remembered(composer, new java.util.ArrayList<>());
+        a0.a0_2 syncing = remembered(composer, Boolean.FALSE);
+        composer.remember(() -> {
+            AuthScreens.runOnce(scope, syncing, error, null, null, (kotlin.jvm.functions.Function1) continuation -> SyncProfileTaskKt.syncProfileTask(
+                    api, demands, a0.b_2.s(null), a0.b_2.s(Boolean.FALSE), a0.b_2.s(null), a0.b_2.s(Boolean.FALSE),
+                    (kotlin.coroutines.Continuation) continuation));
+            return Boolean.TRUE;
+        });
         JsonObject profile = AuthScreens.getObjectOrEmpty((JsonObject) reply.getValue(), "profile");
         if (!profile.isEmpty() && seeded.getValue() != profile) {
             for (String key : new String[] {"first_name", "last_name", "phone", "birth_date"}) {
@@ -102,6 +110,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
             SheetContentAction save = new SheetContentAction(form, api, notice, here, here, a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null),
                     a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), scope, busy, a0.b_2.s(null), 0);
             button("Guardar datos", !AuthScreens.readBoolean(busy), save::invoke, composer);
+            line("Búsquedas de viaje guardadas: " + ((java.util.List) demands.getValue()).size(), composer);
         }
         messages(error, notice, composer);
         composer.endGroup();

@@ -87,6 +87,8 @@ public class ProfileTest {
         Screen screen = SignInTest.signIn(SignInTest.register());
         screen.click("Datos personales");
         screen.waitFor("[Nombre] Ana");
+        screen.waitFor("Búsquedas de viaje guardadas: 0");
+        assertEquals(true, Screen.backend().hits("/v1/me/passenger-demands") > 0);
         screen.type("Teléfono", "12345");
         screen.click("Guardar datos");
         screen.waitFor("Ingresá tu teléfono con código de país, por ejemplo +5493515550000.");
