@@ -252,6 +252,10 @@ object AuthScreens : AuthScreensUi() {
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
 
+    @JvmStatic fun freightCommitmentStatus(api: ApiClient, journey: JsonObject, commitment: JsonObject, status: String, reply: MutableState<Any?>, scratch: MutableState<Any?>): suspend () -> Unit = {
+        CommitmentStatusUpdater(api, journey, commitment, status, reply.of(), scratch.of(), scratch.of())()
+    }
+
     // ---- shell: the signed-in root's sign-out runs like runOnceWithFeedback
     @JvmStatic fun launchWithLoading(
         scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, screen: MutableState<*>, result: MutableState<*>,

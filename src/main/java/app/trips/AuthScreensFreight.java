@@ -187,6 +187,16 @@ public class AuthScreensFreight extends AuthScreensOffers {
                     composer.Z(-1190355306);
                     X.y4.b(customer + " · " + JsonFields.getStringOrEmpty(c, "status") + " · pago " + JsonFields.getStringOrEmpty(c, "payment_status"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     X.N3.h(new FreightLambda(12, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, "Cobrado " + customer, composer, 0, 0);
+                    String status = JsonFields.getStringOrEmpty(c, "status");
+                    if (status.equals("planned") || status.equals("confirmed") || status.equals("in_progress")) {
+                        composer.Z(-1190355307);
+                        X.N3.h(new FreightLambda(18, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null,
+                                (status.equals("in_progress") ? "Completar " : "Iniciar ") + customer, composer, 0, 0);
+                        composer.p(false);
+                    } else {
+                        composer.Z(-1190355308);
+                        composer.p(false);
+                    }
                     X.N3.h(new FreightLambda(13, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, "Cancelar " + customer, composer, 0, 0);
                     composer.p(false);
                 }

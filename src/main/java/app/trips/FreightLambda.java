@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * writing the typed value into state, 2 sets state to value, 3 saves the journey form (SearchTextHandler), 4 opens a
  * journey's detail, 5 optimises it, 6 accepts the optimisation with the ids it is given, 7 deletes it, 8 edits it, 16 offers its free seats to passengers (SearchTextHandler), 9 loads
  * the opportunities of the journey, 10 accepts a booking, 12 marks a commitment paid
- * (JobStatusHandler), 13 cancels a commitment, 14 and 15 recompose the journeys and opportunities screens.
+ * (JobStatusHandler), 13 cancels a commitment, 18 starts or completes it, 14 and 15 recompose the journeys and opportunities screens.
  */
 public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
     public final int kind;
@@ -141,6 +141,10 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
             case 10:
                 job = AuthScreens.freightAcceptBooking(this.api, item, shownJourney(s), s[4], s[5], s[7], s[6], s[8]);
                 s[10].setValue(null);
+                break;
+            case 18:
+                job = AuthScreens.freightCommitmentStatus(this.api, shownJourney(s), item,
+                        JsonFields.getStringOrEmpty(item, "status").equals("in_progress") ? "completed" : "in_progress", s[10], s[11]);
                 break;
             case 12:
                 new JobStatusHandler(this.api, shownJourney(s), s[10], s[12], this.scope, s[3], s[0]).invoke(item, "paid");

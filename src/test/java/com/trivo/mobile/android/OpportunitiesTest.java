@@ -33,6 +33,13 @@ public class OpportunitiesTest {
         screen.click("Cobrado Cliente 1");
         shown = screen.waitFor("Cliente 1 · planned · pago paid");
         assertTrue(shown, shown.contains("Aceptar Cliente 2"));
+        screen.settle();
+        screen.click("Iniciar Cliente 1");
+        screen.waitFor("Cliente 1 · in_progress · pago paid");
+        screen.settle();
+        screen.click("Completar Cliente 1");
+        shown = screen.waitFor("Cliente 1 · completed · pago paid");
+        assertTrue(shown, !shown.contains("Completar Cliente 1"));
     }
 
     @Test
