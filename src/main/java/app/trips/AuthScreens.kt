@@ -330,6 +330,10 @@ object BaseUtils {
     @JvmStatic suspend fun fetchActiveJourneys(api: ApiClient, a: Any?, b: Any?) = app.trips.fetchActiveJourneys(api, a, b)
     @JvmStatic fun readLong(json: JsonObject, key: String) = json.readLong(key)
     @JvmStatic fun readString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    // ---- freight journeys and opportunities
+    @JvmStatic fun getNullableString(json: JsonObject, key: String) = json.getNullableString(key)
+    @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
     // ---- offers and places
     @JvmStatic fun TripDetailScreen(api: ApiClient, trip: JsonObject, detail: JsonObject, onBack: Function0<*>, action: Function0<*>, composer: a0.s_2, changed: Int) =
         AuthScreensOffers.TripSummary(trip, onBack, composer)
