@@ -226,11 +226,6 @@ object AuthScreens : AuthScreensUi() {
 
     @JvmStatic fun freightOptimize(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>): suspend () -> Unit = OptimizeJourneyAction(api, journey, detail.of(), null)
 
-    @JvmStatic fun freightAcceptOptimization(api: ApiClient, journey: JsonObject, ids: List<String>, detail: MutableState<Any?>, offer: MutableState<Any?>, journeys: MutableState<Any?>, error: MutableState<Any?>, notice: MutableState<Any?>): suspend () -> Unit = {
-        acceptJourneyOptimization(api, journey, ids, detail.of(), journeys.of(), error.of(), notice.of())
-        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
-    }
-
     @JvmStatic fun freightDeleteJourney(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, loading: MutableState<Any?>, reload: suspend () -> Unit): suspend () -> Unit = {
         JourneyRefresher(api, journey, detail.of(), mutableStateOf(null), mutableStateOf(null))()
         loading.value = false

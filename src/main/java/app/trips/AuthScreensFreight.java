@@ -20,8 +20,8 @@ public class AuthScreensFreight extends AuthScreensOffers {
         composer = composer.a0(1190355201);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             i3.w_2 scope = freightScope(composer);
-            a0.a0_2[] s = new a0.a0_2[18];
-            Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), "", true, false, null, "", "", "", null, null, false, false, "", false};
+            a0.a0_2[] s = new a0.a0_2[19];
+            Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), "", true, false, null, "", "", "", null, null, false, false, "", false, ""};
             for (int i = 0; i < s.length; i++) {
                 s[i] = freightState(composer, initial[i]);
             }
@@ -33,7 +33,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
             freightColumn(composer);
             X.y4.b("Mis jornadas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             freightError(s[0], composer);
-            kotlinx.serialization.json.JsonObject detail = (kotlinx.serialization.json.JsonObject) s[12].getValue();
+            kotlinx.serialization.json.JsonObject detail = FreightLambda.shownDetail(s);
             if ((Boolean) s[7].getValue()) {
                 composer.Z(-1190355202);
                 X.y4.b(s[8].getValue() == null || JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) s[8].getValue(), "id").isEmpty() ? "Nueva jornada" : "Editar jornada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -61,7 +61,9 @@ public class AuthScreensFreight extends AuthScreensOffers {
                     for (kotlinx.serialization.json.JsonElement id : (kotlinx.serialization.json.JsonArray) proposed.getOrDefault("commitment_ids", new kotlinx.serialization.json.JsonArray(java.util.List.of()))) {
                         ids.add(((kotlinx.serialization.json.JsonPrimitive) id).getContent());
                     }
-                    new TripOptimizationContent(proposed, (Boolean) s[3].getValue(), ids, new FreightLambda(6, null, null, api, scope, s), new FreightLambda(2, null, s[12]),
+                    // Applying hands the proposed commitment order to ActionLambda, which runs AcceptJourneyOptimization.
+                    new TripOptimizationContent(proposed, (Boolean) s[3].getValue(), ids, new app.trip.planner.ActionLambda(s[12], api, s[4], s[0], s[14], scope, s[3], s[0], 1),
+                            new FreightLambda(2, null, s[12]),
                             AuthScreens.getNestedObjectOrEmpty(optimization, "baseline"), BaseUtils.readLong(optimization, "saved_meters"),
                             BaseUtils.readLong(optimization, "saved_seconds"), 0).invoke(composer, 0);
                     composer.p(false);

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 /**
  * The small lambdas of the freight screens, picked by kind: 0 a label showing text, 1 a setter
  * writing the typed value into state, 2 sets state to value, 3 saves the journey form (SearchTextHandler), 4 opens a
- * journey's detail, 5 optimises it, 6 accepts the optimisation with the ids it is given, 7 deletes it, 8 edits it, 16 offers its free seats to passengers (SearchTextHandler), 9 loads
+ * journey's detail, 5 optimises it, 7 deletes it, 8 edits it, 16 offers its free seats to passengers (SearchTextHandler), 9 loads
  * the opportunities of the journey, 10 accepts a booking, 12 marks a commitment paid
  * (JobStatusHandler), 13 cancels a commitment, 18 starts or completes it, 14 and 15 recompose the journeys and opportunities screens.
  */
@@ -49,6 +49,22 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
         return I2.A_2.a;
     }
 
+    /**
+     * The journey the journeys screen details: s[12], or, where a job left the journeys reply there, the journey in it
+     * whose id is s[18].
+     */
+    static kotlinx.serialization.json.JsonObject shownDetail(a0.a0_2[] s) {
+        kotlinx.serialization.json.JsonObject detail = (kotlinx.serialization.json.JsonObject) s[12].getValue();
+        if (detail != null && JsonFields.getStringOrEmpty(detail, "id").isEmpty()) {
+            for (kotlinx.serialization.json.JsonObject journey : AuthScreens.getObjectList(detail, "journeys")) {
+                if (JsonFields.getStringOrEmpty(journey, "id").equals(s[18].getValue())) {
+                    return journey;
+                }
+            }
+        }
+        return detail;
+    }
+
     /** The journey the opportunities screen shows: its copy in the last journeys reply (s[10]), else s[6]. */
     static kotlinx.serialization.json.JsonObject shownJourney(a0.a0_2[] s) {
         kotlinx.serialization.json.JsonObject shown = (kotlinx.serialization.json.JsonObject) s[6].getValue();
@@ -65,13 +81,6 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        if (this.kind == 6) {
-            // The optimisation screen's apply button hands over the proposed commitment order.
-            a0.a0_2[] s = this.states;
-            AuthScreens.freightRun(this.scope, s[0], s[1], s[2], s[3], AuthScreens.freightAcceptOptimization(this.api, (kotlinx.serialization.json.JsonObject) s[12].getValue(),
-                    (java.util.List) obj, s[12], s[13], s[4], s[0], s[14]));
-            return I2.A_2.a;
-        }
         this.state.setValue(obj);
         return I2.A_2.a;
     }
@@ -83,7 +92,7 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
             return I2.A_2.a;
         }
         // The journeys screen's states: error, offer, preview, busy, journeys, selected id, loading, form
-        // open, active journey, date, time, start, detail, passenger offer, notice, delete asked, seats typed, offer loading.
+        // open, active journey, date, time, start, detail, passenger offer, notice, delete asked, seats typed, offer loading, detail id.
         a0.a0_2[] s = this.states;
         kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.value;
         kotlin.jvm.functions.Function1 job;
@@ -105,24 +114,25 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
                 return I2.A_2.a;
             }
             case 4:
+                s[18].setValue(JsonFields.getStringOrEmpty(item, "id"));
                 job = AuthScreens.freightDetail(this.api, item, s[12], s[13]);
                 break;
             case 5:
-                job = AuthScreens.freightOptimize(this.api, (kotlinx.serialization.json.JsonObject) s[12].getValue(), s[12]);
+                job = AuthScreens.freightOptimize(this.api, shownDetail(s), s[12]);
                 break;
             case 16:
                 // The seats offered to passengers on this journey go through PassengerOfferCoroutine.
-                new SearchTextHandler(this.api, (kotlinx.serialization.json.JsonObject) s[12].getValue(), s[13], s[17], this.scope, s[3], s[0])
+                new SearchTextHandler(this.api, shownDetail(s), s[13], s[17], this.scope, s[3], s[0])
                         .h(Integer.valueOf(((String) s[16].getValue()).trim()));
                 return I2.A_2.a;
             case 7:
                 s[15].setValue(false);
                 s[8].setValue(null);
-                job = AuthScreens.freightDeleteJourney(this.api, (kotlinx.serialization.json.JsonObject) s[12].getValue(), s[12], s[6],
+                job = AuthScreens.freightDeleteJourney(this.api, shownDetail(s), s[12], s[6],
                         AuthScreens.freightJourneys(this.api, s[4], s[5], s[6], s[0], s[3]));
                 break;
             case 8: {
-                kotlinx.serialization.json.JsonObject journey = (kotlinx.serialization.json.JsonObject) s[12].getValue();
+                kotlinx.serialization.json.JsonObject journey = shownDetail(s);
                 s[8].setValue(journey);
                 s[9].setValue(JsonFields.getStringOrEmpty(journey, "service_date"));
                 String startTime = JsonFields.getStringOrEmpty(journey, "start_time");
