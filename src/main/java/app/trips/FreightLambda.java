@@ -160,8 +160,9 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
                 new JobStatusHandler(this.api, shownJourney(s), s[10], s[12], this.scope, s[3], s[0]).invoke(item, "paid");
                 return I2.A_2.a;
             default:
-                job = new FetchCommitment(this.api, shownJourney(s), item, s[10], s[11], s[12], null);
-                break;
+                // ActionLambda kind 2 cancels the commitment it is given through FetchCommitment.
+                new app.trip.planner.ActionLambda(this.api, shownJourney(s), s[10], s[11], s[12], this.scope, s[3], s[0], 2).h(item);
+                return I2.A_2.a;
         }
         AuthScreens.freightRun(this.scope, s[0], s[1], s[2], s[3], (kotlin.jvm.functions.Function1) job);
         return I2.A_2.a;

@@ -60,6 +60,10 @@ public class OpportunitiesTest {
         freight.call("PUT", "/v1/me/freight/journeys/" + freight.journey("id"), "{\"note\":\"x\"}", freight.token);
         screen.click("Cancelar Cliente 1");
         screen.waitFor("La jornada cambió mientras la editabas. Actualizá antes de reintentar.");
+        screen.settle();
+        // Accepting with the preview taken before the change: runActionWithConflictHandling shows the refusal.
+        screen.click("Aceptar Cliente 2");
+        screen.waitFor("La vista previa venció. Actualizá la oportunidad antes de aceptar.");
         assertEquals("1", String.valueOf(app.trips.AuthScreens.getObjectList(
                 app.trips.AuthScreens.getObjectList(freight.call("GET", "/v1/me/freight/journeys", null, freight.token), "journeys").get(0), "commitments").size()));
     }
