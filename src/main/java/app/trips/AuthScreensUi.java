@@ -172,7 +172,7 @@ public class AuthScreensUi extends AuthScreensProfile {
 
     /**
      * The section the route names ("entry", "home" and "summary" are the home screen) and the bottom
-     * tabs of the active role (NavigationTabsBar), whose clicks set the route.
+     * bar (LoginPromptContent: the tabs of the active role, NavigationTabsBar), whose clicks set the route.
      */
     public static void renderScreen(v.p0_2 scroll, a0.a0_2 route, ApiClient apiClient, i3.w_2 scope, r0.i_2 navigator, M0.W0_2 dispatcher,
             boolean biometric, AuthSession authSession, k0.v_2 data, c.f launcher, a0.a0_2 loading, a0.a0_2 error, a0.a0_2 activeProfile,
@@ -228,8 +228,8 @@ public class AuthScreensUi extends AuthScreensProfile {
                 break;
         }
         String role = (String) activeProfile.getValue();
-        X.m3_2.a(null, 0L, 0L, 0F, null, i0.i_2.d(-1170440561, new NavigationTabsBar(role.isEmpty() ? AuthScreens.getStringOrEmpty(account,
-                "active_profile") : role, current, AuthScreens.readBoolean(loading), new AuthScreensLambda(2, route)), composer), composer, 0);
+        new LoginPromptContent(current, null, true, role.isEmpty() ? AuthScreens.getStringOrEmpty(account, "active_profile") : role,
+                AuthScreens.readBoolean(loading), new AuthScreensLambda(2, route)).g(composer, 0);
         composer.endGroup();
     }
 
