@@ -220,12 +220,6 @@ object AuthScreens : AuthScreensUi() {
             mutableStateOf(""), mutableStateOf(""), error.of(), busy.of(), mutableStateOf(null))
     }
 
-    @JvmStatic fun freightSaveJourney(api: ApiClient, active: MutableState<Any?>, loading: MutableState<Any?>, formOpen: MutableState<Any?>, values: JsonObject, reload: suspend () -> Unit): suspend () -> Unit = {
-        JourneyRefreshTask(api, null, active.of(), loading.of(), formOpen.of(), values)()
-        active.value = null
-        reload()
-    }
-
     @JvmStatic fun freightDetail(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>): suspend () -> Unit = {
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
@@ -255,21 +249,6 @@ object AuthScreens : AuthScreensUi() {
     @JvmStatic fun freightAcceptBooking(api: ApiClient, opportunity: JsonObject, journey: JsonObject, opportunities: MutableState<Any?>, loading: MutableState<Any?>, message: MutableState<Any?>, detail: MutableState<Any?>, offer: MutableState<Any?>): suspend () -> Unit = {
         val id = journey.getStringOrEmpty("id")
         SendBookingAccept(api, opportunity, mutableStateOf(id), mutableStateOf(null), loading.of(), mutableStateOf(null), opportunities.of(), mutableStateOf(0), message.of(), id).sendBookingAccept()
-        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
-    }
-
-    @JvmStatic fun freightCalculate(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>, done: MutableState<Any?>): suspend () -> Unit = {
-        CalculateCommitment(api, journey, mutableStateOf(null), mutableStateOf(null), mutableStateOf(false), done.of())
-        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
-    }
-
-    @JvmStatic fun freightMarkPaid(scope: CoroutineScope, api: ApiClient, journey: JsonObject, commitment: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>, error: MutableState<Any?>): suspend () -> Unit = {
-        PaymentStatusSubmitter(api, journey, commitment, mutableStateOf(null), mutableStateOf(commitment), error.of())(scope)
-        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
-    }
-
-    @JvmStatic fun freightCancelCommitment(api: ApiClient, journey: JsonObject, commitment: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>): suspend () -> Unit = {
-        FetchCommitment(api, journey, commitment, mutableStateOf(null), mutableStateOf(null), mutableStateOf(false))
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
 
