@@ -86,6 +86,7 @@ public class HomeTest {
 
         Screen screen = SignInTest.signIn(operator);
         screen.click("Resumen");
+        screen.settle();
         screen.waitFor("Invitaciones pendientes: 1");
         screen.click("Notificaciones");
         screen.waitFor("● Invitación de Base Norte");
