@@ -69,11 +69,11 @@ public class AuthScreensUi extends AuthScreensProfile {
             AppNavigation navigation = composer.remember(() -> new AppNavigation(route, data));
             composer.remember(() -> {
                 apiClient.setOnSessionExpired(new RideSessionReset((runtime.MutableState) route, (runtime.MutableState) user, (runtime.MutableState) error, 1));
-                AuthScreens.runOnceWithFeedback(scope, loading, error, route, user, password,
-                        new LoginEntryJob(apiClient, authSession, (MutableState) notice, navigation, navigation, (MutableState) route, (MutableState) user,
-                                (MutableState) a0.b_2.s(new java.util.ArrayList<>()), (MutableState) user, (MutableState) user, null));
                 return Boolean.TRUE;
             });
+            a0.b_2.e(new LoadSuspendLambda(apiClient, authSession, (MutableState) route, navigation, navigation, (MutableState) route, (MutableState) user,
+                    (MutableState) a0.b_2.s(new java.util.ArrayList<>()), (MutableState) user, (MutableState) user, scope, (MutableState) loading,
+                    (MutableState) error, (MutableState) password, null), composer, I2.A_2.a);
             String current = (String) route.getValue();
             B.v_2 measurePolicy = B.t_2.a(B.l_2.g(12), m0.c_2.q, composer, 0);
             m0.r_2 modifier = m0.a_2.c(composer, androidx.compose.foundation.layout.b_2.g(m0.o_2.a, 24));

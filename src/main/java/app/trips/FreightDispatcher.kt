@@ -4,6 +4,6 @@ interface FreightDispatcher : dispatch.FreightDispatcher
 
 typealias AppNavigator = FreightDispatcher
 typealias SessionStore = FreightDispatcher
-typealias FreightSessionStore = FreightDispatcher
+typealias FreightSessionStore = dispatch.FreightDispatcher
 typealias MobileScreenCatalog = FreightDispatcher
 typealias CacheStore = FreightDispatcher

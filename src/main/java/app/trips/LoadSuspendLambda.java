@@ -1,6 +1,6 @@
 package app.trips;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
 import util.CollectionUtils;
@@ -8,7 +8,7 @@ import suspending.SuspendLambda;
 import functions.Function2;
 import auth.AuthSession;
 import dispatch.FreightDispatcher;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.data.network.ApiClient;
 import coroutines.CoroutineScope;
 import navigation.Navigator;
@@ -17,7 +17,7 @@ import navigation.Navigator;
  * A coroutine body with two parameters, scope and continuation. It only launches a LoginEntryJob
  * through runOnceWithFeedback and does not wait for the result.
  */
-public final class LoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadSuspendLambda extends SuspendLambda implements W2.e_2 {
     public final ApiClient $client;
     public final Navigator $isSenderVendor;
     /**
