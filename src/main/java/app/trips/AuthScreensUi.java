@@ -227,10 +227,38 @@ public class AuthScreensUi extends AuthScreensProfile {
                 text(current, composer);
                 break;
         }
+        a0.b_2.e(new AdoptProfiles(account, activeProfile, profiles), composer, account);
         String role = (String) activeProfile.getValue();
-        new LoginPromptContent(current, null, true, role.isEmpty() ? AuthScreens.getStringOrEmpty(account, "active_profile") : role,
+        new LoginPromptContent(current, null, true, role,
                 AuthScreens.readBoolean(loading), new AuthScreensLambda(2, route)).g(composer, 0);
         composer.endGroup();
+    }
+
+    /**
+     * The effect that takes the roles of a reply that carries them (the summary at the start) into the
+     * role states, which OperationalProfileSelector reads and sets.
+     */
+    static final class AdoptProfiles implements W2.e_2 {
+        final JsonObject reply;
+        final a0.a0_2 activeProfile;
+        final a0.a0_2 profiles;
+
+        AdoptProfiles(JsonObject reply, a0.a0_2 activeProfile, a0.a0_2 profiles) {
+            this.reply = reply;
+            this.activeProfile = activeProfile;
+            this.profiles = profiles;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            if (reply.containsKey("profiles")) {
+                profiles.setValue(AuthScreens.getObjectList(reply, "profiles"));
+            }
+            if (reply.containsKey("active_profile")) {
+                activeProfile.setValue(AuthScreens.getStringOrEmpty(reply, "active_profile"));
+            }
+            return I2.A_2.a;
+        }
     }
 
     /** Asks for an email verification code and confirms it. */

@@ -92,6 +92,11 @@ public class SignInTest {
         screen.click("Rol");
         screen.click("Base operativa");
         screen.waitFor("Mi red");
+        screen.click("Datos personales");
+        assertTrue(screen.waitFor("[Nombre] Ana").contains("Mi red"));
+        screen.click("Rol");
+        screen.click("Fletero");
+        screen.waitFor("Oportunidades");
         screen.click("Vehículos");
         screen.waitFor("vehicles");
         screen.click("Cerrar sesión");
