@@ -30,9 +30,11 @@ public class AuthScreensUi extends AuthScreensProfile {
     }
 
     /**
-     * The root. The route state picks what is drawn: "" while the stored session is checked,
-     * "login"/"register" the sign-in form with AuthScreenLambda's options, any other route the
-     * signed-in section of that name. The restart scope re-enters through MainActivityContent.
+     * The root. LoadSuspendLambda (a LaunchedEffect) runs LoginEntryJob at the start; a stored session
+     * the backend rejects runs RideSessionReset. The route state picks what is drawn: "" while the
+     * stored session is checked, "login"/"register" the sign-in form with AuthScreenLambda's options,
+     * any other route the signed-in root FreightFormScreen. The restart scope re-enters through
+     * MainActivityContent.
      */
     public static void AppContent(ApiClient apiClient, AuthSession authSession, MainActivity activity, a0.s_2 composer, int changed) {
         composer = composer.a0(-1170440557);
