@@ -1,5 +1,5 @@
 // Kotlin stand-in: MathKt.roundToInt and MapsKt.toMutableMap under their obfuscated names; B is
-// rememberLauncherForActivityResult (standin.ResultLauncher).
+// rememberLauncherForActivityResult (standin.ResultLauncher); A is painterResource (images are plain views).
 package J2;
 
 import java.util.Map;
@@ -14,5 +14,10 @@ public final class z_2 {
         standin.ResultLauncher launcher = composer.remember(() -> new standin.ResultLauncher((android.app.Activity) composer.context, (L1.J_2) contract));
         launcher.onResult = onResult;
         return launcher;
+    }
+
+    /** painterResource(id). */
+    public static y0.b_2 A(int id, a0.s_2 composer) {
+        return new y0.b_2();
     }
 }

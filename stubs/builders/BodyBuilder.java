@@ -50,4 +50,9 @@ public class BodyBuilder {
     public static String join(String first, String middle, String last) {
         return D0.a_2.k(first, middle, last);
     }
+
+    /** The outlined start of a JSON object put: what map holds under key before the put. */
+    public static Object prepareJsonPut(String key, String elementName, java.util.Map map, String methodName) {
+        return map.get(key);
+    }
 }

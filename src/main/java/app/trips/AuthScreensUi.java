@@ -263,6 +263,13 @@ public class AuthScreensUi extends AuthScreensProfile {
         }
     }
 
+    /** An error message line. */
+    public static void errorMessage(String message, a0.s_2 composer, int changed) {
+        composer.startGroup(-1170440563);
+        text(message, composer);
+        composer.endGroup();
+    }
+
     /** Asks for an email verification code and confirms it. */
     public static void VerifyEmail(ApiClient apiClient, i3.w_2 scope, a0.s_2 composer) {
         composer.startGroup(-1170440559);
