@@ -3,7 +3,7 @@ package z0;
 
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
 
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {

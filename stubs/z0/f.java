@@ -1,7 +1,7 @@
 // Compose stand-in: ImageVector (icons are plain views in the stand-in); keeps its name.
 package z0;
 
-public final class f {
+public class f {
     public final String a;
 
     public f(String name) {

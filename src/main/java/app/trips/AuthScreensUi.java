@@ -263,6 +263,15 @@ public class AuthScreensUi extends AuthScreensProfile {
         }
     }
 
+    /** An ISO date and time, with or without an offset, as local date and time. */
+    public static java.time.LocalDateTime parseDateTime(String text) {
+        java.time.temporal.TemporalAccessor parsed = java.time.format.DateTimeFormatter.ISO_DATE_TIME.parseBest(text.trim(),
+                java.time.OffsetDateTime::from, java.time.LocalDateTime::from);
+        return parsed instanceof java.time.OffsetDateTime
+                ? ((java.time.OffsetDateTime) parsed).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDateTime()
+                : (java.time.LocalDateTime) parsed;
+    }
+
     /** An error message line. */
     public static void errorMessage(String message, a0.s_2 composer, int changed) {
         composer.startGroup(-1170440563);
