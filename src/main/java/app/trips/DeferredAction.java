@@ -167,7 +167,7 @@ public final class DeferredAction implements Action {
         // kind records which constructor built this action
         switch (this.kind) {
             case 0:
-                SendBookingAccept sendBookingAccept = new SendBookingAccept(this.$client, null, this.$showCancelDialog, this.$showCallDialog$delegate, this.$messageText$delegate, this.$isSenderMessage$delegate, this.$isSenderVendor$delegate, this.$passengerRefresh$delegate, this.$passengerRequestId$delegate, (String) this.$contactTitle, (JsonObject) this.$statusMessage);
+                SendBookingAccept sendBookingAccept = new SendBookingAccept(this.$client, (JsonObject) this.$statusMessage, this.$showCancelDialog, this.$showCallDialog$delegate, this.$messageText$delegate, this.$isSenderMessage$delegate, this.$isSenderVendor$delegate, this.$passengerRefresh$delegate, this.$passengerRequestId$delegate, (String) this.$contactTitle);
                 AuthScreens.runOnce(this.$contactScope, this.$isUpdatingRoute$delegate, this.$passengerRequestId$delegate, (MutableState) this.$passengerTrackingId, (MutableState) this.$targetCountry, sendBookingAccept);
                 return Unit.INSTANCE;
             case 1:

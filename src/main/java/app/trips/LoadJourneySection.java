@@ -13,8 +13,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class LoadJourneySection extends O2.i_2 implements W2.c_2 {
     public final ArrayList items;
     public final ApiClient api;
-    public final Navigator navigator;
-    public final FreightDispatcher store;
+    public final navigation.Navigator navigator;
+    public final dispatch.FreightDispatcher store;
     public final MutableState loading;
     public final MutableState error;
     public final MutableState data;
@@ -23,7 +23,7 @@ public final class LoadJourneySection extends O2.i_2 implements W2.c_2 {
     public final MutableState done;
     public int label;
 
-    public LoadJourneySection(ArrayList items, ApiClient api, Navigator navigator, FreightDispatcher store, MutableState loading, MutableState error, MutableState data, MutableState retry, MutableState resultState, MutableState done, M2.c_2 continuation) {
+    public LoadJourneySection(ArrayList items, ApiClient api, navigation.Navigator navigator, dispatch.FreightDispatcher store, MutableState loading, MutableState error, MutableState data, MutableState retry, MutableState resultState, MutableState done, M2.c_2 continuation) {
         super(1, continuation);
         this.items = items;
         this.api = api;

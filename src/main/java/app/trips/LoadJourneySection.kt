@@ -6,8 +6,8 @@ import app.data.network.ApiClient
 internal suspend fun LoadJourneySection(
     items: ArrayList<Any>,
     api: ApiClient,
-    navigator: Navigator,
-    store: FreightDispatcher,
+    navigator: navigation.Navigator,
+    store: dispatch.FreightDispatcher,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String>,
     dataState: MutableState<String>,

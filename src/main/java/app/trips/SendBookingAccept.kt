@@ -19,7 +19,9 @@ internal class SendBookingAccept(
     private val retryState: MutableState<Int>,
     private val messageState: MutableState<String?>,
     private val baseUrl: String
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = sendBookingAccept()
+
     suspend fun sendBookingAccept() {
         val journeyId = journeyIdState.value
         // A missing demand_id gives an empty segment, producing ".../opportunities//accept".
