@@ -11,6 +11,9 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     protected AuthScreensProfile() {
     }
 
+    /** The label of the "Trabajos por cobrar" card button (SummaryCardContent). */
+    public static final i0.d_2 CardButtonContent = new i0.d_2(-1360448809, new AuthScreensLambda(4, null, "Marcar cobrado"));
+
     private static a0.a0_2 remembered(a0.s_2 composer, Object initial) {
         return composer.remember(() -> a0.b_2.s(initial));
     }
@@ -303,9 +306,24 @@ public class AuthScreensProfile extends AuthScreensVehicles {
                     FinanceLoadKt.financeLoad(api, finance, financeError, (kotlin.coroutines.Continuation) continuation));
             return Boolean.TRUE;
         });
+        a0.a0_2 reloaded = remembered(composer, emptyJson());
+        a0.a0_2 paying = remembered(composer, Boolean.FALSE);
         if (finance.getValue() != null) {
-            java.util.List<JsonObject> journeys = AuthScreens.getObjectList(((FinanceState) finance.getValue()).getData(), "journeys");
+            JsonObject source = ((JsonObject) reloaded.getValue()).isEmpty() ? ((FinanceState) finance.getValue()).getData() : (JsonObject) reloaded.getValue();
+            java.util.List<JsonObject> journeys = AuthScreens.getObjectList(source, "journeys");
             line("Finanzas: " + journeys.size() + " jornada(s) de flete", composer);
+            line("Trabajos por cobrar", composer);
+            for (JsonObject journey : journeys) {
+                for (JsonObject commitment : AuthScreens.getObjectList(journey, "commitments")) {
+                    String payment = AuthScreens.getStringOrEmpty(commitment, "payment_status");
+                    if (!payment.equals("paid") && !AuthScreens.getStringOrEmpty(commitment, "status").equals("cancelled")) {
+                        composer.startGroup(AuthScreens.getStringOrEmpty(commitment, "id").hashCode());
+                        X.N3.c(null, null, null, null, new i0.d_2(2098298335, new SummaryCardContent(api, reloaded, paying, financeError, scope,
+                                commitment, journey)), composer, 0x30000, 31);
+                        composer.endGroup();
+                    }
+                }
+            }
         }
         messages(error, financeError, composer);
         composer.endGroup();

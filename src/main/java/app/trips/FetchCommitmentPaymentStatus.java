@@ -45,7 +45,7 @@ public final class FetchCommitmentPaymentStatus extends O2.i_2 implements W2.c_2
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (FetchCommitmentPaymentStatusKt.FetchCommitmentPaymentStatus(api, journey, commitment, status, (MutableState) result, (MutableState) done, this) == suspended) {
+            if (FetchCommitmentPaymentStatusKt.FetchCommitmentPaymentStatus(api, journey, commitment, status, (MutableState) this.result, (MutableState) done, this) == suspended) {
                 return suspended;
             }
         }

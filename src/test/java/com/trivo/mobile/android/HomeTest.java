@@ -75,6 +75,41 @@ public class HomeTest {
     }
 
     @Test
+    public void financeShowsTheJobsToCollectAndMarksOnePaid() {
+        String email = "cobros" + System.nanoTime() + "@example.com";
+        String token = field(post("/v1/auth/register", "{\"email\":\"" + email + "\",\"password\":\"" + SignInTest.PASSWORD + "\"}", null), "access_token");
+        String base = field(post("/v1/me/bases", "{\"name\":\"Base Sur\"}", token), "id");
+        for (int i = 1; i <= 2; i++) {
+            post("/v1/me/bases/" + base + "/demands", "{\"customer_name\":\"Cliente " + i + "\",\"offered_amount_minor\":150000,\"pickup\":{\"place\""
+                    + ":{\"label\":\"Depósito\"}},\"delivery\":{\"place\":{\"label\":\"Destino " + i + "\"}}}", token);
+        }
+        String journey = field(post("/v1/me/freight/journeys", "{\"service_date\":\"" + java.time.LocalDate.now().plusDays(2)
+                + "\",\"start\":{\"label\":\"Depósito\"}}", token), "id");
+        Freight freight = new Freight();
+        for (int i = 0; i < 2; i++) {
+            kotlinx.serialization.json.JsonObject first = AuthScreens.getObjectList(freight.call("GET", "/v1/me/freight/journeys/" + journey
+                    + "/opportunities", null, token), "opportunities").get(0);
+            String revision = Freight.text(freight.call("GET", "/v1/me/freight/journeys/" + journey, null, token), "revision");
+            freight.call("POST", "/v1/me/freight/journeys/" + journey + "/opportunities/" + Freight.text(first, "demand_id") + "/accept",
+                    "{\"expected_revision\":" + revision + ",\"preview_token\":\"" + Freight.text(first, "preview_token") + "\"}", token);
+        }
+        Screen screen = SignInTest.signIn(email);
+        screen.click("Ganancias");
+        String shown = screen.waitFor("Depósito → Destino 2");
+        assertEquals(true, shown.contains("A cobrar: $ 3.000,00") && shown.contains("Cliente 1 · $ 1.500,00 · pendiente")
+                && shown.contains("Depósito → Destino 1") && shown.contains("Finanzas: 1 jornada(s) de flete"));
+        screen.click("Marcar cobrado");
+        String after = screen.show();
+        for (int k = 0; k < 100 && (after.contains("Depósito → Destino 1") || !after.contains("Depósito → Destino 2")); k++) {
+            after = screen.settle();
+        }
+        assertEquals(after, true, !after.contains("Depósito → Destino 1") && after.contains("Depósito → Destino 2"));
+        screen.click("Resumen");
+        screen.click("Ganancias");
+        screen.waitFor("Cobrado: $ 1.500,00");
+    }
+
+    @Test
     public void openingANotificationMarksItReadAndGoesWhereItPoints() {
         String operator = register();
         String owner = post("/v1/auth/register", "{\"email\":\"base" + System.nanoTime() + "@example.com\",\"password\":\"" + SignInTest.PASSWORD
