@@ -53,6 +53,7 @@ public class HomeTest {
     public void summaryLoadsRefreshesAndOpensARequirement() {
         Screen screen = SignInTest.signIn(register());
         screen.click("Resumen");
+        screen.settle();
         String shown = screen.waitFor("Resultado del onboarding");
         assertEquals(true, shown.contains("• Perfil pendiente") && shown.contains("• Sin vehículo registrado (opcional)")
                 && shown.contains("Nombre: Ana Paz") && shown.contains("Ganancias: $ 0,00"));
