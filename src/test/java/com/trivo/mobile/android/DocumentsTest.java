@@ -14,6 +14,7 @@ public class DocumentsTest {
     public void attachesAFileAndSavesTheDocumentFromTheMenu() throws Exception {
         Screen screen = SignInTest.signIn(SignInTest.register());
         screen.click("Legajo");
+        screen.settle();
         screen.waitFor("Documento: identity");
         screen.waitFor("Licencia de conducir · pendiente");
         screen.click("Licencia de conducir · pendiente");
@@ -36,8 +37,10 @@ public class DocumentsTest {
         screen.waitFor("Licencia de conducir · listo");
 
         screen.click("Datos personales");
+        screen.settle();
         screen.waitFor("[Nombre] Ana");
         screen.click("Legajo");
+        screen.settle();
         screen.waitFor("Licencia de conducir · listo");
     }
 }

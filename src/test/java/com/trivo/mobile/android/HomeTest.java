@@ -70,6 +70,7 @@ public class HomeTest {
         assertEquals("$ 12.345,67", AuthScreens.formatPesos(1234567));
         Screen screen = SignInTest.signIn(register());
         screen.click("Ganancias");
+        screen.settle();
         String shown = screen.waitFor("Total: $ 0,00");
         assertEquals(true, shown.contains("Cobrado: $ 0,00") && shown.contains("A cobrar: $ 0,00"));
         screen.waitFor("Finanzas: 0 jornada(s) de flete");
@@ -96,6 +97,7 @@ public class HomeTest {
         }
         Screen screen = SignInTest.signIn(email);
         screen.click("Ganancias");
+        screen.settle();
         String shown = screen.waitFor("Depósito → Destino 2");
         assertEquals(true, shown.contains("A cobrar: $ 3.000,00") && shown.contains("Cliente 1 · $ 1.500,00 · pendiente")
                 && shown.contains("Depósito → Destino 1") && shown.contains("Finanzas: 1 jornada(s) de flete"));
@@ -106,7 +108,9 @@ public class HomeTest {
         }
         assertEquals(after, true, !after.contains("Depósito → Destino 1") && after.contains("Depósito → Destino 2"));
         screen.click("Resumen");
+        screen.settle();
         screen.click("Ganancias");
+        screen.settle();
         screen.waitFor("Cobrado: $ 1.500,00");
     }
 
@@ -121,12 +125,15 @@ public class HomeTest {
 
         Screen screen = SignInTest.signIn(operator);
         screen.click("Resumen");
+        screen.settle();
         screen.waitFor("Invitaciones pendientes: 1");
         screen.click("Notificaciones");
+        screen.settle();
         screen.waitFor("● Invitación de Base Norte");
         screen.click("● Invitación de Base Norte");
         screen.waitFor("freight_network");
         screen.click("Notificaciones");
+        screen.settle();
         screen.waitFor("Invitación de Base Norte");
         assertEquals(false, screen.show().contains("● Invitación"));
     }

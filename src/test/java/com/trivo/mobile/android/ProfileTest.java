@@ -86,6 +86,7 @@ public class ProfileTest {
     public void editsAndSavesThePersonalDataFromTheMenu() throws Exception {
         Screen screen = SignInTest.signIn(SignInTest.register());
         screen.click("Datos personales");
+        screen.settle();
         screen.waitFor("[Nombre] Ana");
         screen.waitFor("Búsquedas de viaje guardadas: 0");
         assertEquals(true, Screen.backend().hits("/v1/me/passenger-demands") > 0);
@@ -99,8 +100,10 @@ public class ProfileTest {
         screen.click("Guardar datos");
         screen.waitFor("Perfil guardado.");
         screen.click("Legajo");
+        screen.settle();
         screen.waitFor("Documento: identity");
         screen.click("Datos personales");
+        screen.settle();
         String shown = screen.waitFor("[Apellido] Pérez");
         assertEquals(true, shown.contains("[Teléfono] +5493515550000") && shown.contains("[Teléfono de emergencia] +5493515550001")
                 && shown.contains("[Fecha de nacimiento (AAAA-MM-DD)] 1990-05-01"));
