@@ -172,19 +172,6 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         composer.endGroup();
     }
 
-    /** The account sections by route, until the shell's account menu (DriverScreenSlot) takes over. */
-    public static void AccountMenu(AppNavigation navigation, a0.s_2 composer) {
-        composer.startGroup(-1360448800);
-        String[][] entries = {{"summary", "Resumen"}, {"earnings", "Ganancias"}, {"profile", "Datos personales"}, {"documents", "Legajo"},
-                {"notifications", "Notificaciones"}};
-        for (String[] entry : entries) {
-            composer.startGroup(entry[0].hashCode());
-            button(entry[1], true, () -> navigation.navigate(entry[0]), composer);
-            composer.endGroup();
-        }
-        composer.endGroup();
-    }
-
     /** Money in minor units as pesos: 1234567 gives "$ 12.345,67". */
     public static String money(long minor) {
         return "$ " + String.format(new java.util.Locale("es", "AR"), "%,.2f", minor / 100.0);
