@@ -121,7 +121,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
 
     /**
      * "Legajo": the requirements and documents of the summary, a file or photo attached through the picker
-     * (AttachFileAction) and a document saved by LoadDataAction (SaveDocumentTask).
+     * (planner ActionLambda kind 4: AttachFileAction) and a document saved by LoadDataAction (SaveDocumentTask).
      */
     public static void DocumentsScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448802);
@@ -152,14 +152,8 @@ public class AuthScreensProfile extends AuthScreensVehicles {
                     }
                 }, composer, 0);
         android.content.Context context = composer.context;
-        c.f picker = J2.z_2.B(new L1.J_2(3), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
-            if (uri != null) {
-                AuthScreens.runOnceWithFeedback(scope, attaching, status, navigation.route, a0.b_2.s(emptyJson()), a0.b_2.s(""),
-                        new AttachFileAction(context, (android.net.Uri) uri, (androidx.compose.runtime.MutableState) status,
-                                (androidx.compose.runtime.MutableState) attached, null));
-            }
-            return I2.A_2.a;
-        }, composer, 0);
+        c.f picker = J2.z_2.B(new L1.J_2(3), new app.trip.planner.ActionLambda(context, status, attached, scope, attaching, navigation.route,
+                a0.b_2.s(emptyJson()), a0.b_2.s(""), 4), composer, 0);
         button("Adjuntar archivo o foto", true, () -> picker.V("*/*"), composer);
         formField(form, "number", "Número", composer);
         formField(form, "issuer", "Emisor", composer);
