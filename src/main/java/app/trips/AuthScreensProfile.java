@@ -166,6 +166,12 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         composer.endGroup();
     }
 
+    /** A commitment's payment status: "paid", or "pending" when it has none. */
+    public static String getPaymentStatus(JsonObject commitment) {
+        String status = AuthScreens.getStringOrEmpty(commitment, "payment_status");
+        return status.isEmpty() ? "pending" : status;
+    }
+
     /** Money in minor units as pesos: 1234567 gives "$ 12.345,67". */
     public static String money(long minor) {
         return "$ " + String.format(new java.util.Locale("es", "AR"), "%,.2f", minor / 100.0);
@@ -276,7 +282,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
             for (JsonObject item : AuthScreens.getObjectList(earnings, "items")) {
                 String who = AuthScreens.getStringOrEmpty(item, item.containsKey("customer_name") ? "customer_name" : "rider_name");
                 line(who + " · " + money(AuthScreens.readLong(item, "amount_minor")) + " · "
-                        + (AuthScreens.getStringOrEmpty(item, "payment_status").equals("paid") ? "cobrado" : "pendiente"), composer);
+                        + (getPaymentStatus(item).equals("paid") ? "cobrado" : "pendiente"), composer);
             }
         }
         a0.a0_2 finance = remembered(composer, null);
@@ -296,8 +302,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
             line("Trabajos por cobrar", composer);
             for (JsonObject journey : journeys) {
                 for (JsonObject commitment : AuthScreens.getObjectList(journey, "commitments")) {
-                    String payment = AuthScreens.getStringOrEmpty(commitment, "payment_status");
-                    if (!payment.equals("paid") && !AuthScreens.getStringOrEmpty(commitment, "status").equals("cancelled")) {
+                    if (!getPaymentStatus(commitment).equals("paid") && !AuthScreens.getStringOrEmpty(commitment, "status").equals("cancelled")) {
                         composer.startGroup(AuthScreens.getStringOrEmpty(commitment, "id").hashCode());
                         X.N3.c(null, null, null, null, new i0.d_2(2098298335, new SummaryCardContent(api, reloaded, paying, financeError, scope,
                                 commitment, journey)), composer, 0x30000, 31);
