@@ -279,6 +279,17 @@ object AuthScreens : AuthScreensUi() {
         loadInto(api as ApiClient, "/v1/me/bases/$baseId", "base", a, b, c, d, e, f)
     }
     @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    /** The base section's load: the user's bases, and the first of them as the base shown. */
+    @JvmStatic fun loadBase(api: ApiClient, bases: MutableState<*>, base: MutableState<*>): suspend () -> Unit = {
+        loadBaseSelection(api, bases, null, null, null, null)
+        base.cast<JsonObject>().value = (bases.value as List<*>).firstOrNull() as JsonObject? ?: JsonObject(emptyMap())
+    }
+    /** Saves the base as edited against the revision last seen (BaseSaveJob). */
+    @JvmStatic fun saveBase(api: ApiClient, base: MutableState<*>, busy: MutableState<*>, message: MutableState<*>) {
+        if (busy.value == true) return
+        busy.cast<Boolean>().value = true
+        MainScope().launch { BaseSaveJob(api, base.cast(), emptyList(), false, false, true, mutableStateOf(0), busy.cast(), message.cast()) {}.run() }
+    }
     /** The vehicles section's load: GET /v1/me/vehicles into the list state. */
     @JvmStatic fun loadVehicles(api: ApiClient, vehicles: MutableState<*>): suspend () -> Unit = {
         loadVehicleTask(api, mutableStateOf(null), vehicles.cast(), mutableStateOf(false), JsonObject(emptyMap()))
@@ -302,6 +313,9 @@ object AppKt {
 }
 
 object DepositPickScreen {
+    @JvmField val searchButtonContent = i0.d_2(-1360448740, AuthScreensLambda(4, null, "Buscar"))
+    @JvmField val addButtonContent = i0.d_2(-1360448741, AuthScreensLambda(4, null, "Agregar"))
+    @JvmField val newDepositButtonContent = i0.d_2(-1360448742, AuthScreensLambda(4, null, "Nuevo depósito"))
     @JvmStatic fun runOnceWithFeedback(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
         AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
 }

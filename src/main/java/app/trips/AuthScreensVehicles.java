@@ -130,4 +130,64 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         }
         composer.endGroup();
     }
+
+    /**
+     * The base section ("base_deposits"): creates the user's base when there is none, edits its
+     * name against the revision last seen, lists its sites and adds depots found by
+     * DepositListCard's search.
+     */
+    public static void BaseDepositsScreen(ApiClient apiClient, a0.s_2 composer, int changed) {
+        composer.startGroup(-1360448750);
+        i3.w_2 scope = composer.remember(() -> (i3.w_2) i3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        JsonObject empty = new JsonObject(new java.util.LinkedHashMap<>());
+        a0.a0_2 bases = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 base = state(composer, empty);
+        a0.a0_2 created = state(composer, empty);
+        a0.a0_2 busy = state(composer, Boolean.FALSE);
+        a0.a0_2 error = state(composer, "");
+        a0.a0_2 text = state(composer, "");
+        a0.a0_2 requestKey = state(composer, java.util.UUID.randomUUID().toString());
+        a0.a0_2 query = state(composer, "");
+        a0.a0_2 results = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 none = state(composer, null);
+        composer.remember(() -> {
+            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.loadBase(apiClient, bases, base));
+            return Boolean.TRUE;
+        });
+        line("Mis depósitos", composer);
+        JsonObject current = (JsonObject) base.getValue();
+        if (AuthScreens.getStringOrEmpty(current, "id").isEmpty() && !AuthScreens.getObjectOrEmpty((JsonObject) created.getValue(), "base").isEmpty()) {
+            current = AuthScreens.getObjectOrEmpty((JsonObject) created.getValue(), "base");
+            base.setValue(current);
+        }
+        if (AuthScreens.getStringOrEmpty(current, "id").isEmpty()) {
+            button("Crear base", !AuthScreens.isBusy(busy), new CreateWorkspaceAction(scope, busy, apiClient, requestKey, created, text, text, error), composer);
+        } else {
+            line("Base " + AuthScreens.getStringOrEmpty(current, "name") + " · revisión " + AuthScreens.getStringOrEmpty(current, "revision"), composer);
+            X.z3_2.b(AuthScreens.getStringOrEmpty(current, "name"), new W2.c_2() {
+                @Override
+                public Object h(Object value) {
+                    AuthScreens.putValue(base, "name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) value));
+                    return I2.A_2.a;
+                }
+            }, null, true, null, new AuthScreensLambda(4, null, "Nombre de la base"), null, null, false, null, null, null, true, 1, 1, null, null,
+                    composer, 0, 0, 0);
+            button("Guardar base", !AuthScreens.isBusy(busy), (kotlin.jvm.functions.Function0) () -> {
+                AuthScreens.saveBase(apiClient, base, busy, error);
+                return I2.A_2.a;
+            }, composer);
+            for (Object site : AuthScreens.getObjectList(current, "sites")) {
+                JsonObject json = (JsonObject) site;
+                line("Depósito " + AuthScreens.getStringOrEmpty(json, "name") + " · "
+                        + AuthScreens.getStringOrEmpty(AuthScreens.getObjectOrEmpty(json, "place"), "label"), composer);
+            }
+            new DepositListCard(scope, (A3.w_2) apiClient, true, current, query, busy, results, error, base, text, text, none, none)
+                    .invoke(standin.Scope.ANY, composer, 0);
+        }
+        String failure = (String) error.getValue();
+        if (failure != null && !failure.isEmpty()) {
+            line(failure, composer);
+        }
+        composer.endGroup();
+    }
 }

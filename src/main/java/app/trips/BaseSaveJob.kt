@@ -13,7 +13,7 @@ import kotlinx.serialization.json.put
  * Saves a base, or only its site list, against the revision last seen; any failure lands in
  * messageState and loadingState always ends false.
  */
-private class BaseSaveJob(
+internal class BaseSaveJob(
     private val api: ApiClient,
     private val baseState: MutableState<JsonObject>,
     private val sites: List<JsonElement>,

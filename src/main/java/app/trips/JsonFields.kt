@@ -63,6 +63,8 @@ object JsonFields {
 }
 
 object CommitmentFields {
+    @JvmStatic fun getString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun getObject(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
     @JvmStatic fun getStringOrEmpty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
 }
