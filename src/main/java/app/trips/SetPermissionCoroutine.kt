@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Flips a freight-network permission by sending the opposite of currentlyAllowed, then reloads the
  * whole network so the list reflects the server.
  */
-private suspend fun setPermissionCoroutine(api: ApiClient, permission: JsonObject, currentlyAllowed: Boolean, loading: MutableState<Boolean>, network: MutableState<JsonObject>, networkItems: MutableState<List<JsonObject>>, networkLabel: MutableState<String>, networkLoaded: MutableState<Boolean>, errorMessage: MutableState<String?>) {
+internal suspend fun setPermissionCoroutine(api: ApiClient, permission: JsonObject, currentlyAllowed: Boolean, loading: MutableState<Boolean>, network: MutableState<JsonObject>, networkItems: MutableState<List<JsonObject>>, networkLabel: MutableState<String>, networkLoaded: MutableState<Boolean>, errorMessage: MutableState<String?>) {
     try {
         api.request(
             method = HttpMethod.DELETE,
