@@ -232,8 +232,8 @@ object AuthScreens : AuthScreensUi() {
 
     @JvmStatic fun freightOptimize(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>): suspend () -> Unit = OptimizeJourneyAction(api, journey, detail.of(), null)
 
-    @JvmStatic fun freightAcceptOptimization(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>, journeys: MutableState<Any?>, error: MutableState<Any?>, notice: MutableState<Any?>): suspend () -> Unit = {
-        acceptJourneyOptimization(api, journey, emptyList(), detail.of(), journeys.of(), error.of(), notice.of())
+    @JvmStatic fun freightAcceptOptimization(api: ApiClient, journey: JsonObject, ids: List<String>, detail: MutableState<Any?>, offer: MutableState<Any?>, journeys: MutableState<Any?>, error: MutableState<Any?>, notice: MutableState<Any?>): suspend () -> Unit = {
+        acceptJourneyOptimization(api, journey, ids, detail.of(), journeys.of(), error.of(), notice.of())
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
 
@@ -331,6 +331,8 @@ object TripsScreen {
 }
 
 object TravelScreenKt {
+    @JvmStatic fun TravelFormItem(title: String, subtitle: String, action: Function1<*, *>, enabled: Boolean, primary: Boolean, composer: a0.s_2, changed: Int, defaults: Int) =
+        AuthScreensFreight.TravelFormItem(title, subtitle, action, enabled, primary, composer, changed, defaults)
     @JvmStatic fun launchWithLoading(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, job: suspend CoroutineScope.() -> Unit) =
         AuthScreens.launchWithLoading(scope, loading, error, job)
 }
@@ -350,6 +352,13 @@ object BaseUtils {
     @JvmStatic suspend fun fetchActiveJourneys(api: ApiClient, a: Any?, b: Any?) = app.trips.fetchActiveJourneys(api, a, b)
     @JvmStatic fun readLong(json: JsonObject, key: String) = json.readLong(key)
     @JvmStatic fun readString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    // ---- offers and places
+    @JvmStatic fun TripDetailScreen(api: ApiClient, trip: JsonObject, detail: JsonObject, onBack: Function0<*>, action: Function0<*>, composer: a0.s_2, changed: Int) =
+        AuthScreensOffers.TripSummary(trip, onBack, composer)
+    @JvmStatic fun FreightJourneyDetails(api: ApiClient, journey: JsonObject, detail: JsonObject, onBack: Function0<*>, action: Function1<*, *>, composer: a0.s_2, changed: Int) =
+        AuthScreensOffers.TripSummary(journey, onBack, composer)
+    @JvmStatic fun TripSearchScreen(api: ApiClient, offers: java.util.ArrayList<*>, search: JsonObject, onBack: Function0<*>, action: Function1<*, *>, composer: a0.s_2, changed: Int) =
+        AuthScreensOffers.TripSummary(search, onBack, composer)
 }
 
 /** What the finance screen shows: the freight journeys reply. */
