@@ -290,6 +290,20 @@ object AuthScreens : AuthScreensUi() {
         busy.cast<Boolean>().value = true
         MainScope().launch { BaseSaveJob(api, base.cast(), emptyList(), false, false, true, mutableStateOf(0), busy.cast(), message.cast()) {}.run() }
     }
+    /** The roles section's load: the user's operational profiles, the active one, and the freight network. */
+    @JvmStatic fun loadProfiles(api: ApiClient, profiles: MutableState<*>, active: MutableState<*>, network: MutableState<*>): suspend () -> Unit = {
+        val reply = loadInto(api, "/v1/me/operational-profiles", "operational_profiles", profiles)
+        active.cast<String>().value = reply.getStringOrEmpty("active_profile")
+        loadFreightNetwork(api, network, null, null, null, null, null)
+    }
+    /** Runs OperatorInviter once while not busy. */
+    @JvmStatic fun inviteOperator(scope: CoroutineScope, api: ApiClient, baseId: String, onDone: Function0<*>, email: MutableState<*>, label: MutableState<*>,
+        error: MutableState<*>, busy: MutableState<*>) {
+        if (busy.value == true) return
+        busy.cast<Boolean>().value = true
+        error.cast<String?>().value = null
+        scope.launch { OperatorInviter(api, baseId, { onDone.invoke() }, email.cast(), label.cast(), error.cast(), busy.cast()).run() }
+    }
     /** The vehicles section's load: GET /v1/me/vehicles into the list state. */
     @JvmStatic fun loadVehicles(api: ApiClient, vehicles: MutableState<*>): suspend () -> Unit = {
         loadVehicleTask(api, mutableStateOf(null), vehicles.cast(), mutableStateOf(false), JsonObject(emptyMap()))
@@ -338,6 +352,7 @@ object TravelScreenKt {
 }
 
 object BaseUtils {
+    @JvmField val inviteButtonContent = i0.d_2(-1360448743, AuthScreensLambda(4, null, "Aceptar invitación"))
     @JvmStatic fun runOnceWithFeedback(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
         AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
     @JvmStatic fun runOnce(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>?, d: MutableState<*>?, job: suspend () -> Unit) =

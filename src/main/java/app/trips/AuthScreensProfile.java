@@ -164,7 +164,8 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     public static void AccountMenu(AppNavigation navigation, a0.s_2 composer) {
         composer.startGroup(-1360448800);
         String[][] entries = {{"summary", "Resumen"}, {"earnings", "Ganancias"}, {"profile", "Datos personales"}, {"documents", "Legajo"},
-                {"notifications", "Notificaciones"}};
+                {"notifications", "Notificaciones"},
+                {"vehicles", "Vehículos"}, {"base_deposits", "Mi base"}, {"operational_profiles", "Roles y red"}};
         for (String[] entry : entries) {
             composer.startGroup(entry[0].hashCode());
             button(entry[1], true, () -> navigation.navigate(entry[0]), composer);

@@ -163,6 +163,18 @@ public class AuthScreensUi extends AuthScreensProfile {
             case "notifications":
                 AuthScreens.NotificationsScreen(apiClient, scope, navigation, composer, 0);
                 break;
+            case "vehicles":
+                AuthScreens.VehicleCard(apiClient, account, composer, 0);
+                break;
+            case "base_deposits":
+                AuthScreens.BaseDepositsScreen(apiClient, composer, 0);
+                break;
+            case "base_network":
+                AuthScreens.BaseNetworkScreen(apiClient, composer, 0);
+                break;
+            case "operational_profiles":
+                AuthScreens.OperationalProfilesScreen(apiClient, navigation.route, composer, 0);
+                break;
             default:
                 text(route, composer);
                 break;

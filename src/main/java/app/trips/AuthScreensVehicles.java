@@ -190,4 +190,117 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         }
         composer.endGroup();
     }
+
+    private static final String[][] ROLES = {{"traveler", "Viajero"}, {"everyday_driver", "Conductor cotidiano"}, {"freight_operator", "Fletero"},
+            {"operational_base", "Base operativa"}};
+
+    /**
+     * The operational profiles section ("operational_profiles"): the roles with the active one
+     * marked, each chosen through OperationalProfileSelector (the app then goes home), and the
+     * freight network of an operator: invitations to accept and permissions to revoke or grant
+     * (OperationalCardContent3).
+     */
+    public static void OperationalProfilesScreen(ApiClient apiClient, a0.a0_2 route, a0.s_2 composer, int changed) {
+        composer.startGroup(-1360448760);
+        i3.w_2 scope = composer.remember(() -> (i3.w_2) i3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        JsonObject empty = new JsonObject(new java.util.LinkedHashMap<>());
+        a0.a0_2 profiles = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 active = state(composer, "");
+        a0.a0_2 busy = state(composer, Boolean.FALSE);
+        a0.a0_2 error = state(composer, null);
+        a0.a0_2 text = state(composer, "");
+        a0.a0_2 network = state(composer, empty);
+        a0.a0_2 items = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 loaded = state(composer, Boolean.FALSE);
+        composer.remember(() -> {
+            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.loadProfiles(apiClient, profiles, active, network));
+            return Boolean.TRUE;
+        });
+        OperationalProfileSelector selector = composer.remember(() -> new OperationalProfileSelector(busy, scope, profiles, apiClient, active, route, error,
+                text, text));
+        line("Roles", composer);
+        for (String[] role : ROLES) {
+            composer.startGroup(role[0].hashCode());
+            boolean isActive = role[0].equals(active.getValue());
+            line(role[1] + (isActive ? " · activo" : ""), composer);
+            if (!isActive) {
+                button("Usar como " + role[1], !AuthScreens.isBusy(busy), (kotlin.jvm.functions.Function0) () -> selector.h(role[0]), composer);
+            }
+            composer.endGroup();
+        }
+        JsonObject reply = (JsonObject) network.getValue();
+        for (Object item : AuthScreens.getObjectList(reply, "invitations")) {
+            composer.startGroup(AuthScreens.getStringOrEmpty((JsonObject) item, "id").hashCode());
+            new OperationalCardContent3((JsonObject) item, scope, apiClient, (runtime.MutableState) busy, (runtime.MutableState) network, (runtime.MutableState) items,
+                    (runtime.MutableState) text, (runtime.MutableState) loaded, (runtime.MutableState) error, 1).invoke(standin.Scope.ANY, composer, 0);
+            composer.endGroup();
+        }
+        for (Object item : AuthScreens.getObjectList(reply, "permissions")) {
+            composer.startGroup(AuthScreens.getStringOrEmpty((JsonObject) item, "id").hashCode());
+            new OperationalCardContent3((JsonObject) item, scope, apiClient, (runtime.MutableState) busy, (runtime.MutableState) network, (runtime.MutableState) items,
+                    (runtime.MutableState) text, (runtime.MutableState) loaded, (runtime.MutableState) error, 0).invoke(standin.Scope.ANY, composer, 0);
+            composer.endGroup();
+        }
+        String failure = (String) error.getValue();
+        if (failure != null && !failure.isEmpty()) {
+            line(failure, composer);
+        }
+        composer.endGroup();
+    }
+
+    /** The base's network ("base_network"): its operators with their state, and the sheet that invites one. */
+    public static void BaseNetworkScreen(ApiClient apiClient, a0.s_2 composer, int changed) {
+        composer.startGroup(-1360448770);
+        i3.w_2 scope = composer.remember(() -> (i3.w_2) i3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        a0.a0_2 bases = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 base = state(composer, new JsonObject(new java.util.LinkedHashMap<>()));
+        a0.a0_2 busy = state(composer, Boolean.FALSE);
+        a0.a0_2 error = state(composer, "");
+        composer.remember(() -> {
+            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.loadBase(apiClient, bases, base));
+            return Boolean.TRUE;
+        });
+        line("Operadores de la base", composer);
+        JsonObject current = (JsonObject) base.getValue();
+        for (Object item : AuthScreens.getObjectList(current, "operators")) {
+            JsonObject operator = (JsonObject) item;
+            line("Fletero " + AuthScreens.getStringOrEmpty(operator, "email") + " · " + AuthScreens.getStringOrEmpty(operator, "status"), composer);
+        }
+        String baseId = AuthScreens.getStringOrEmpty(current, "id");
+        if (!baseId.isEmpty()) {
+            InviteOperatorSheet(apiClient, baseId, new AuthScreensLambda(3, null, () -> AuthScreens.runOnce(scope, busy, error, null, null,
+                    AuthScreens.loadBase(apiClient, bases, base))), null, composer, 0);
+        }
+        String failure = (String) error.getValue();
+        if (failure != null && !failure.isEmpty()) {
+            line(failure, composer);
+        }
+        composer.endGroup();
+    }
+
+    /** Invites an operator to the base by email, with a label (OperatorInviter); onDone runs after the invitation is sent. */
+    public static void InviteOperatorSheet(ApiClient apiClient, String baseId, functions.Action onDone, functions.Action onDismiss, a0.s_2 composer, int changed) {
+        composer.startGroup(-1360448780);
+        i3.w_2 scope = composer.remember(() -> (i3.w_2) i3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        a0.a0_2 email = state(composer, "");
+        a0.a0_2 label = state(composer, "");
+        a0.a0_2 error = state(composer, null);
+        a0.a0_2 busy = state(composer, Boolean.FALSE);
+        X.z3_2.b(email.getValue(), new AuthScreensLambda(2, email), null, true, null, new AuthScreensLambda(4, null, "Correo del fletero"), null, null, false,
+                null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        X.z3_2.b(label.getValue(), new AuthScreensLambda(2, label), null, true, null, new AuthScreensLambda(4, null, "Etiqueta"), null, null, false,
+                null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        button("Invitar fletero", !AuthScreens.isBusy(busy), (kotlin.jvm.functions.Function0) () -> {
+            AuthScreens.inviteOperator(scope, apiClient, baseId, onDone, email, label, error, busy);
+            return I2.A_2.a;
+        }, composer);
+        if (onDismiss != null) {
+            button("Cerrar", true, onDismiss, composer);
+        }
+        String failure = (String) error.getValue();
+        if (failure != null && !failure.isEmpty()) {
+            line(failure, composer);
+        }
+        composer.endGroup();
+    }
 }

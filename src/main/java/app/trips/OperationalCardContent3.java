@@ -1,6 +1,6 @@
 package app.trips;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.data.network.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

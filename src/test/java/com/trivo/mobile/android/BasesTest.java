@@ -2,17 +2,14 @@ package com.trivo.mobile.android;
 
 import static org.junit.Assert.assertTrue;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BasesTest {
-    /** Signs in and shows the base section with an ApiClient of that account. */
     /** An account registered through the backend stand-in, with a token for seeding it. */
-    private static final class Account {
+    static final class Account {
         final Freight http = new Freight();
         final String email;
         final String token;
@@ -23,34 +20,17 @@ public class BasesTest {
                     "access_token");
         }
 
-        kotlinx.serialization.json.JsonObject call(String method, String path, String body, String bearer) {
-            return http.call(method, path, body, bearer);
+        kotlinx.serialization.json.JsonObject call(String method, String path, String body) {
+            return http.call(method, path, body, token);
         }
-    }
-
-    private static Screen open(Account account) throws InterruptedException {
-        return show(account, SignInTest.signIn(account.email));
-    }
-
-    private static Screen show(Account account, Screen screen) throws InterruptedException {
-        A3.w_2 api = new A3.w_2(Screen.backend().baseUrl(), new C3.v_2(screen.controller.get()));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.login(account.email, SignInTest.PASSWORD, false, (kotlin.coroutines.Continuation) cont));
-        standin.Compose.setContent(screen.controller.get(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            app.trips.AuthScreens.BaseDepositsScreen(api, (a0.s_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        return screen;
-    }
-
-    private static Account account() throws Exception {
-        return new Account();
     }
 
     @Test
     public void createsNamesAndAddsADepotShownOnALaterLoad() throws Exception {
-        Account account = account();
-        account.call("POST", "/v1/depots", "{\"name\":\"Centro Sur\",\"place\":{\"label\":\"Av. Roca 100\",\"lat\":-34.61,\"lng\":-58.38}}", account.token);
-        Screen screen = open(account);
+        Account account = new Account();
+        account.call("POST", "/v1/depots", "{\"name\":\"Centro Sur\",\"place\":{\"label\":\"Av. Roca 100\",\"lat\":-34.61,\"lng\":-58.38}}");
+        Screen screen = SignInTest.signIn(account.email);
+        screen.click("Mi base");
         screen.waitFor("Crear base");
         screen.settle();
         screen.click("Crear base");
@@ -68,24 +48,60 @@ public class BasesTest {
 
         Screen restarted = Screen.start();
         restarted.waitFor("Sesión iniciada");
-        String later = show(account, restarted).waitFor("Depósito Centro Sur · Av. Roca 100");
+        restarted.click("Mi base");
+        String later = restarted.waitFor("Depósito Centro Sur · Av. Roca 100");
         assertTrue(later, later.contains("Base Base Norte · revisión 3"));
     }
 
     @Test
     public void emptySearchAndStaleRevisionAreShown() throws Exception {
-        Account account = account();
-        account.call("POST", "/v1/me/bases", "{\"name\":\"Base Este\"}", account.token);
-        Screen screen = open(account);
+        Account account = new Account();
+        String id = Freight.text((kotlinx.serialization.json.JsonObject) account.call("POST", "/v1/me/bases", "{\"name\":\"Base Este\"}").get("base"), "id");
+        Screen screen = SignInTest.signIn(account.email);
+        screen.click("Mi base");
         screen.waitFor("Base Base Este · revisión 1");
         screen.type("Buscar un depósito existente", "ningún lugar así");
         screen.click("Buscar");
         screen.waitFor("No encontramos depósitos. Podés dar de alta uno nuevo.");
-        String id = Freight.text((kotlinx.serialization.json.JsonObject) ((kotlinx.serialization.json.JsonArray) account.call("GET", "/v1/me/bases", null,
-                account.token).get("bases")).get(0), "id");
-        account.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"sites\":[]}", account.token);
+        account.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"sites\":[]}");
         screen.type("Nombre de la base", "Base Este 2");
         screen.click("Guardar base");
         screen.waitFor("La base cambió mientras la editabas. Actualizá antes de reintentar.");
+    }
+
+    /** A base invites an operator, who accepts and then revokes the permission; the base sees the operator active. */
+    @Test
+    public void invitesAnOperatorWhoAcceptsAndRevokes() throws Exception {
+        Account owner = new Account();
+        String operator = SignInTest.register();
+        owner.call("POST", "/v1/me/bases", "{\"name\":\"Base Norte\"}");
+        owner.call("PUT", "/v1/me/active-operational-profile", "{\"type\":\"operational_base\"}");
+        Screen screen = SignInTest.signIn(owner.email);
+        screen.click("Mi red");
+        screen.waitFor("[Correo del fletero]");
+        screen.type("Correo del fletero", operator);
+        screen.type("Etiqueta", "Juan");
+        screen.click("Invitar fletero");
+        screen.waitFor("Fletero " + operator + " · invited");
+        screen.click("Cerrar sesión");
+        signIn(screen, operator);
+        screen.click("Roles y red");
+        screen.waitFor("Quiere sumarte a su red. Cada jornada se acepta por separado.");
+        screen.click("Aceptar invitación");
+        screen.waitFor("Autorizada");
+        screen.click("Revocar permiso");
+        screen.waitFor("Sin autorización");
+        screen.click("Cerrar sesión");
+        signIn(screen, owner.email);
+        screen.click("Mi red");
+        screen.waitFor("Fletero " + operator + " · active");
+    }
+
+    private static void signIn(Screen screen, String email) {
+        screen.waitFor("Ingresá a tu cuenta");
+        screen.type("Correo electrónico", email);
+        screen.type("Contraseña", SignInTest.PASSWORD);
+        screen.click("Ingresar");
+        screen.waitFor("Sesión iniciada");
     }
 }

@@ -44,17 +44,11 @@ public class VehiclesTest {
         assertEquals("Revisá peso y volumen.", save("2020", "4", "NaN", ""));
     }
 
-    /** Signs in, opens the vehicles section and adds, edits, deactivates and removes a vehicle. */
+    /** Signs in, opens "Vehículos" and adds, edits, deactivates and removes a vehicle. */
     @Test
     public void addsEditsDeactivatesAndRemovesAVehicle() throws Exception {
-        String email = SignInTest.register();
-        Screen screen = SignInTest.signIn(email);
-        ApiClient api = new ApiClient(Screen.backend().baseUrl(), new AuthSession(screen.controller.get()));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.login(email, SignInTest.PASSWORD, false, (kotlin.coroutines.Continuation) cont));
-        standin.Compose.setContent(screen.controller.get(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            app.trips.AuthScreens.VehicleCard(api, new kotlinx.serialization.json.JsonObject(Map.of()), (a0.s_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        Screen screen = SignInTest.signIn(SignInTest.register());
+        screen.click("Vehículos");
         screen.waitFor("Nuevo vehículo");
         screen.type("Marca", "Ford");
         screen.type("Modelo", "Ranger");
