@@ -64,14 +64,14 @@ public final class Field extends LinearLayout {
     public void update(Object value, Object onValueChange, boolean enabled, boolean password) {
         this.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
         String text = value == null ? "" : value.toString();
+        updating = true;
         if (!text.contentEquals(edit.getText())) {
-            updating = true;
             edit.setText(text);
             edit.setSelection(text.length());
-            updating = false;
         }
         edit.setEnabled(enabled);
         edit.setInputType(password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
         edit.setHint(labelText());
+        updating = false;
     }
 }

@@ -304,6 +304,23 @@ object AuthScreens : AuthScreensUi() {
         error.cast<String?>().value = null
         scope.launch { OperatorInviter(api, baseId, { onDone.invoke() }, email.cast(), label.cast(), error.cast(), busy.cast()).run() }
     }
+    /** Writes value under key into the site at index; the state takes the new list, or the base holding it as "sites". */
+    @JvmStatic fun replaceSite(sites: List<*>, state: MutableState<*>, index: Int, key: String, value: JsonElement) {
+        val list = sites.mapIndexed { i, site -> if (i == index) (site as JsonObject).withValue(key, value) else site as JsonObject }
+        val current = state.value
+        if (current is JsonObject) state.cast<JsonObject>().value = current.withValue("sites", kotlinx.serialization.json.JsonArray(list))
+        else state.cast<List<JsonObject>>().value = list
+    }
+    /** Saves the base's sites as edited against the revision last seen (BaseSaveJob), then reloads the base. */
+    @JvmStatic fun saveSites(api: ApiClient, base: MutableState<*>, busy: MutableState<*>, message: MutableState<*>) {
+        if (busy.value == true) return
+        busy.cast<Boolean>().value = true
+        val state = base.cast<JsonObject>()
+        MainScope().launch {
+            BaseSaveJob(api, state, state.value.getObjectList("sites"), true, false, true, mutableStateOf(0), busy.cast(), message.cast()) {}.run()
+            state.value = loadInto(api, "/v1/me/bases/" + state.value.getStringOrEmpty("id"), "base").getNestedObjectOrEmpty("base")
+        }
+    }
     /** The vehicles section's load: GET /v1/me/vehicles into the list state. */
     @JvmStatic fun loadVehicles(api: ApiClient, vehicles: MutableState<*>): suspend () -> Unit = {
         loadVehicleTask(api, mutableStateOf(null), vehicles.cast(), mutableStateOf(false), JsonObject(emptyMap()))

@@ -131,6 +131,15 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         composer.endGroup();
     }
 
+    private static void siteField(JsonObject site, String key, String label, FieldUpdater onChange, a0.s_2 composer) {
+        X.z3_2.b(AuthScreens.getStringOrEmpty(site, key), new W2.c_2() {
+            @Override
+            public Object h(Object value) {
+                return onChange.invoke(value);
+            }
+        }, null, true, null, new AuthScreensLambda(4, null, label), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
     /**
      * The base section ("base_deposits"): creates the user's base when there is none, edits its
      * name against the revision last seen, lists its sites and adds depots found by
@@ -176,10 +185,22 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                 AuthScreens.saveBase(apiClient, base, busy, error);
                 return I2.A_2.a;
             }, composer);
-            for (Object site : AuthScreens.getObjectList(current, "sites")) {
-                JsonObject json = (JsonObject) site;
+            java.util.List sites = AuthScreens.getObjectList(current, "sites");
+            for (int i = 0; i < sites.size(); i++) {
+                JsonObject json = (JsonObject) sites.get(i);
+                composer.startGroup(i);
                 line("Depósito " + AuthScreens.getStringOrEmpty(json, "name") + " · "
                         + AuthScreens.getStringOrEmpty(AuthScreens.getObjectOrEmpty(json, "place"), "label"), composer);
+                siteField(json, "name", "Nombre del depósito", new FieldUpdater(i, sites, (MutableState) base, 2), composer);
+                siteField(json, "service_minutes", "Minutos de atención", new FieldUpdater(i, sites, (MutableState) base, 1), composer);
+                siteField(json, "access_notes", "Indicaciones de acceso", new FieldUpdater(i, sites, (MutableState) base, 0), composer);
+                composer.endGroup();
+            }
+            if (!sites.isEmpty()) {
+                button("Guardar depósitos", !AuthScreens.isBusy(busy), (kotlin.jvm.functions.Function0) () -> {
+                    AuthScreens.saveSites(apiClient, base, busy, error);
+                    return I2.A_2.a;
+                }, composer);
             }
             new DepositListCard(scope, (A3.w_2) apiClient, true, current, query, busy, results, error, base, text, text, none, none)
                     .invoke(standin.Scope.ANY, composer, 0);

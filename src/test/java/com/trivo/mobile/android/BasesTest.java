@@ -44,13 +44,17 @@ public class BasesTest {
         screen.click("Agregar");
         screen.waitFor("Depósito Centro Sur · Av. Roca 100");
         screen.waitFor("Ya está en Mis depósitos");
+        screen.type("Nombre del depósito", "Centro Sur 2");
+        screen.type("Minutos de atención", "15");
+        screen.click("Guardar depósitos");
+        screen.waitFor("Base Base Norte · revisión 4");
         screen.controller.pause().stop().destroy();
 
         Screen restarted = Screen.start();
         restarted.waitFor("Sesión iniciada");
         restarted.click("Mi base");
-        String later = restarted.waitFor("Depósito Centro Sur · Av. Roca 100");
-        assertTrue(later, later.contains("Base Base Norte · revisión 3"));
+        String later = restarted.waitFor("Depósito Centro Sur 2 · Av. Roca 100");
+        assertTrue(later, later.contains("Base Base Norte · revisión 4") && later.contains("[Minutos de atención] 15"));
     }
 
     @Test
