@@ -216,17 +216,15 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             {"operational_base", "Base operativa"}};
 
     /**
-     * The operational profiles section ("operational_profiles"): the roles with the active one
-     * marked, each chosen through OperationalProfileSelector (the app then goes home), and the
+     * The operational profiles section ("operational_profiles"): loads the shell's profile and active
+     * role states and shows the roles with the active one marked, each chosen through OperationalProfileSelector (the app then goes home), and the
      * freight network of an operator: invitations to accept and permissions to revoke or grant
      * (OperationalCardContent3).
      */
-    public static void OperationalProfilesScreen(ApiClient apiClient, a0.a0_2 route, a0.s_2 composer, int changed) {
+    public static void OperationalProfilesScreen(ApiClient apiClient, a0.a0_2 route, a0.a0_2 profiles, a0.a0_2 active, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448760);
         i3.w_2 scope = composer.remember(() -> (i3.w_2) i3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
         JsonObject empty = new JsonObject(new java.util.LinkedHashMap<>());
-        a0.a0_2 profiles = state(composer, new java.util.ArrayList<>());
-        a0.a0_2 active = state(composer, "");
         a0.a0_2 busy = state(composer, Boolean.FALSE);
         a0.a0_2 error = state(composer, null);
         a0.a0_2 text = state(composer, "");

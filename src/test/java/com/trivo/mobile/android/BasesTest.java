@@ -30,7 +30,7 @@ public class BasesTest {
         Account account = new Account();
         account.call("POST", "/v1/depots", "{\"name\":\"Centro Sur\",\"place\":{\"label\":\"Av. Roca 100\",\"lat\":-34.61,\"lng\":-58.38}}");
         Screen screen = SignInTest.signIn(account.email);
-        screen.click("Mi base");
+        openBase(screen);
         screen.waitFor("Crear base");
         screen.settle();
         screen.click("Crear base");
@@ -52,7 +52,7 @@ public class BasesTest {
 
         Screen restarted = Screen.start();
         restarted.waitFor("Sesión iniciada");
-        restarted.click("Mi base");
+        openBase(restarted);
         String later = restarted.waitFor("Depósito Centro Sur 2 · Av. Roca 100");
         assertTrue(later, later.contains("Base Base Norte · revisión 4") && later.contains("[Minutos de atención] 15"));
     }
@@ -62,7 +62,7 @@ public class BasesTest {
         Account account = new Account();
         String id = Freight.text((kotlinx.serialization.json.JsonObject) account.call("POST", "/v1/me/bases", "{\"name\":\"Base Este\"}").get("base"), "id");
         Screen screen = SignInTest.signIn(account.email);
-        screen.click("Mi base");
+        openBase(screen);
         screen.waitFor("Base Base Este · revisión 1");
         screen.type("Buscar un depósito existente", "ningún lugar así");
         screen.click("Buscar");
@@ -89,7 +89,7 @@ public class BasesTest {
         screen.waitFor("Fletero " + operator + " · invited");
         screen.click("Cerrar sesión");
         signIn(screen, operator);
-        screen.click("Roles y red");
+        screen.click("Red de fletes");
         screen.waitFor("Quiere sumarte a su red. Cada jornada se acepta por separado.");
         screen.click("Aceptar invitación");
         screen.waitFor("Autorizada");
@@ -99,6 +99,18 @@ public class BasesTest {
         signIn(screen, owner.email);
         screen.click("Mi red");
         screen.waitFor("Fletero " + operator + " · active");
+    }
+
+    /** Makes the base role active from the roles screen, unless it is, and opens its depots entry. */
+    private static void openBase(Screen screen) {
+        screen.click("Red de fletes");
+        screen.waitFor("Base operativa");
+        screen.settle();
+        if (!screen.show().contains("Base operativa · activo")) {
+            screen.click("Usar como Base operativa");
+        }
+        screen.waitFor("Mis depósitos");
+        screen.click("Mis depósitos");
     }
 
     private static void signIn(Screen screen, String email) {

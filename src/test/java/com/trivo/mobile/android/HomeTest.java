@@ -53,6 +53,7 @@ public class HomeTest {
     public void summaryLoadsRefreshesAndOpensARequirement() {
         Screen screen = SignInTest.signIn(register());
         screen.click("Resumen");
+        screen.settle();
         String shown = screen.waitFor("Resultado del onboarding");
         assertEquals(true, shown.contains("• Perfil pendiente") && shown.contains("• Sin vehículo registrado (opcional)")
                 && shown.contains("Nombre: Ana Paz") && shown.contains("Ganancias: $ 0,00"));
@@ -84,6 +85,8 @@ public class HomeTest {
         post("/v1/me/bases/" + base + "/operators", "{\"email\":\"" + operator + "\"}", token);
 
         Screen screen = SignInTest.signIn(operator);
+        screen.click("Resumen");
+        screen.waitFor("Invitaciones pendientes: 1");
         screen.click("Notificaciones");
         screen.waitFor("● Invitación de Base Norte");
         screen.click("● Invitación de Base Norte");

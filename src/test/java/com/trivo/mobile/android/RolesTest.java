@@ -6,20 +6,26 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RolesTest {
-    /** Chooses the freight role; the app goes home, and a later start shows that role's tabs and marks it active. */
+    /**
+     * Chooses roles from the role menu: each brings its tabs; a later start keeps the last one, and the
+     * network screen lists it as active.
+     */
     @Test
-    public void choosesARoleShownOnALaterStart() throws Exception {
+    public void choosesRolesShownOnALaterStart() throws Exception {
         Screen screen = SignInTest.signIn(SignInTest.register());
-        screen.click("Roles y red");
-        screen.waitFor("Usar como Fletero");
-        screen.settle();
-        screen.click("Usar como Fletero");
-        screen.waitFor("Enviar código de verificación");
+        screen.click("Rol");
+        screen.click("Base operativa");
+        screen.waitFor("Pedidos");
+        screen.waitFor("Mis depósitos");
+        screen.click("Rol");
+        screen.click("Fletero");
+        screen.waitFor("Oportunidades");
         screen.controller.pause().stop().destroy();
 
         Screen restarted = Screen.start();
         restarted.waitFor("Oportunidades");
-        restarted.click("Roles y red");
-        restarted.waitFor("Fletero · activo");
+        restarted.click("Red de fletes");
+        String shown = restarted.waitFor("Fletero · activo");
+        org.junit.Assert.assertTrue(shown, shown.contains("Base operativa\n"));
     }
 }
