@@ -1,0 +1,123 @@
+package com.trivo.mobile.android;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BasesTest {
+    /** An account registered through the backend stand-in, with a token for seeding it. */
+    static final class Account {
+        final Freight http = new Freight();
+        final String email;
+        final String token;
+
+        Account() throws Exception {
+            email = SignInTest.register();
+            token = Freight.text(http.call("POST", "/v1/auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + SignInTest.PASSWORD + "\"}", null),
+                    "access_token");
+        }
+
+        kotlinx.serialization.json.JsonObject call(String method, String path, String body) {
+            return http.call(method, path, body, token);
+        }
+    }
+
+    @Test
+    public void createsNamesAndAddsADepotShownOnALaterLoad() throws Exception {
+        Account account = new Account();
+        account.call("POST", "/v1/depots", "{\"name\":\"Centro Sur\",\"place\":{\"label\":\"Av. Roca 100\",\"lat\":-34.61,\"lng\":-58.38}}");
+        Screen screen = SignInTest.signIn(account.email);
+        openBase(screen);
+        screen.waitFor("Crear base");
+        screen.settle();
+        screen.click("Crear base");
+        screen.waitFor("Base  · revisión 1");
+        screen.type("Nombre de la base", "Base Norte");
+        screen.click("Guardar base");
+        screen.waitFor("Base Base Norte · revisión 2");
+        screen.type("Buscar un depósito existente", "Centro Sur");
+        screen.click("Buscar");
+        screen.waitFor("Av. Roca 100");
+        screen.click("Agregar");
+        screen.waitFor("Depósito Centro Sur · Av. Roca 100");
+        screen.waitFor("Ya está en Mis depósitos");
+        screen.type("Nombre del depósito", "Centro Sur 2");
+        screen.type("Minutos de atención", "15");
+        screen.click("Guardar depósitos");
+        screen.waitFor("Base Base Norte · revisión 4");
+        screen.controller.pause().stop().destroy();
+
+        Screen restarted = Screen.start();
+        restarted.waitFor("Sesión iniciada");
+        openBase(restarted);
+        String later = restarted.waitFor("Depósito Centro Sur 2 · Av. Roca 100");
+        assertTrue(later, later.contains("Base Base Norte · revisión 4") && later.contains("[Minutos de atención] 15"));
+    }
+
+    @Test
+    public void emptySearchAndStaleRevisionAreShown() throws Exception {
+        Account account = new Account();
+        String id = Freight.text((kotlinx.serialization.json.JsonObject) account.call("POST", "/v1/me/bases", "{\"name\":\"Base Este\"}").get("base"), "id");
+        Screen screen = SignInTest.signIn(account.email);
+        openBase(screen);
+        screen.waitFor("Base Base Este · revisión 1");
+        screen.type("Buscar un depósito existente", "ningún lugar así");
+        screen.click("Buscar");
+        screen.waitFor("No encontramos depósitos. Podés dar de alta uno nuevo.");
+        account.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"sites\":[]}");
+        screen.type("Nombre de la base", "Base Este 2");
+        screen.click("Guardar base");
+        screen.waitFor("La base cambió mientras la editabas. Actualizá antes de reintentar.");
+    }
+
+    /** A base invites an operator, who accepts and then revokes the permission; the base sees the operator active. */
+    @Test
+    public void invitesAnOperatorWhoAcceptsAndRevokes() throws Exception {
+        Account owner = new Account();
+        String operator = SignInTest.register();
+        owner.call("POST", "/v1/me/bases", "{\"name\":\"Base Norte\"}");
+        owner.call("PUT", "/v1/me/active-operational-profile", "{\"type\":\"operational_base\"}");
+        Screen screen = SignInTest.signIn(owner.email);
+        screen.click("Mi red");
+        screen.waitFor("[Correo del fletero]");
+        screen.type("Correo del fletero", operator);
+        screen.type("Etiqueta", "Juan");
+        screen.click("Invitar fletero");
+        screen.waitFor("Fletero " + operator + " · invited");
+        screen.click("Cerrar sesión");
+        signIn(screen, operator);
+        screen.click("Red de fletes");
+        screen.waitFor("Quiere sumarte a su red. Cada jornada se acepta por separado.");
+        screen.click("Aceptar invitación");
+        screen.waitFor("Autorizada");
+        screen.click("Revocar permiso");
+        screen.waitFor("Sin autorización");
+        screen.click("Cerrar sesión");
+        signIn(screen, owner.email);
+        screen.click("Mi red");
+        screen.waitFor("Fletero " + operator + " · active");
+    }
+
+    /** Makes the base role active from the roles screen, unless it is, and opens its depots entry. */
+    private static void openBase(Screen screen) {
+        screen.click("Red de fletes");
+        screen.waitFor("Base operativa");
+        screen.settle();
+        if (!screen.show().contains("Base operativa · activo")) {
+            screen.click("Usar como Base operativa");
+        }
+        screen.waitFor("Mis depósitos");
+        screen.click("Mis depósitos");
+    }
+
+    private static void signIn(Screen screen, String email) {
+        screen.waitFor("Ingresá a tu cuenta");
+        screen.type("Correo electrónico", email);
+        screen.type("Contraseña", SignInTest.PASSWORD);
+        screen.click("Ingresar");
+        screen.waitFor("Sesión iniciada");
+    }
+}
