@@ -1,5 +1,5 @@
-// Compose stand-in: the platform composition locals; h is LocalDensity, i is LocalFocusManager (no
-// focus manager is provided by default: the stand-in views keep their own focus).
+// Compose stand-in: the platform composition locals; h is LocalDensity, i is LocalFocusManager (by
+// default one whose clearFocus does nothing: the stand-in views keep their own focus).
 package M0;
 
 import android.content.res.Resources;
@@ -9,5 +9,6 @@ public final class A0_2 {
         android.util.DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return new i1.d_2(metrics.density, metrics.scaledDensity / metrics.density);
     });
-    public static final a0.T0_2 i = new a0.T0_2(() -> null);
+    public static final a0.T0_2 i = new a0.T0_2(() -> (r0.i_2) force -> {
+    });
 }

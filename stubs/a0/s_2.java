@@ -239,8 +239,8 @@ public class s_2 extends composition.UiComposer {
 
     /** changed(Object). */
     public final boolean f(Object value) {
-        if (!Objects.equals(O(), value)) {
-            j0(value);
+        if (!Objects.equals(compared(), value)) {
+            j0(new Compared(value));
             return true;
         }
         return false;
@@ -248,11 +248,28 @@ public class s_2 extends composition.UiComposer {
 
     /** changedInstance. */
     public final boolean h(Object value) {
-        if (O() != value) {
-            j0(value);
+        if (compared() != value) {
+            j0(new Compared(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A value kept only to be compared by changed(): unlike a remembered value, dropping it does not
+     * tell a remember observer (a coroutine scope passed to changed() stays alive).
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object compared() {
+        Object slot = O();
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
     }
 
     /** changed(Int). */

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FlagCollector extends O2.i_2 implements Function2<Object, Object, Object> {
+public final class FlagCollector extends O2.i_2 implements W2.e_2 {
     public final Function2 callback;
     public final MutableState firstFlag;
     public final MutableState secondFlag;

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
  * One Function0 type whose meaning depends on the constructor used. Each constructor stores its
  * arguments in different generic slots, so a field means nothing without knowing kind.
  */
-public final class LocationOrderTask implements Function0 {
+public final class LocationOrderTask implements W2.a_2 {
     // 0 runs RejectOffer, 1 looks up the current location, any other value submits an offer request
     public final int kind;
     public final Object first;

@@ -15,7 +15,7 @@ import java.util.Map;
  * while permission is not yet recorded as granted and location is enabled; otherwise it does
  * nothing.
  */
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements W2.c_2 {
     public final a0.a0_2 $locationEnabled$delegate;
     public final a0.a0_2 $permissionGranted$delegate;
     public final Navigator $navigator;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Confirms a chosen search result: stops pending search, saves the point, and records it as a
  * recent place.
  */
-public final class SaveLocationAction implements Function0 {
+public final class SaveLocationAction implements W2.a_2 {
     public final boolean shouldSave;
     public final r0.i_2 navigator;
     public final AddressResult input;

@@ -52,7 +52,7 @@ public final class SearchResultUpdate implements Runnable {
             this.selectedState.setValue(null);
             this.clearState.setValue(Boolean.FALSE);
             ArrayList arrayList = this.places;
-            SearchError searchError = this.error;
+            SearchError searchError = this.error == SearchError.NO_RESULTS_FOUND ? null : this.error;
             // On error the list is replaced by an empty one even if some places were parsed.
             Object obj = searchError == null ? arrayList : EmptyList.INSTANCE;
             this.resultsState.setValue(obj);

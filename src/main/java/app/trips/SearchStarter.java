@@ -14,7 +14,7 @@ import runtime.CounterState;
  * This class is a zero-argument callback that captures every piece of state a text search needs.
  * When it is invoked, it forwards them unchanged to AddressSearchKt.runTextSearch.
  */
-public final class SearchStarter implements Function0 {
+public final class SearchStarter implements W2.a_2 {
     public final MutableState details;
     public final boolean enabled;
     public final MutableState error;

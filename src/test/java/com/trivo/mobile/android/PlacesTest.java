@@ -1,0 +1,90 @@
+package com.trivo.mobile.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlacesTest {
+    private static final String PATIO = "Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina";
+
+    @Test
+    public void searchesPicksAndOffersThePlaceAsRecentNextTime() throws Exception {
+        Places places = new Places();
+        Screen screen = places.open();
+        screen.type("Dirección o lugar", "patio olmos");
+        screen.click("Buscar dirección");
+        screen.waitFor("Elegí un resultado para confirmar el punto.");
+        screen.click("Patio Olmos · " + PATIO);
+        screen.waitFor("Elegiste: " + PATIO + " (-31.4196, -64.1886)");
+        long end = System.currentTimeMillis() + 5000;
+        while (app.trips.AuthScreens.getObjectList(places.account.call("GET", "/v1/me/places/recent", null, places.account.token), "places").isEmpty()
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            screen.idle();
+        }
+        assertEquals(PATIO, Freight.text(app.trips.AuthScreens.getObjectList(
+                places.account.call("GET", "/v1/me/places/recent", null, places.account.token), "places").get(0), "label"));
+
+        Screen again = places.open();
+        again.waitFor("Direcciones recientes");
+        again.click(PATIO);
+        again.waitFor("Elegiste: " + PATIO + " (-31.4196, -64.1886)");
+    }
+
+    @Test
+    public void refusesAQueryOutsideTheLengthsAndSaysWhenNothingIsFound() throws Exception {
+        Screen screen = new Places().open();
+        screen.type("Dirección o lugar", "ab");
+        screen.click("Buscar dirección");
+        assertFalse(screen.settle().contains("Escribí una dirección"));
+        screen.type("Dirección o lugar", "a".repeat(201));
+        screen.click("Buscar dirección");
+        screen.waitFor("Escribí una dirección o lugar (3 a 200 caracteres), agregando la ciudad.");
+        screen.type("Dirección o lugar", "calle inexistente zzz");
+        screen.click("Buscar dirección");
+        String shown = screen.waitFor("Sin resultados. Agregá calle, número y ciudad.");
+        assertFalse(shown, shown.contains("Elegiste"));
+    }
+
+    @Test
+    public void usesTheCurrentLocationWhenPermitted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Screen screen = new Places().open();
+        screen.click("Usar mi ubicación actual");
+        screen.waitFor("Buscando tu ubicación…");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-31.41);
+        fix.setLongitude(-64.18);
+        fix.setAccuracy(10f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(fix);
+        screen.idle();
+        String shown = screen.waitFor("Elegiste: Mi ubicación (-31.41, -64.18)");
+        assertTrue(shown, shown.contains("Origen actualizado. Revisá el punto de encuentro en el mapa."));
+    }
+
+    @Test
+    public void asksForSettingsWhenLocationIsDenied() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Screen screen = new Places().open();
+        screen.click("Usar mi ubicación actual");
+        String shown = screen.waitFor("No tenemos permiso de ubicación. Podés habilitarlo en Ajustes o elegir el origen manualmente.");
+        assertTrue(shown, shown.contains("Abrir Ajustes"));
+        assertFalse(shown, shown.contains("Elegiste"));
+    }
+}
