@@ -1,5 +1,5 @@
 // Kotlin stand-in: MathKt.roundToInt and MapsKt.toMutableMap under their obfuscated names; B is
-// rememberLauncherForActivityResult (activity compose).
+// rememberLauncherForActivityResult (standin.ResultLauncher).
 package J2;
 
 import java.util.Map;
@@ -10,35 +10,12 @@ public final class z_2 {
     public static Map Q(Map map) { return kotlin.collections.MapsKt.toMutableMap(map); }
 
     /**
-     * Permission requests (contract kind 2) are answered at once from the context's
-     * checkSelfPermission; no other activity answers under the stand-in, so other kinds deliver nothing.
+     * rememberLauncherForActivityResult(contract, onResult): the document picker (L1.J_2 kind 3),
+     * a permission request (kind 2) or an activity given as an Intent.
      */
-    public static c.f B(L1.J_2 contract, W2.c_2 onResult, a0.s_2 composer, int changed) {
-        Launcher launcher = composer.remember(() -> new Launcher(contract, composer.context));
+    public static c.f B(Object contract, Object onResult, a0.s_2 composer, int changed) {
+        standin.ResultLauncher launcher = composer.remember(() -> new standin.ResultLauncher((android.app.Activity) composer.context, contract instanceof L1.J_2 ? ((L1.J_2) contract).kind : 3));
         launcher.onResult = onResult;
         return launcher;
-    }
-
-    static final class Launcher extends c.f {
-        final L1.J_2 contract;
-        final android.content.Context context;
-        W2.c_2 onResult;
-
-        Launcher(L1.J_2 contract, android.content.Context context) {
-            this.contract = contract;
-            this.context = context;
-        }
-
-        @Override
-        public void V(Object input) {
-            if (contract.kind != 2) {
-                return;
-            }
-            java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
-            for (String permission : (String[]) input) {
-                granted.put(permission, context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
-            }
-            onResult.invoke(granted);
-        }
     }
 }

@@ -208,15 +208,32 @@ public class s_2 extends composition.UiComposer {
             return n_2.a;
         }
         frame.readPastEnd = false;
-        return frame.group.slots.get(frame.slot++);
+        Object value = frame.group.slots.get(frame.slot++);
+        return value instanceof Compared ? ((Compared) value).value : value;
+    }
+
+    /** A value stored by changed(): kept for the next comparison, never remembered or forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public final Object G() {
         return O();
     }
 
-    /** updateRememberedValue / updateValue. */
+    /** updateRememberedValue: a RememberObserver stored here is told when it is remembered and forgotten. */
     public final void j0(Object value) {
+        store(value);
+        if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+        }
+    }
+
+    private void store(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         if (frame.inserting || frame.readPastEnd) {
@@ -228,9 +245,6 @@ public class s_2 extends composition.UiComposer {
                 ((RememberObserver) old).onForgotten();
             }
         }
-        if (value instanceof RememberObserver) {
-            remembered.add((RememberObserver) value);
-        }
     }
 
     public final void k0(Object value) {
@@ -239,8 +253,8 @@ public class s_2 extends composition.UiComposer {
 
     /** changed(Object). */
     public final boolean f(Object value) {
-        if (!Objects.equals(compared(), value)) {
-            j0(new Compared(value));
+        if (!Objects.equals(O(), value)) {
+            store(new Compared(value));
             return true;
         }
         return false;
@@ -248,28 +262,11 @@ public class s_2 extends composition.UiComposer {
 
     /** changedInstance. */
     public final boolean h(Object value) {
-        if (compared() != value) {
-            j0(new Compared(value));
+        if (O() != value) {
+            store(new Compared(value));
             return true;
         }
         return false;
-    }
-
-    /**
-     * A value kept only to be compared by changed(): unlike a remembered value, dropping it does not
-     * tell a remember observer (a coroutine scope passed to changed() stays alive).
-     */
-    private static final class Compared {
-        final Object value;
-
-        Compared(Object value) {
-            this.value = value;
-        }
-    }
-
-    private Object compared() {
-        Object slot = O();
-        return slot instanceof Compared ? ((Compared) slot).value : slot;
     }
 
     /** changed(Int). */

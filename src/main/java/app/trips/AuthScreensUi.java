@@ -37,7 +37,12 @@ public class AuthScreensUi extends AuthScreensProfile {
     public static void AppContent(ApiClient apiClient, AuthSession authSession, MainActivity activity, a0.s_2 composer, int changed) {
         composer = composer.a0(-1170440557);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            i3.w_2 scope = composer.remember(() -> (i3.w_2) i3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+            Object remembered = composer.O();
+            if (remembered == a0.n_2.a) {
+                remembered = a0.b_2.k(composer);
+                composer.j0(remembered);
+            }
+            i3.w_2 scope = (i3.w_2) remembered;
             a0.a0_2 route = state(composer, "");
             a0.a0_2 loading = state(composer, Boolean.FALSE);
             a0.a0_2 error = state(composer, null);
@@ -113,20 +118,57 @@ public class AuthScreensUi extends AuthScreensProfile {
         }
     }
 
-    /** The signed-in section the route names; "entry" and "home" are the home screen. */
+    /**
+     * The signed-in section the route names ("entry" and "home" are the home screen), then the
+     * bottom tabs of the active role (NavigationTabsBar), whose clicks set the route.
+     */
     public static void Section(String route, ApiClient apiClient, AuthSession authSession, i3.w_2 scope, AppNavigation navigation,
             a0.a0_2 user, a0.s_2 composer, int changed) {
         composer.startGroup(-1170440558);
+        JsonObject account = (JsonObject) user.getValue();
+        W2.a_2 home = new AuthScreensLambda(3, null, () -> navigation.navigate("home"));
+        AuthScreens.AccountMenu(navigation, composer);
         switch (route) {
             case "entry":
             case "home":
+            case "summary":
                 text("Inicio", composer);
                 VerifyEmail(apiClient, scope, composer);
+                AuthScreens.SummaryScreen(apiClient, scope, navigation, composer, 0);
+                break;
+            case "trips":
+                AuthScreens.TripsScreen(apiClient, home, false, null, composer, 0, 12);
+                break;
+            case "recurring":
+                AuthScreens.RoutePlanner(apiClient, home, composer, 0);
+                break;
+            case "freight_journey":
+                AuthScreens.FreightJourneyScreen(apiClient, composer, 0);
+                break;
+            case "freight_opportunities":
+                AuthScreens.FreightOpportunitiesScreen(apiClient, composer, 0);
+                break;
+            case "freight_passengers":
+                AuthScreens.OpportunitiesContent(apiClient, home, composer, 0);
+                break;
+            case "profile":
+                AuthScreens.ProfileScreen(apiClient, scope, navigation, composer, 0);
+                break;
+            case "documents":
+                AuthScreens.DocumentsScreen(apiClient, scope, navigation, composer, 0);
+                break;
+            case "earnings":
+                AuthScreens.EarningsScreen(apiClient, scope, navigation, composer, 0);
+                break;
+            case "notifications":
+                AuthScreens.NotificationsScreen(apiClient, scope, navigation, composer, 0);
                 break;
             default:
                 text(route, composer);
                 break;
         }
+        X.m3_2.a(null, 0L, 0L, 0F, null, i0.i_2.d(-1170440561, new NavigationTabsBar(AuthScreens.getStringOrEmpty(account, "active_profile"), route,
+                false, new AuthScreensLambda(2, navigation.route)), composer), composer, 0);
         composer.endGroup();
     }
 

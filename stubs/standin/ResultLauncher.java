@@ -1,0 +1,57 @@
+// Compose stand-in: the launcher rememberLauncherForActivityResult returns; starts the picker (or the
+// activity an Intent names) and hands the result (a Uri or null; an ActivityResult for an Intent) to the
+// callback when MainActivity receives it. Permission requests (contract kind 2) are answered at once
+// from checkSelfPermission.
+package standin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.SparseArray;
+
+public final class ResultLauncher extends c.f {
+    private static final SparseArray<ResultLauncher> waiting = new SparseArray<>();
+    private static int next = 1000;
+    private final Activity activity;
+    private final int kind;
+    private final int code = next++;
+    private boolean intentGiven;
+    public Object onResult;
+
+    public ResultLauncher(Activity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    /** Opens the document picker for the given mime type. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void V(Object input) {
+        if (kind == 2) {
+            java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            for (String permission : (String[]) input) {
+                granted.put(permission, activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+            ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(granted);
+            return;
+        }
+        waiting.put(code, this);
+        intentGiven = input instanceof Intent;
+        if (intentGiven) {
+            activity.startActivityForResult((Intent) input, code);
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE);
+        activity.startActivityForResult(intent.setType(input == null ? "*/*" : input.toString()), code);
+    }
+
+    /** Called by MainActivity.onActivityResult. */
+    @SuppressWarnings("unchecked")
+    public static void deliver(int requestCode, int resultCode, Intent data) {
+        ResultLauncher launcher = waiting.get(requestCode);
+        if (launcher != null) {
+            waiting.remove(requestCode);
+            ((kotlin.jvm.functions.Function1<Object, Object>) launcher.onResult).invoke(launcher.intentGiven ? new e.a_2(resultCode, data)
+                    : resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        }
+    }
+}
