@@ -283,6 +283,19 @@ object AuthScreens : AuthScreensUi() {
     @JvmStatic fun loadVehicles(api: ApiClient, vehicles: MutableState<*>): suspend () -> Unit = {
         loadVehicleTask(api, mutableStateOf(null), vehicles.cast(), mutableStateOf(false), JsonObject(emptyMap()))
     }
+
+    // ---- offers and places
+    /** The offers search (SearchOfferLoader) as a job of the runners. */
+    @JvmStatic fun offerSearch(loader: suspend (CoroutineScope) -> Unit): suspend () -> Unit = { kotlinx.coroutines.coroutineScope { loader(this) } }
+    /** A driver's decision on a seat request, or the withdrawal of the offer (OfferDecisionSubmitter). */
+    @JvmStatic fun offerDecision(submitter: Any, api: ApiClient, offers: MutableState<*>): suspend () -> Unit = {
+        (submitter as OfferDecisionSubmitter)()
+        loadInto(api, "/v1/me/offers", "offers", offers)
+    }
+    /** The rider's seat requests. */
+    @JvmStatic fun myTrips(api: ApiClient, trips: MutableState<*>): suspend () -> Unit = { loadTripsAndDemands(api, trips, null, null, null, null, false) }
+    /** The driver's own offers with their requests. */
+    @JvmStatic fun myOffers(api: ApiClient, offers: MutableState<*>): suspend () -> Unit = { loadInto(api, "/v1/me/offers", "offers", offers) }
 }
 
 /** Other names the screens call the shared runners by. */

@@ -55,10 +55,110 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         composer.endGroup();
     }
 
-    // section stub, drawn by the offers helper
+    private static a0.a0_2 offersState(a0.s_2 composer, Object initial) {
+        return composer.remember(() -> a0.b_2.s(initial));
+    }
+
+    private static void offersButton(String label, boolean enabled, Runnable action, a0.s_2 composer) {
+        X.N3.h(new AuthScreensLambda(3, null, action), null, enabled, null, null, null, null, new AuthScreensLambda(4, null, label), composer, 0, 0);
+    }
+
+    private static JsonObject offersJson(Object... pairs) {
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            Object v = pairs[i + 1];
+            map.put((String) pairs[i], v instanceof kotlinx.serialization.json.JsonElement ? (kotlinx.serialization.json.JsonElement) v
+                    : v instanceof Number ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) v) : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(v)));
+        }
+        return new JsonObject(map);
+    }
+
+    private static String ends(JsonObject json) {
+        return JsonFields.getStringOrEmpty(json, "origin_label") + " → " + JsonFields.getStringOrEmpty(json, "destination_label");
+    }
+
+    /**
+     * Viajes: origin and destination from the address search (ScreenContentLambda2), the published
+     * offers (SearchOfferLoader), a seat request on one of them (LocationOrderTask, which runs
+     * OfferRequestSubmitter) and the rider's requests.
+     */
     public static void TripsScreen(app.data.network.ApiClient api, W2.a_2 onBack, boolean readOnly, String title, a0.s_2 composer, int changed, int defaults) {
         composer.startGroup(-1170440600);
-        X.y4.b("Viajes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        i3.w_2 scope = composer.remember(() -> a0.b_2.k(composer));
+        a0.a0_2 originLabel = offersState(composer, ""), destinationLabel = offersState(composer, "");
+        a0.a0_2 originPoint = offersState(composer, null), destinationPoint = offersState(composer, null);
+        a0.a0_2 pickOrigin = offersState(composer, Boolean.TRUE);
+        a0.a0_2 offers = offersState(composer, kotlin.collections.CollectionsKt.emptyList());
+        a0.a0_2 trips = offersState(composer, kotlin.collections.CollectionsKt.emptyList());
+        a0.a0_2 searched = offersState(composer, Boolean.FALSE), busy = offersState(composer, Boolean.FALSE), error = offersState(composer, null);
+        a0.a0_2 requestBusy = offersState(composer, Boolean.FALSE), requestMessage = offersState(composer, null);
+        W2.a_2 center = composer.remember(() -> new W2.a_2() {
+            @Override
+            public Object a() {
+                return new com.here.sdk.core.GeoCoordinates(-31.4166, -64.1843);
+            }
+        });
+        W2.e_2 onBusy = composer.remember(() -> new W2.e_2() {
+            @Override
+            public Object g(Object searching, Object locating) {
+                return I2.A_2.a;
+            }
+        });
+        W2.f onPick = composer.remember(() -> new W2.f() {
+            @Override
+            public Object f(Object point, Object label, Object origin) {
+                (Boolean.TRUE.equals(origin) ? originPoint : destinationPoint).setValue(point);
+                (Boolean.TRUE.equals(origin) ? originLabel : destinationLabel).setValue(label);
+                pickOrigin.setValue(Boolean.FALSE);
+                return I2.A_2.a;
+            }
+        });
+        composer.remember(() -> {
+            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myTrips(api, trips));
+            return Boolean.TRUE;
+        });
+        offersText("Mis viajes", composer);
+        offersText("Origen: " + originLabel.getValue(), composer);
+        offersText("Destino: " + destinationLabel.getValue(), composer);
+        boolean origin = (Boolean) pickOrigin.getValue();
+        offersButton(origin ? "Elegir destino" : "Elegir origen", true, () -> pickOrigin.setValue(!origin), composer);
+        new ScreenContentLambda2(api, true, readOnly, origin, 0, center, onBusy, onPick, 0).g(composer, 0);
+        offersButton("Buscar viajes", originPoint.getValue() != null && destinationPoint.getValue() != null && !(Boolean) busy.getValue(), () -> {
+            searched.setValue(Boolean.TRUE);
+            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.offerSearch(new SearchOfferLoader(api, (androidx.compose.runtime.MutableState) busy,
+                    (androidx.compose.runtime.MutableState) offers, (androidx.compose.runtime.MutableState) error, a0.b_2.s(null), a0.b_2.s(null))));
+        }, composer);
+        if (error.getValue() != null) {
+            offersText(error.getValue(), composer);
+        }
+        java.util.List found = (java.util.List) offers.getValue();
+        if ((Boolean) searched.getValue() && !(Boolean) busy.getValue() && found.isEmpty()) {
+            offersText("No hay viajes publicados por ahora. Probá más tarde.", composer);
+        }
+        for (Object item : found) {
+            JsonObject offer = (JsonObject) item;
+            JsonObject inner = AuthScreens.getNestedObjectOrEmpty(offer, "offer");
+            composer.startGroup(-1170440603);
+            offersText(ends(offer) + " · " + JsonFields.getStringOrEmpty(inner, "remaining_seats") + " lugares", composer);
+            offersButton("Pedir lugar: " + ends(offer), !(Boolean) requestBusy.getValue(), () -> {
+                e2.a_2 from = (e2.a_2) originPoint.getValue(), to = (e2.a_2) destinationPoint.getValue();
+                JsonObject form = offersJson("route", offersJson("origin", offersJson("lat", from.lat, "lng", from.lng), "destination", offersJson("lat", to.lat, "lng", to.lng)),
+                        "requirements", offersJson("capacity", offersJson("seats", 1)), "origin_label", originLabel.getValue(), "destination_label", destinationLabel.getValue());
+                new LocationOrderTask(a0.b_2.s(null), api, inner, form, a0.b_2.s(null), trips, a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null),
+                        a0.b_2.s(null), offers, requestMessage, scope, requestBusy, null).invoke();
+            }, composer);
+            composer.endGroup();
+        }
+        if (requestMessage.getValue() != null) {
+            offersText(requestMessage.getValue(), composer);
+        }
+        for (Object item : (java.util.List) trips.getValue()) {
+            JsonObject trip = (JsonObject) item;
+            composer.startGroup(-1170440604);
+            offersText("Solicitud " + ends(trip) + " · " + JsonFields.getStringOrEmpty(trip, "status"), composer);
+            composer.endGroup();
+        }
+        offersButton("Actualizar mis viajes", !(Boolean) busy.getValue(), () -> AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myTrips(api, trips)), composer);
         composer.endGroup();
     }
 
@@ -69,10 +169,53 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         composer.endGroup();
     }
 
-    // section stub, drawn by the offers helper
+    /**
+     * Pasajeros: the driver's published offers and their seat requests, accepted or rejected through
+     * OfferDecisionSubmitter, which also withdraws an offer.
+     */
     public static void OpportunitiesContent(app.data.network.ApiClient api, W2.a_2 onBack, a0.s_2 composer, int changed) {
         composer.startGroup(-1170440602);
-        X.y4.b("Pasajeros", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        i3.w_2 scope = composer.remember(() -> a0.b_2.k(composer));
+        a0.a0_2 offers = offersState(composer, kotlin.collections.CollectionsKt.emptyList());
+        a0.a0_2 busy = offersState(composer, Boolean.FALSE), error = offersState(composer, null), message = offersState(composer, null);
+        composer.remember(() -> {
+            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myOffers(api, offers));
+            return Boolean.TRUE;
+        });
+        offersText("Pasajeros", composer);
+        for (Object item : (java.util.List) offers.getValue()) {
+            JsonObject offer = (JsonObject) item;
+            JsonObject inner = AuthScreens.getNestedObjectOrEmpty(offer, "offer");
+            String offerId = JsonFields.getStringOrEmpty(inner, "id");
+            composer.startGroup(-1170440605);
+            offersText("Viaje " + ends(offer) + " · " + JsonFields.getStringOrEmpty(inner, "status") + " · " + JsonFields.getStringOrEmpty(inner, "remaining_seats") + " lugares libres", composer);
+            for (Object r : AuthScreens.getObjectList(offer, "requests")) {
+                JsonObject request = (JsonObject) r;
+                String who = JsonFields.getStringOrEmpty(request, "rider_name") + " " + ends(request);
+                composer.startGroup(-1170440606);
+                offersText("Solicitud de " + who + " · " + JsonFields.getStringOrEmpty(request, "status"), composer);
+                if ("pending".equals(JsonFields.getStringOrEmpty(request, "status"))) {
+                    for (String action : new String[]{"accept", "reject"}) {
+                        offersButton((action.equals("accept") ? "Aceptar " : "Rechazar ") + who, !(Boolean) busy.getValue(), () -> AuthScreens.runOnce(scope, busy, error, null, null,
+                                AuthScreens.offerDecision(new OfferDecisionSubmitter(action, api, offerId, JsonFields.getStringOrEmpty(request, "id"), a0.b_2.s(null),
+                                        a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), (androidx.compose.runtime.MutableState) message), api, offers)), composer);
+                    }
+                }
+                composer.endGroup();
+            }
+            if ("published".equals(JsonFields.getStringOrEmpty(inner, "status"))) {
+                offersButton("Retirar viaje " + ends(offer), !(Boolean) busy.getValue(), () -> AuthScreens.runOnce(scope, busy, error, null, null,
+                        AuthScreens.offerDecision(new OfferDecisionSubmitter("withdraw", api, offerId, "", a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null),
+                                a0.b_2.s(null), a0.b_2.s(null), (androidx.compose.runtime.MutableState) message), api, offers)), composer);
+            }
+            composer.endGroup();
+        }
+        if (message.getValue() != null) {
+            offersText(message.getValue(), composer);
+        }
+        if (error.getValue() != null) {
+            offersText(error.getValue(), composer);
+        }
         composer.endGroup();
     }
 

@@ -1,0 +1,66 @@
+package com.trivo.mobile.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OffersTest {
+    private static final String CATEDRAL = "Independencia 64, X5000 Córdoba, Argentina";
+    private static final String TERMINAL = "Bv. Perón 380, X5000 Córdoba, Argentina";
+
+    /** Signs out whoever is signed in on the screen and signs in the account. */
+    static Screen switchTo(Screen screen, String email, String password) {
+        screen.click("Cerrar sesión");
+        screen.waitFor("Ingresá a tu cuenta");
+        screen = Screen.start();
+        screen.waitFor("Ingresá a tu cuenta");
+        screen.type("Correo electrónico", email);
+        screen.type("Contraseña", password);
+        screen.click("Ingresar");
+        screen.waitFor("Sesión iniciada");
+        return screen;
+    }
+
+    @Test
+    public void aRiderRequestsASeatAndTheDriverAcceptsIt() throws Exception {
+        String from = "Catedral " + System.nanoTime();
+        Driver driver = new Driver(from, new double[]{-31.4166, -64.1843}, "Terminal", new double[]{-31.4224, -64.1757});
+        Screen rider = SignInTest.signIn(SignInTest.register());
+        rider.click("Viajes");
+        rider.waitFor("Mis viajes");
+        rider.type("Dirección o lugar", "catedral");
+        rider.click("Buscar dirección");
+        rider.click("Catedral de Córdoba · " + CATEDRAL);
+        rider.waitFor("Origen: " + CATEDRAL);
+        rider.type("Dirección o lugar", "terminal omnibus cordoba");
+        rider.click("Buscar dirección");
+        rider.click("Terminal de Ómnibus de Córdoba · " + TERMINAL);
+        rider.waitFor("Destino: " + TERMINAL);
+        rider.click("Buscar viajes");
+        rider.waitFor(from + " → Terminal · 3 lugares");
+        rider.settle();
+        rider.click("Pedir lugar: " + from + " → Terminal");
+        String shown = rider.waitFor("El fletero debe aceptarla.");
+        assertTrue(shown, shown.contains("Solicitud enviada por"));
+        rider.waitFor("Solicitud " + CATEDRAL + " → " + TERMINAL + " · pending");
+
+        Screen screen = switchTo(rider, driver.email, SignInTest.PASSWORD);
+        screen.click("Pasajeros");
+        String who = "Ana Paz " + CATEDRAL + " → " + TERMINAL;
+        screen.waitFor("Solicitud de " + who + " · pending");
+        screen.settle();
+        screen.click("Aceptar " + who);
+        screen.waitFor("Estado actualizado.");
+        shown = screen.waitFor("Solicitud de " + who + " · accepted");
+        assertTrue(shown, shown.contains("Viaje " + from + " → Terminal · published · 2 lugares libres"));
+
+        screen.click("Retirar viaje " + from + " → Terminal");
+        screen.waitFor("Viaje " + from + " → Terminal · withdrawn");
+        assertEquals("withdrawn", Freight.text(app.trips.AuthScreens.getNestedObjectOrEmpty(
+                driver.account.call("GET", "/v1/offers/" + driver.offerId, null, driver.token), "offer"), "status"));
+    }
+}
