@@ -1,7 +1,7 @@
-// Compose stand-in: the launcher rememberLauncherForActivityResult returns; starts the picker (or the
-// activity an Intent names) and hands the result (a Uri or null; an ActivityResult for an Intent) to the
-// callback when MainActivity receives it. Permission requests (contract kind 2) are answered at once
-// from checkSelfPermission.
+// Compose stand-in: the launcher rememberLauncherForActivityResult returns. Permission requests
+// (contract kind 2) are answered at once from checkSelfPermission; a document pick (or the activity an
+// Intent names) starts from the activity and hands the result (a Uri or null; an ActivityResult for an
+// Intent) to the callback when MainActivity receives it.
 package standin;
 
 import android.app.Activity;
@@ -12,21 +12,21 @@ public final class ResultLauncher extends c.f {
     private static final SparseArray<ResultLauncher> waiting = new SparseArray<>();
     private static int next = 1000;
     private final Activity activity;
-    private final int kind;
+    private final L1.J_2 contract;
     private final int code = next++;
     private boolean intentGiven;
     public Object onResult;
 
-    public ResultLauncher(Activity activity, int kind) {
+    public ResultLauncher(Activity activity, L1.J_2 contract) {
         this.activity = activity;
-        this.kind = kind;
+        this.contract = contract;
     }
 
-    /** Opens the document picker for the given mime type. */
+    /** Asks for the permissions, or opens the document picker for the given mime type. */
     @Override
     @SuppressWarnings("unchecked")
     public void V(Object input) {
-        if (kind == 2) {
+        if (contract != null && contract.kind == 2) {
             java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
             for (String permission : (String[]) input) {
                 granted.put(permission, activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
