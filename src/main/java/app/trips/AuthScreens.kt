@@ -298,6 +298,8 @@ object AuthScreens : AuthScreensUi() {
         (submitter as OfferDecisionSubmitter)()
         loadInto(api, "/v1/me/offers", "offers", offers)
     }
+    /** A route calculation (RouteLoader2) as a job of the runners. */
+    @JvmStatic fun routeLoad(loader: Any): suspend () -> Unit = { (loader as RouteLoader2).run() }
     /** The rider's seat requests. */
     @JvmStatic fun myTrips(api: ApiClient, trips: MutableState<*>): suspend () -> Unit = { loadTripsAndDemands(api, trips, null, null, null, null, false) }
     /** The driver's own offers with their requests. */

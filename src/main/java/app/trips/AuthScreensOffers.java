@@ -78,20 +78,12 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     }
 
     /**
-     * Viajes: origin and destination from the address search (ScreenContentLambda2), the published
-     * offers (SearchOfferLoader), a seat request on one of them (LocationOrderTask, which runs
-     * OfferRequestSubmitter) and the rider's requests.
+     * Origin and destination from the first commit's address search (ScreenContentLambda2 draws
+     * AddressSearch, centred on Córdoba): a pick sets the end the search is for, then the destination.
      */
-    public static void TripsScreen(app.data.network.ApiClient api, W2.a_2 onBack, boolean readOnly, String title, a0.s_2 composer, int changed, int defaults) {
-        composer.startGroup(-1170440600);
-        i3.w_2 scope = composer.remember(() -> a0.b_2.k(composer));
-        a0.a0_2 originLabel = offersState(composer, ""), destinationLabel = offersState(composer, "");
-        a0.a0_2 originPoint = offersState(composer, null), destinationPoint = offersState(composer, null);
-        a0.a0_2 pickOrigin = offersState(composer, Boolean.TRUE);
-        a0.a0_2 offers = offersState(composer, kotlin.collections.CollectionsKt.emptyList());
-        a0.a0_2 trips = offersState(composer, kotlin.collections.CollectionsKt.emptyList());
-        a0.a0_2 searched = offersState(composer, Boolean.FALSE), busy = offersState(composer, Boolean.FALSE), error = offersState(composer, null);
-        a0.a0_2 requestBusy = offersState(composer, Boolean.FALSE), requestMessage = offersState(composer, null);
+    private static void pickEnds(app.data.network.ApiClient api, boolean readOnly, a0.a0_2 originLabel, a0.a0_2 destinationLabel, a0.a0_2 originPoint,
+            a0.a0_2 destinationPoint, a0.a0_2 pickOrigin, a0.s_2 composer) {
+        composer.startGroup(-1170440608);
         W2.a_2 center = composer.remember(() -> new W2.a_2() {
             @Override
             public Object a() {
@@ -113,16 +105,35 @@ public class AuthScreensOffers extends AuthScreensLibrary {
                 return I2.A_2.a;
             }
         });
-        composer.remember(() -> {
-            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myTrips(api, trips));
-            return Boolean.TRUE;
-        });
-        offersText("Mis viajes", composer);
         offersText("Origen: " + originLabel.getValue(), composer);
         offersText("Destino: " + destinationLabel.getValue(), composer);
         boolean origin = (Boolean) pickOrigin.getValue();
         offersButton(origin ? "Elegir destino" : "Elegir origen", true, () -> pickOrigin.setValue(!origin), composer);
         new ScreenContentLambda2(api, true, readOnly, origin, 0, center, onBusy, onPick, 0).g(composer, 0);
+        composer.endGroup();
+    }
+
+    /**
+     * Viajes: origin and destination from the address search (ScreenContentLambda2), the published
+     * offers (SearchOfferLoader), a seat request on one of them (LocationOrderTask, which runs
+     * OfferRequestSubmitter) and the rider's requests.
+     */
+    public static void TripsScreen(app.data.network.ApiClient api, W2.a_2 onBack, boolean readOnly, String title, a0.s_2 composer, int changed, int defaults) {
+        composer.startGroup(-1170440600);
+        i3.w_2 scope = composer.remember(() -> a0.b_2.k(composer));
+        a0.a0_2 originLabel = offersState(composer, ""), destinationLabel = offersState(composer, "");
+        a0.a0_2 originPoint = offersState(composer, null), destinationPoint = offersState(composer, null);
+        a0.a0_2 pickOrigin = offersState(composer, Boolean.TRUE);
+        a0.a0_2 offers = offersState(composer, kotlin.collections.CollectionsKt.emptyList());
+        a0.a0_2 trips = offersState(composer, kotlin.collections.CollectionsKt.emptyList());
+        a0.a0_2 searched = offersState(composer, Boolean.FALSE), busy = offersState(composer, Boolean.FALSE), error = offersState(composer, null);
+        a0.a0_2 requestBusy = offersState(composer, Boolean.FALSE), requestMessage = offersState(composer, null);
+        composer.remember(() -> {
+            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myTrips(api, trips));
+            return Boolean.TRUE;
+        });
+        offersText("Mis viajes", composer);
+        pickEnds(api, readOnly, originLabel, destinationLabel, originPoint, destinationPoint, pickOrigin, composer);
         offersButton("Buscar viajes", originPoint.getValue() != null && destinationPoint.getValue() != null && !(Boolean) busy.getValue(), () -> {
             searched.setValue(Boolean.TRUE);
             AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.offerSearch(new SearchOfferLoader(api, (androidx.compose.runtime.MutableState) busy,
@@ -162,10 +173,44 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         composer.endGroup();
     }
 
-    // section stub, drawn by the offers helper
+    /**
+     * Cotidianos: a route between two points of the address search, calculated by RouteLoader2 and
+     * drawn on the map view by RouteDrawer once the scene is loaded (MapLoadCallback).
+     */
     public static void RoutePlanner(app.data.network.ApiClient api, W2.a_2 onBack, a0.s_2 composer, int changed) {
         composer.startGroup(-1170440601);
-        X.y4.b("Cotidianos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        i3.w_2 scope = composer.remember(() -> a0.b_2.k(composer));
+        a0.a0_2 originLabel = offersState(composer, ""), destinationLabel = offersState(composer, "");
+        a0.a0_2 originPoint = offersState(composer, null), destinationPoint = offersState(composer, null);
+        a0.a0_2 pickOrigin = offersState(composer, Boolean.TRUE), routing = offersState(composer, Boolean.TRUE), loading = offersState(composer, Boolean.FALSE);
+        a0.a0_2 routeError = offersState(composer, null), route = offersState(composer, null), mapLoaded = offersState(composer, Boolean.FALSE);
+        a0.a0_2 mapError = offersState(composer, null), busy = offersState(composer, Boolean.FALSE), error = offersState(composer, null);
+        offersText("Ruta cotidiana", composer);
+        pickEnds(api, false, originLabel, destinationLabel, originPoint, destinationPoint, pickOrigin, composer);
+        offersButton("Calcular ruta", originPoint.getValue() != null && destinationPoint.getValue() != null && !(Boolean) loading.getValue(),
+                () -> AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.routeLoad(new RouteLoader2(api, () -> kotlin.Unit.INSTANCE,
+                        (androidx.compose.runtime.MutableState) originPoint, (androidx.compose.runtime.MutableState) destinationPoint,
+                        (androidx.compose.runtime.MutableState) routing, (androidx.compose.runtime.MutableState) loading,
+                        (androidx.compose.runtime.MutableState) routeError, (androidx.compose.runtime.MutableState) route))), composer);
+        if ((Boolean) loading.getValue()) {
+            offersText("Calculando ruta…", composer);
+        }
+        for (a0.a0_2 message : new a0.a0_2[]{routeError, mapError, error}) {
+            if (message.getValue() != null) {
+                offersText(message.getValue(), composer);
+            }
+        }
+        RoutePreview preview = (RoutePreview) route.getValue();
+        if (preview != null) {
+            offersText("Ruta: " + Math.round(preview.meters / 100.0) / 10.0 + " km · " + Math.round(preview.seconds / 60.0) + " min", composer);
+        }
+        TapMapView map = composer.leaf(-1170440607, TapMapView::new);
+        composer.remember(() -> {
+            map.getMapScene().loadScene(com.here.sdk.mapview.MapScheme.NORMAL_DAY, new MapLoadCallback(new kotlin.jvm.internal.Ref.BooleanRef(), map,
+                    (runtime.MutableState) mapLoaded, (runtime.MutableState) mapError));
+            return Boolean.TRUE;
+        });
+        a0.b_2.f(preview, mapLoaded.getValue(), new RouteDrawer(map, mapLoaded, originPoint, destinationPoint, route, composer.context, mapError, null), composer);
         composer.endGroup();
     }
 

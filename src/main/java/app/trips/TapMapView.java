@@ -11,7 +11,7 @@ import com.here.sdk.mapview.MapView;
 /**
  * Map view that reports short taps which stayed within the touch slop to its listener.
  */
-public final class TapMapView extends MapView {
+public final class TapMapView extends HereMapView {
     /**
      * Receives the tap position in view pixels; may be null, in which case taps still trigger
      * performClick.
