@@ -1,6 +1,7 @@
 // Compose stand-in: the launcher rememberLauncherForActivityResult returns. Permission requests
-// (contract kind 2) are answered at once from checkSelfPermission; a document pick starts the picker
-// from the activity and hands the result (a Uri, or null) to the callback when MainActivity receives it.
+// (contract kind 2) are answered at once from checkSelfPermission; a document pick (or the activity an
+// Intent names) starts from the activity and hands the result (a Uri or null; an ActivityResult for an
+// Intent) to the callback when MainActivity receives it.
 package standin;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ public final class ResultLauncher extends c.f {
     private final Activity activity;
     private final L1.J_2 contract;
     private final int code = next++;
+    private boolean intentGiven;
     public Object onResult;
 
     public ResultLauncher(Activity activity, L1.J_2 contract) {
@@ -33,6 +35,11 @@ public final class ResultLauncher extends c.f {
             return;
         }
         waiting.put(code, this);
+        intentGiven = input instanceof Intent;
+        if (intentGiven) {
+            activity.startActivityForResult((Intent) input, code);
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE);
         activity.startActivityForResult(intent.setType(input == null ? "*/*" : input.toString()), code);
     }
@@ -43,8 +50,8 @@ public final class ResultLauncher extends c.f {
         ResultLauncher launcher = waiting.get(requestCode);
         if (launcher != null) {
             waiting.remove(requestCode);
-            ((kotlin.jvm.functions.Function1<Object, Object>) launcher.onResult)
-                    .invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+            ((kotlin.jvm.functions.Function1<Object, Object>) launcher.onResult).invoke(launcher.intentGiven ? new e.a_2(resultCode, data)
+                    : resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
         }
     }
 }
