@@ -73,6 +73,13 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         return new JsonObject(map);
     }
 
+    /** What a seat request and its quote send: the rider's two ends and one seat. */
+    private static JsonObject seatForm(a0.a0_2 originPoint, a0.a0_2 destinationPoint, a0.a0_2 originLabel, a0.a0_2 destinationLabel) {
+        e2.a_2 from = (e2.a_2) originPoint.getValue(), to = (e2.a_2) destinationPoint.getValue();
+        return offersJson("route", offersJson("origin", offersJson("lat", from.lat, "lng", from.lng), "destination", offersJson("lat", to.lat, "lng", to.lng)),
+                "requirements", offersJson("capacity", offersJson("seats", 1)), "origin_label", originLabel.getValue(), "destination_label", destinationLabel.getValue());
+    }
+
     private static String ends(JsonObject json) {
         return JsonFields.getStringOrEmpty(json, "origin_label") + " → " + JsonFields.getStringOrEmpty(json, "destination_label");
     }
@@ -128,6 +135,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         a0.a0_2 trips = offersState(composer, kotlin.collections.CollectionsKt.emptyList());
         a0.a0_2 searched = offersState(composer, Boolean.FALSE), busy = offersState(composer, Boolean.FALSE), error = offersState(composer, null);
         a0.a0_2 requestBusy = offersState(composer, Boolean.FALSE), requestMessage = offersState(composer, null);
+        a0.a0_2 quote = offersState(composer, null), quotePair = offersState(composer, null);
         composer.remember(() -> {
             AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myTrips(api, trips));
             return Boolean.TRUE;
@@ -151,10 +159,18 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             JsonObject inner = AuthScreens.getNestedObjectOrEmpty(offer, "offer");
             composer.startGroup(-1170440603);
             offersText(ends(offer) + " · " + JsonFields.getStringOrEmpty(inner, "remaining_seats") + " lugares", composer);
+            offersButton("Ver precio: " + ends(offer), !(Boolean) requestBusy.getValue(), () -> {
+                JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
+                new RouteCalculator(api, form, AuthScreens.getNestedObjectOrEmpty(form, "requirements"), inner, quote, quotePair, scope, requestBusy, requestMessage,
+                        new AuthScreensLambda(3, null, () -> { })).a();
+            }, composer);
+            JsonObject preview = (JsonObject) quote.getValue();
+            if (preview != null && JsonFields.getStringOrEmpty(preview, "offer_id").equals(JsonFields.getStringOrEmpty(inner, "id"))) {
+                offersText("Precio: " + JsonFields.getStringOrEmpty(preview, "currency") + " " + AuthScreens.readLong(preview, "total_minor") / 100.0 + " por "
+                        + JsonFields.getStringOrEmpty(preview, "seats") + " lugar", composer);
+            }
             offersButton("Pedir lugar: " + ends(offer), !(Boolean) requestBusy.getValue(), () -> {
-                e2.a_2 from = (e2.a_2) originPoint.getValue(), to = (e2.a_2) destinationPoint.getValue();
-                JsonObject form = offersJson("route", offersJson("origin", offersJson("lat", from.lat, "lng", from.lng), "destination", offersJson("lat", to.lat, "lng", to.lng)),
-                        "requirements", offersJson("capacity", offersJson("seats", 1)), "origin_label", originLabel.getValue(), "destination_label", destinationLabel.getValue());
+                JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
                 new LocationOrderTask(a0.b_2.s(null), api, inner, form, a0.b_2.s(null), trips, a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null),
                         a0.b_2.s(null), offers, requestMessage, scope, requestBusy, null).invoke();
             }, composer);

@@ -16,8 +16,9 @@ internal class QuotePreviewLoader(
     private val offerInfo: JsonObject,
     private val quoteState2: MutableState<JsonObject?>,
     private val quoteResultState: MutableState<Pair<JsonObject, JsonObject>?>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val body = buildMap<String, JsonElement> {
             put("offer_id", JsonPrimitives.of(getStringProperty(offerInfo, "id")))
             // Both keys must be present in the form; a missing one throws before any request is

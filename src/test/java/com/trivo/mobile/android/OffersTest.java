@@ -43,6 +43,9 @@ public class OffersTest {
         rider.click("Buscar viajes");
         rider.waitFor(from + " → Terminal · 3 lugares");
         rider.settle();
+        rider.click("Ver precio: " + from + " → Terminal");
+        rider.waitFor(" por 1 lugar");
+        rider.settle();
         rider.click("Pedir lugar: " + from + " → Terminal");
         String shown = rider.waitFor("El fletero debe aceptarla.");
         assertTrue(shown, shown.contains("Solicitud enviada por"));
