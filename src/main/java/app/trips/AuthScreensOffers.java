@@ -21,39 +21,6 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         composer.endGroup();
     }
 
-    /**
-     * Places: the first commit's address search (ScreenContentLambda2 draws AddressSearch) centred on
-     * Córdoba; the picked point is shown under it.
-     */
-    public static void PlacesScreen(app.data.network.ApiClient api, a0.s_2 composer, int changed) {
-        composer.startGroup(-1875490202);
-        a0.a0_2 picked = composer.remember(() -> a0.b_2.s(""));
-        W2.a_2 center = composer.remember(() -> new W2.a_2() {
-            @Override
-            public Object a() {
-                return new com.here.sdk.core.GeoCoordinates(-31.4166, -64.1843);
-            }
-        });
-        W2.e_2 onBusy = composer.remember(() -> new W2.e_2() {
-            @Override
-            public Object g(Object searching, Object locating) {
-                return I2.A_2.a;
-            }
-        });
-        W2.f onPick = composer.remember(() -> new W2.f() {
-            @Override
-            public Object f(Object point, Object label, Object flag) {
-                e2.a_2 p = (e2.a_2) point;
-                picked.setValue("Elegiste: " + label + " (" + p.lat + ", " + p.lng + ")");
-                return I2.A_2.a;
-            }
-        });
-        new ScreenContentLambda2(api, true, false, false, 0, center, onBusy, onPick, 0).g(composer, 0);
-        if (!((String) picked.getValue()).isEmpty()) {
-            offersText(picked.getValue(), composer);
-        }
-        composer.endGroup();
-    }
 
     private static a0.a0_2 offersState(a0.s_2 composer, Object initial) {
         return composer.remember(() -> a0.b_2.s(initial));

@@ -20,33 +20,34 @@ import org.robolectric.RuntimeEnvironment;
 public class PlacesTest {
     private static final String PATIO = "Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina";
 
+    /** Signs a new account in and opens Cotidianos, whose origin and destination come from the address search. */
+    static Screen open() throws Exception {
+        Screen screen = SignInTest.signIn(SignInTest.register());
+        screen.click("Cotidianos");
+        screen.waitFor("Ruta cotidiana");
+        return screen;
+    }
+
     @Test
     public void searchesPicksAndOffersThePlaceAsRecentNextTime() throws Exception {
-        Places places = new Places();
-        Screen screen = places.open();
+        Screen screen = open();
         screen.type("Dirección o lugar", "patio olmos");
         screen.click("Buscar dirección");
         screen.waitFor("Elegí un resultado para confirmar el punto.");
         screen.click("Patio Olmos · " + PATIO);
-        screen.waitFor("Elegiste: " + PATIO + " (-31.4196, -64.1886)");
-        long end = System.currentTimeMillis() + 5000;
-        while (app.trips.AuthScreens.getObjectList(places.account.call("GET", "/v1/me/places/recent", null, places.account.token), "places").isEmpty()
-                && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            screen.idle();
-        }
-        assertEquals(PATIO, Freight.text(app.trips.AuthScreens.getObjectList(
-                places.account.call("GET", "/v1/me/places/recent", null, places.account.token), "places").get(0), "label"));
+        screen.waitFor("Origen: " + PATIO);
+        screen.settle();
 
-        Screen again = places.open();
-        again.waitFor("Direcciones recientes");
-        again.click(PATIO);
-        again.waitFor("Elegiste: " + PATIO + " (-31.4196, -64.1886)");
+        screen.click("Inicio");
+        screen.click("Cotidianos");
+        screen.waitFor("Direcciones recientes");
+        screen.click(PATIO);
+        screen.waitFor("Origen: " + PATIO);
     }
 
     @Test
     public void refusesAQueryOutsideTheLengthsAndSaysWhenNothingIsFound() throws Exception {
-        Screen screen = new Places().open();
+        Screen screen = open();
         screen.type("Dirección o lugar", "ab");
         screen.click("Buscar dirección");
         assertFalse(screen.settle().contains("Escribí una dirección"));
@@ -56,13 +57,13 @@ public class PlacesTest {
         screen.type("Dirección o lugar", "calle inexistente zzz");
         screen.click("Buscar dirección");
         String shown = screen.waitFor("Sin resultados. Agregá calle, número y ciudad.");
-        assertFalse(shown, shown.contains("Elegiste"));
+        assertTrue(shown, shown.contains("Origen: \n"));
     }
 
     @Test
     public void usesTheCurrentLocationWhenPermitted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Screen screen = new Places().open();
+        Screen screen = open();
         screen.click("Usar mi ubicación actual");
         screen.waitFor("Buscando tu ubicación…");
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -74,17 +75,17 @@ public class PlacesTest {
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).simulateLocation(fix);
         screen.idle();
-        String shown = screen.waitFor("Elegiste: Mi ubicación (-31.41, -64.18)");
+        String shown = screen.waitFor("Origen: Mi ubicación");
         assertTrue(shown, shown.contains("Origen actualizado. Revisá el punto de encuentro en el mapa."));
     }
 
     @Test
     public void asksForSettingsWhenLocationIsDenied() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Screen screen = new Places().open();
+        Screen screen = open();
         screen.click("Usar mi ubicación actual");
         String shown = screen.waitFor("No tenemos permiso de ubicación. Podés habilitarlo en Ajustes o elegir el origen manualmente.");
         assertTrue(shown, shown.contains("Abrir Ajustes"));
-        assertFalse(shown, shown.contains("Elegiste"));
+        assertTrue(shown, shown.contains("Origen: \n"));
     }
 }
