@@ -1,4 +1,4 @@
-// Material3 stand-in: CheckDrawingCache, the paths a checkbox reuses to draw its check mark.
+// Material3 stand-in: CheckDrawingCache (the checkbox's reusable check paths) under a renamed package.
 package app.trip.planner;
 
 public final class CheckDrawingCache {

@@ -263,10 +263,67 @@ object AuthScreens : AuthScreensUi() {
         loadInto(api as ApiClient, "/v1/me/bases/$baseId", "base", a, b, c, d, e, f)
     }
     @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    /** The base section's load: the user's bases, and the first of them as the base shown. */
+    @JvmStatic fun loadBase(api: ApiClient, bases: MutableState<*>, base: MutableState<*>): suspend () -> Unit = {
+        loadBaseSelection(api, bases, null, null, null, null)
+        base.cast<JsonObject>().value = (bases.value as List<*>).firstOrNull() as JsonObject? ?: JsonObject(emptyMap())
+    }
+    /** Saves the base as edited against the revision last seen (BaseSaveJob). */
+    @JvmStatic fun saveBase(api: ApiClient, base: MutableState<*>, busy: MutableState<*>, message: MutableState<*>) {
+        if (busy.value == true) return
+        busy.cast<Boolean>().value = true
+        MainScope().launch { BaseSaveJob(api, base.cast(), emptyList(), false, false, true, mutableStateOf(0), busy.cast(), message.cast()) {}.run() }
+    }
+    /** The roles section's load: the user's operational profiles, the active one, and the freight network. */
+    @JvmStatic fun loadProfiles(api: ApiClient, profiles: MutableState<*>, active: MutableState<*>, network: MutableState<*>): suspend () -> Unit = {
+        val reply = loadInto(api, "/v1/me/operational-profiles", "operational_profiles", profiles)
+        active.cast<String>().value = reply.getStringOrEmpty("active_profile")
+        loadFreightNetwork(api, network, null, null, null, null, null)
+    }
+    /** Runs OperatorInviter once while not busy. */
+    @JvmStatic fun inviteOperator(scope: CoroutineScope, api: ApiClient, baseId: String, onDone: Function0<*>, email: MutableState<*>, label: MutableState<*>,
+        error: MutableState<*>, busy: MutableState<*>) {
+        if (busy.value == true) return
+        busy.cast<Boolean>().value = true
+        error.cast<String?>().value = null
+        scope.launch { OperatorInviter(api, baseId, { onDone.invoke() }, email.cast(), label.cast(), error.cast(), busy.cast()).run() }
+    }
+    /** Writes value under key into the site at index; the state takes the new list, or the base holding it as "sites". */
+    @JvmStatic fun replaceSite(sites: List<*>, state: MutableState<*>, index: Int, key: String, value: JsonElement) {
+        val list = sites.mapIndexed { i, site -> if (i == index) (site as JsonObject).withValue(key, value) else site as JsonObject }
+        val current = state.value
+        if (current is JsonObject) state.cast<JsonObject>().value = current.withValue("sites", kotlinx.serialization.json.JsonArray(list))
+        else state.cast<List<JsonObject>>().value = list
+    }
+    /** Saves the base's sites as edited against the revision last seen (BaseSaveJob), then reloads the base. */
+    @JvmStatic fun saveSites(api: ApiClient, base: MutableState<*>, busy: MutableState<*>, message: MutableState<*>) {
+        if (busy.value == true) return
+        busy.cast<Boolean>().value = true
+        val state = base.cast<JsonObject>()
+        MainScope().launch {
+            BaseSaveJob(api, state, state.value.getObjectList("sites"), true, false, true, mutableStateOf(0), busy.cast(), message.cast()) {}.run()
+            state.value = loadInto(api, "/v1/me/bases/" + state.value.getStringOrEmpty("id"), "base").getNestedObjectOrEmpty("base")
+        }
+    }
     /** The vehicles section's load: GET /v1/me/vehicles into the list state. */
     @JvmStatic fun loadVehicles(api: ApiClient, vehicles: MutableState<*>): suspend () -> Unit = {
         loadVehicleTask(api, mutableStateOf(null), vehicles.cast(), mutableStateOf(false), JsonObject(emptyMap()))
     }
+
+    // ---- offers and places
+    /** The offers search (SearchOfferLoader) as a job of the runners. */
+    @JvmStatic fun offerSearch(loader: suspend (CoroutineScope) -> Unit): suspend () -> Unit = { kotlinx.coroutines.coroutineScope { loader(this) } }
+    /** A driver's decision on a seat request, or the withdrawal of the offer (OfferDecisionSubmitter). */
+    @JvmStatic fun offerDecision(submitter: Any, api: ApiClient, offers: MutableState<*>): suspend () -> Unit = {
+        (submitter as OfferDecisionSubmitter)()
+        loadInto(api, "/v1/me/offers", "offers", offers)
+    }
+    /** A route calculation (RouteLoader2) as a job of the runners. */
+    @JvmStatic fun routeLoad(loader: Any): suspend () -> Unit = { (loader as RouteLoader2).run() }
+    /** The rider's seat requests. */
+    @JvmStatic fun myTrips(api: ApiClient, trips: MutableState<*>): suspend () -> Unit = { loadTripsAndDemands(api, trips, null, null, null, null, false) }
+    /** The driver's own offers with their requests. */
+    @JvmStatic fun myOffers(api: ApiClient, offers: MutableState<*>): suspend () -> Unit = { loadInto(api, "/v1/me/offers", "offers", offers) }
 }
 
 /** Other names the screens call the shared runners by. */
@@ -286,6 +343,9 @@ object AppKt {
 }
 
 object DepositPickScreen {
+    @JvmField val searchButtonContent = i0.d_2(-1360448740, AuthScreensLambda(4, null, "Buscar"))
+    @JvmField val addButtonContent = i0.d_2(-1360448741, AuthScreensLambda(4, null, "Agregar"))
+    @JvmField val newDepositButtonContent = i0.d_2(-1360448742, AuthScreensLambda(4, null, "Nuevo depósito"))
     @JvmStatic fun runOnceWithFeedback(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
         AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
 }
@@ -308,6 +368,7 @@ object TravelScreenKt {
 }
 
 object BaseUtils {
+    @JvmField val inviteButtonContent = i0.d_2(-1360448743, AuthScreensLambda(4, null, "Aceptar invitación"))
     @JvmStatic fun isBusy(state: MutableState<*>) = AuthScreens.isBusy(state)
     @JvmStatic fun runSearch(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
         AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
