@@ -3,7 +3,7 @@
 // It also extends the renamed names of the same function type.
 package W2;
 
-public interface a_2 extends functions.Function0, functions.Action, function.Action {
+public interface a_2 extends functions.Function0, functions.Action, function.Action, callbacks.Action {
     default Object a() {
         return invoke();
     }
