@@ -127,12 +127,14 @@ public class AuthScreensUi extends AuthScreensProfile {
         composer.startGroup(-1170440558);
         JsonObject account = (JsonObject) user.getValue();
         W2.a_2 home = new AuthScreensLambda(3, null, () -> navigation.navigate("home"));
+        AuthScreens.AccountMenu(navigation, composer);
         switch (route) {
             case "entry":
             case "home":
             case "summary":
                 text("Inicio", composer);
                 VerifyEmail(apiClient, scope, composer);
+                AuthScreens.SummaryScreen(apiClient, scope, navigation, composer, 0);
                 break;
             case "trips":
                 AuthScreens.TripsScreen(apiClient, home, false, null, composer, 0, 12);
@@ -150,7 +152,16 @@ public class AuthScreensUi extends AuthScreensProfile {
                 AuthScreens.OpportunitiesContent(apiClient, home, composer, 0);
                 break;
             case "profile":
-                AuthScreens.ProfileDetails(account, composer, 0);
+                AuthScreens.ProfileScreen(apiClient, scope, navigation, composer, 0);
+                break;
+            case "documents":
+                AuthScreens.DocumentsScreen(apiClient, scope, navigation, composer, 0);
+                break;
+            case "earnings":
+                AuthScreens.EarningsScreen(apiClient, scope, navigation, composer, 0);
+                break;
+            case "notifications":
+                AuthScreens.NotificationsScreen(apiClient, scope, navigation, composer, 0);
                 break;
             default:
                 text(route, composer);
