@@ -2,7 +2,7 @@
 // animateTo lands on the target at once like snapTo.
 package transition;
 
-public final class AnimatedValue {
+public class AnimatedValue {
     public float value;
 
     public AnimatedValue(float initialValue) {

@@ -18,6 +18,7 @@ public final class ExpandBlock extends suspending.SuspendLambda implements Funct
     @Override
     protected Object invokeSuspend(Object result) {
         host.sheet.state.put(Node.Expanded, Boolean.TRUE);
+        host.sheet.visibility.setValue(Node.Expanded);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,8 +1,13 @@
-// material3 stand-in: BottomSheetScaffoldState under a renamed name.
+// material3 stand-in: BottomSheetScaffoldState / SheetState under a renamed name; sheet and stateHolder
+// are its one anchored drag state.
 package app.trip.planner;
 
 public class Host {
     public final Sheet sheet;
+    public final Sheet stateHolder;
 
-    public Host(Sheet sheet) { this.sheet = sheet; }
+    public Host(Sheet sheet) {
+        this.sheet = sheet;
+        this.stateHolder = sheet;
+    }
 }

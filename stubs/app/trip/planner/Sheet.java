@@ -1,4 +1,5 @@
-// material3 stand-in: SheetState under a renamed name: which values are reachable.
+// material3 stand-in: SheetState's anchored drag state under a renamed name: which values are
+// reachable, and the value the sheet is at (visibility).
 package app.trip.planner;
 
 import java.util.EnumMap;
@@ -6,4 +7,5 @@ import java.util.Map;
 
 public class Sheet {
     public final Map state = new EnumMap(Node.class);
+    public final a0.a0_2 visibility = a0.b_2.s(Node.Hidden);
 }
