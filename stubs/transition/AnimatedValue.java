@@ -1,19 +1,17 @@
-// Compose stand-in: Animatable<Float> under a renamed name; the stand-in draws no animation, so
-// animateTo lands on the target at once like snapTo.
+// Compose stand-in: Animatable<Float> under a renamed name (androidx.compose.animation.core.Animatable
+// does the work); Java callers move it with snapTo and animateTo, which land on the target at once.
 package transition;
 
-public class AnimatedValue {
-    public float value;
-
+public class AnimatedValue extends androidx.compose.animation.core.Animatable<Float, Object> {
     public AnimatedValue(float initialValue) {
-        value = initialValue;
+        super(initialValue);
     }
 
     public void snapTo(float target) {
-        value = target;
+        setValue(target);
     }
 
     public void animateTo(float target) {
-        value = target;
+        setValue(target);
     }
 }
