@@ -220,12 +220,6 @@ object AuthScreens : AuthScreensUi() {
             mutableStateOf(""), mutableStateOf(""), error.of(), busy.of(), mutableStateOf(null))
     }
 
-    @JvmStatic fun freightSaveJourney(api: ApiClient, active: MutableState<Any?>, loading: MutableState<Any?>, formOpen: MutableState<Any?>, values: JsonObject, reload: suspend () -> Unit): suspend () -> Unit = {
-        JourneyRefreshTask(api, null, active.of(), loading.of(), formOpen.of(), values)()
-        active.value = null
-        reload()
-    }
-
     @JvmStatic fun freightDetail(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>): suspend () -> Unit = {
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
@@ -258,20 +252,11 @@ object AuthScreens : AuthScreensUi() {
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
 
-    @JvmStatic fun freightCalculate(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>, done: MutableState<Any?>): suspend () -> Unit = {
-        CalculateCommitment(api, journey, mutableStateOf(null), mutableStateOf(null), mutableStateOf(false), done.of())
-        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
-    }
-
-    @JvmStatic fun freightMarkPaid(scope: CoroutineScope, api: ApiClient, journey: JsonObject, commitment: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>, error: MutableState<Any?>): suspend () -> Unit = {
-        PaymentStatusSubmitter(api, journey, commitment, mutableStateOf(null), mutableStateOf(commitment), error.of())(scope)
-        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
-    }
-
-    @JvmStatic fun freightCancelCommitment(api: ApiClient, journey: JsonObject, commitment: JsonObject, detail: MutableState<Any?>, offer: MutableState<Any?>): suspend () -> Unit = {
-        FetchCommitment(api, journey, commitment, mutableStateOf(null), mutableStateOf(null), mutableStateOf(false))
-        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
-    }
+    // ---- shell: the signed-in root's sign-out runs like runOnceWithFeedback
+    @JvmStatic fun launchWithLoading(
+        scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, screen: MutableState<*>, result: MutableState<*>,
+        token: MutableState<*>, job: suspend () -> Unit,
+    ) = runOnceWithFeedback(scope, loading, error, screen, result, token, job)
 
     // ---- vehicles, operational roles, bases and depots
     /** Loads a base with its sites into the given states and store. */
@@ -324,6 +309,9 @@ object TravelScreenKt {
 }
 
 object BaseUtils {
+    @JvmStatic fun isBusy(state: MutableState<*>) = AuthScreens.isBusy(state)
+    @JvmStatic fun runSearch(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
+        AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
     @JvmStatic fun runOnceWithFeedback(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
         AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
     @JvmStatic fun runOnce(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>?, d: MutableState<*>?, job: suspend () -> Unit) =

@@ -14,6 +14,7 @@ public class DocumentsTest {
     public void attachesAFileAndSavesTheDocumentFromTheMenu() throws Exception {
         Screen screen = SignInTest.signIn(SignInTest.register());
         screen.click("Legajo");
+        screen.waitFor("Documento: identity");
         screen.waitFor("Licencia de conducir · pendiente");
         screen.click("Licencia de conducir · pendiente");
         screen.waitFor("Documento: driver_license");
