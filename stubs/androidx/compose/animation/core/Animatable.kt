@@ -5,7 +5,7 @@ open class Animatable<T, V>(initialValue: T) {
     var value: T = initialValue
         protected set
 
-    suspend fun animateTo(targetValue: T) {
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {
         value = targetValue
     }
 }
