@@ -1,5 +1,5 @@
 // Compose stand-in: State (a readable value) under a renamed name; standin.State implements it.
 package composition;
 
-public interface ReadableState extends androidx.compose.runtime.State {
+public interface ReadableState extends S0_2 {
 }
