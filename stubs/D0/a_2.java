@@ -1,8 +1,14 @@
 // Kotlin/Compose stand-in: the outlined helpers the minifier shared between classes: string joins,
-// hash folds, and writing a layout node's composite key hash (remember it, then set it).
+// hash folds, writing a layout node's composite key hash (remember it, then set it), and putting a
+// string into a JSON map.
 package D0;
 
 public class a_2 {
+    /** map[key] = JsonPrimitive(value) (element is the checked parameter's name). */
+    public static void g(String value, String element, java.util.Map map, String key) {
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
     /** (acc + hash(value)) * factor, for a float field. */
     public static int a(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;

@@ -1,5 +1,6 @@
 // Compose stand-in: ScrollKt: U rememberScrollState, W verticalScroll (the stand-in lays every item
-// out, so scrolling is not needed).
+// out, so scrolling is not needed). T and S are JsonObjectBuilder.put(key, text) and put(key, number),
+// sharing the obfuscated class.
 package i2;
 
 public final class f {
@@ -9,5 +10,13 @@ public final class f {
 
     public static m0.r_2 W(m0.r_2 modifier, Object state, boolean enabled) {
         return modifier;
+    }
+
+    public static kotlinx.serialization.json.JsonElement T(r.b_2 builder, String key, String value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.builder, key, value);
+    }
+
+    public static kotlinx.serialization.json.JsonElement S(r.b_2 builder, String key, Number value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.builder, key, value);
     }
 }

@@ -77,6 +77,7 @@ object PlaceSources {
     @JvmStatic fun getObjectOrEmpty(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
     @JvmStatic fun getString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getObject(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
+    @JvmStatic fun toJsonPoint(point: e2.a_2) = point.toJsonPoint()
 }
 
 val JsonObject.members: Map<String, JsonElement> get() = this

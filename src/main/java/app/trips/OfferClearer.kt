@@ -12,8 +12,9 @@ class OfferClearer(
     private val api: ApiClient,
     private val offerId: String,
     private val offerState: MutableState<JsonObject?>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         api.request(HttpMethod.DELETE, "/v1/offers/$offerId")
         offerState.value = null
     }

@@ -81,7 +81,7 @@ public final class TaskRunner implements W2.a_2 {
                 // A new map is built without the "preview_token" entry, keeping insertion order,
                 // and set as a fresh object; the previous map is never mutated.
                 Map result2 = new LinkedHashMap<>();
-                for (Map.Entry entry : (Set<Map.Entry>) previous.e.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) previous).entrySet()) {
                     if (!X2.j_2.a((String) entry.getKey(), "preview_token")) {
                         result2.put(entry.getKey(), entry.getValue());
                     }
@@ -142,7 +142,7 @@ public final class TaskRunner implements W2.a_2 {
                 // OfferClearer for the stored id.
                 if (qrToken != null) {
                     String id = PlaceSources.getStringOrEmpty(qrToken, "id");
-                    AuthScreens.beginLogout((i3.w_2) this.repository, (a0.a0_2) this.template, (a0.a0_2) this.locale, new OfferClearer((ApiClient) this.source, id, pin, null));
+                    AuthScreens.beginLogout((i3.w_2) this.repository, (a0.a0_2) this.template, (a0.a0_2) this.locale, new OfferClearer((ApiClient) this.source, id, (androidx.compose.runtime.MutableState) pin, null));
                 }
                 return I2.A_2.a;
         }
