@@ -111,7 +111,7 @@ public final class SearchTextHandler implements W2.c_2 {
             case 1:
                 kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) obj;
                 // Each call builds a new JourneyRefreshTask around the given body.
-                JourneyRefreshTask journeyRefreshTask = new JourneyRefreshTask((ApiClient) this.source, null, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.pending, (androidx.compose.runtime.MutableState) this.callback, body);
+                JourneyRefreshTask journeyRefreshTask = new JourneyRefreshTask((ApiClient) this.source, null, this.state, this.pending, (a0.a0_2) this.callback, body);
                 AuthScreens.beginLogout((i3.w_2) this.repository, (a0.a0_2) this.locale, (a0.a0_2) this.formatter, journeyRefreshTask);
                 return I2.A_2.a;
             default:

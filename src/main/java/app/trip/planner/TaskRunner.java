@@ -142,7 +142,7 @@ public final class TaskRunner implements W2.a_2 {
                 // OfferClearer for the stored id.
                 if (qrToken != null) {
                     String id = PlaceSources.getStringOrEmpty(qrToken, "id");
-                    AuthScreens.beginLogout((i3.w_2) this.repository, (a0.a0_2) this.template, (a0.a0_2) this.locale, new OfferClearer((ApiClient) this.source, id, (androidx.compose.runtime.MutableState) pin, null));
+                    AuthScreens.beginLogout((i3.w_2) this.repository, (a0.a0_2) this.template, (a0.a0_2) this.locale, new OfferClearer((ApiClient) this.source, id, pin, null));
                 }
                 return I2.A_2.a;
         }
