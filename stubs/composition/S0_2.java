@@ -1,5 +1,4 @@
-// Compose stand-in: State under an obfuscated name; composition.ReadableState extends it, so
-// standin.State is one.
+// Compose stand-in: State (a readable value) under its obfuscated name; a0.a0_2 (and so standin.State) extends it.
 package composition;
 
 public interface S0_2 extends androidx.compose.runtime.State {

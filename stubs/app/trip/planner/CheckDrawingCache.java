@@ -1,5 +1,4 @@
-// Material3 stand-in: CheckDrawingCache under a renamed name: the paths a checkbox's check mark is
-// drawn with.
+// Material3 stand-in: CheckDrawingCache (the checkbox's reusable check paths) under a renamed package.
 package app.trip.planner;
 
 public final class CheckDrawingCache {

@@ -11,6 +11,9 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     protected AuthScreensProfile() {
     }
 
+    /** The label of the "Trabajos por cobrar" card button (SummaryCardContent). */
+    public static final i0.d_2 CardButtonContent = new i0.d_2(-1360448809, new AuthScreensLambda(4, null, "Marcar cobrado"));
+
     private static a0.a0_2 remembered(a0.s_2 composer, Object initial) {
         return composer.remember(() -> a0.b_2.s(initial));
     }
@@ -118,7 +121,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
 
     /**
      * "Legajo": the requirements and documents of the summary, a file or photo attached through the picker
-     * (AttachFileAction) and a document saved by LoadDataAction (SaveDocumentTask).
+     * (planner ActionLambda kind 4: AttachFileAction) and a document saved by LoadDataAction (SaveDocumentTask).
      */
     public static void DocumentsScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448802);
@@ -149,14 +152,8 @@ public class AuthScreensProfile extends AuthScreensVehicles {
                     }
                 }, composer, 0);
         android.content.Context context = composer.context;
-        c.f picker = J2.z_2.B(new L1.J_2(3), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
-            if (uri != null) {
-                AuthScreens.runOnceWithFeedback(scope, attaching, status, navigation.route, a0.b_2.s(emptyJson()), a0.b_2.s(""),
-                        new AttachFileAction(context, (android.net.Uri) uri, (androidx.compose.runtime.MutableState) status,
-                                (androidx.compose.runtime.MutableState) attached, null));
-            }
-            return I2.A_2.a;
-        }, composer, 0);
+        c.f picker = J2.z_2.B(new L1.J_2(3), new app.trip.planner.ActionLambda(context, status, attached, scope, attaching, navigation.route,
+                a0.b_2.s(emptyJson()), a0.b_2.s(""), 4), composer, 0);
         button("Adjuntar archivo o foto", true, () -> picker.V("*/*"), composer);
         formField(form, "number", "Número", composer);
         formField(form, "issuer", "Emisor", composer);
@@ -169,17 +166,10 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         composer.endGroup();
     }
 
-    /** The account sections by route, until the shell's account menu (DriverScreenSlot) takes over. */
-    public static void AccountMenu(AppNavigation navigation, a0.s_2 composer) {
-        composer.startGroup(-1360448800);
-        String[][] entries = {{"summary", "Resumen"}, {"earnings", "Ganancias"}, {"profile", "Datos personales"}, {"documents", "Legajo"},
-                {"notifications", "Notificaciones"}};
-        for (String[] entry : entries) {
-            composer.startGroup(entry[0].hashCode());
-            button(entry[1], true, () -> navigation.navigate(entry[0]), composer);
-            composer.endGroup();
-        }
-        composer.endGroup();
+    /** A commitment's payment status: "paid", or "pending" when it has none. */
+    public static String getPaymentStatus(JsonObject commitment) {
+        String status = AuthScreens.getStringOrEmpty(commitment, "payment_status");
+        return status.isEmpty() ? "pending" : status;
     }
 
     /** Money in minor units as pesos: 1234567 gives "$ 12.345,67". */
@@ -292,7 +282,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
             for (JsonObject item : AuthScreens.getObjectList(earnings, "items")) {
                 String who = AuthScreens.getStringOrEmpty(item, item.containsKey("customer_name") ? "customer_name" : "rider_name");
                 line(who + " · " + money(AuthScreens.readLong(item, "amount_minor")) + " · "
-                        + (AuthScreens.getStringOrEmpty(item, "payment_status").equals("paid") ? "cobrado" : "pendiente"), composer);
+                        + (getPaymentStatus(item).equals("paid") ? "cobrado" : "pendiente"), composer);
             }
         }
         a0.a0_2 finance = remembered(composer, null);
@@ -303,9 +293,23 @@ public class AuthScreensProfile extends AuthScreensVehicles {
                     FinanceLoadKt.financeLoad(api, finance, financeError, (kotlin.coroutines.Continuation) continuation));
             return Boolean.TRUE;
         });
+        a0.a0_2 reloaded = remembered(composer, emptyJson());
+        a0.a0_2 paying = remembered(composer, Boolean.FALSE);
         if (finance.getValue() != null) {
-            java.util.List<JsonObject> journeys = AuthScreens.getObjectList(((FinanceState) finance.getValue()).getData(), "journeys");
+            JsonObject source = ((JsonObject) reloaded.getValue()).isEmpty() ? ((FinanceState) finance.getValue()).getData() : (JsonObject) reloaded.getValue();
+            java.util.List<JsonObject> journeys = AuthScreens.getObjectList(source, "journeys");
             line("Finanzas: " + journeys.size() + " jornada(s) de flete", composer);
+            line("Trabajos por cobrar", composer);
+            for (JsonObject journey : journeys) {
+                for (JsonObject commitment : AuthScreens.getObjectList(journey, "commitments")) {
+                    if (!getPaymentStatus(commitment).equals("paid") && !AuthScreens.getStringOrEmpty(commitment, "status").equals("cancelled")) {
+                        composer.startGroup(AuthScreens.getStringOrEmpty(commitment, "id").hashCode());
+                        X.N3.c(null, null, null, null, new i0.d_2(2098298335, new SummaryCardContent(api, reloaded, paying, financeError, scope,
+                                commitment, journey)), composer, 0x30000, 31);
+                        composer.endGroup();
+                    }
+                }
+            }
         }
         messages(error, financeError, composer);
         composer.endGroup();
