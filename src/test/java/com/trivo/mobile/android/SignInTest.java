@@ -98,7 +98,7 @@ public class SignInTest {
         screen.click("Fletero");
         screen.waitFor("Oportunidades");
         screen.click("Vehículos");
-        screen.waitFor("vehicles");
+        screen.waitFor("Nuevo vehículo");
         screen.click("Cerrar sesión");
         screen.waitFor("Ingresá a tu cuenta");
     }
