@@ -1,7 +1,7 @@
 // Compose stand-in: FontWeight; i is Bold.
 package a1;
 
-public final class l_2 {
+public class l_2 {
     public static final l_2 i = new l_2(700);
 
     public final int a;

@@ -277,6 +277,55 @@ public class AuthScreensUi extends AuthScreensProfile {
         }
     }
 
+    /** The top bar menus' entries and the card buttons DriverScreenSlot draws. */
+    public static final i0.d_2 SheetLambda = new i0.d_2(-1170440570, new AuthScreensLambda(4, null, "Mis depósitos"));
+    public static final i0.d_2 networkLambda = new i0.d_2(-1170440571, new AuthScreensLambda(4, null, "Red de fletes"));
+    public static final i0.d_2 documentsStateKey = new i0.d_2(-1170440572, new AuthScreensLambda(4, null, "Notificaciones"));
+    public static final i0.d_2 debtButtonContent = new i0.d_2(-1170440573, new AuthScreensLambda(4, null, "Saldar deuda"));
+    public static final i0.d_2 counterFirstButtonContent = new i0.d_2(-1170440574, new AuthScreensLambda(4, null, "−"));
+    public static final i0.d_2 ShiftsSnackbarSlot = new i0.d_2(-1170440575, new AuthScreensLambda(4, null, "+"));
+    public static final i0.d_2 pendingRequestButtonContent = new i0.d_2(-1170440576, new AuthScreensLambda(4, null, "Aceptar"));
+    public static final i0.d_2 JourneyPreviewSheet = new i0.d_2(-1170440577, new AuthScreensLambda(4, null, "Rechazar"));
+    public static final i0.d_2 tripButtonContent = new i0.d_2(-1170440578, new AuthScreensLambda(4, null, "Cancelar viaje"));
+
+    /** A value under its label. */
+    public static void InfoText(String value, String label, Object composerArg, int changed) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        composer.startGroup(-1170440579);
+        text(label, composer);
+        text(value, composer);
+        composer.endGroup();
+    }
+
+    /** Options (key, label pairs) under a label; the selected key is marked, a click hands its key to onPick. */
+    public static void showJourneyOptions(String label, String selected, java.util.List options, kotlin.jvm.functions.Function1 onPick,
+            Object composerArg, int changed) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        composer.startGroup(-1170440580);
+        text(label, composer);
+        for (Object item : options) {
+            kotlin.Pair option = (kotlin.Pair) item;
+            Object key = option.getFirst();
+            X.N3.i(new AuthScreensLambda(3, null, () -> onPick.invoke(key)), null, true, null, null, null,
+                    new AuthScreensLambda(4, null, (key.equals(selected) ? "✓ " : "") + option.getSecond()), composer, 0, 0);
+        }
+        composer.endGroup();
+    }
+
+    /** An ISO date and time as "dd/MM/yyyy HH:mm"; a blank or unreadable one as it is. */
+    public static String formatJourneyDateTime(String text) {
+        try {
+            return parseDateTime(text).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"));
+        } catch (RuntimeException e) {
+            return text;
+        }
+    }
+
+    /** The objects in the array under key. */
+    public static java.util.List getMapList(JsonObject json, String key) {
+        return AuthScreens.getObjectList(json, key);
+    }
+
     /** An ISO date and time, with or without an offset, as local date and time. */
     public static java.time.LocalDateTime parseDateTime(String text) {
         java.time.temporal.TemporalAccessor parsed = java.time.format.DateTimeFormatter.ISO_DATE_TIME.parseBest(text.trim(),

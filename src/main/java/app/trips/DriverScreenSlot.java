@@ -28,7 +28,6 @@ import app.runtime.ReadableState;
 import app.runtime.Updater;
 import app.runtime.lambda.ComposableLambda;
 import app.runtime.lambda.ComposableLambdas;
-import app.state.FormData;
 import app.style.Color2;
 import app.text.ParseUtils;
 import app.text.StringUtils;
@@ -131,7 +130,7 @@ public final class DriverScreenSlot implements Function3 {
                 // slot is still empty on first composition. Otherwise the same Function0 is
                 // reused, so Card.item sees a stable callback.
                 if (changedHandler || rememberedValue == empty) {
-                    rememberedValue = new FieldUpdateAction(2, primaryHandler, state);
+                    rememberedValue = new FieldUpdateAction(2, (W2.c_2) primaryHandler, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Card.item(sheetLambda, (Function0) rememberedValue, null, false, null, null, composer, 6);
@@ -445,7 +444,7 @@ public final class DriverScreenSlot implements Function3 {
                     boolean changedKey = composer.changed(key);
                     Object rememberedValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.empty;
-                    FormData form = (FormData) this.state;
+                    k0.v_2 form = (k0.v_2) this.state;
                     // Both counter actions are keyed on the form key, so switching the key rebinds
                     // them. CounterAction variant 0 is bound to the first button and variant 1 to
                     // the second.
@@ -799,7 +798,7 @@ public final class DriverScreenSlot implements Function3 {
                     boolean changedHandler = composer.changed(primaryHandler);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedHandler || rememberedValue == empty) {
-                        rememberedValue = new FieldUpdateAction(3, primaryHandler, state);
+                        rememberedValue = new FieldUpdateAction(3, (W2.c_2) primaryHandler, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Card.item(networkLambda, (Function0) rememberedValue, null, false, null, null, composer, 6);
