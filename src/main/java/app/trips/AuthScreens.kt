@@ -248,7 +248,7 @@ object AuthScreens : AuthScreensUi() {
     }
 
     @JvmStatic fun freightCommitmentStatus(api: ApiClient, journey: JsonObject, commitment: JsonObject, status: String, reply: MutableState<Any?>, scratch: MutableState<Any?>): suspend () -> Unit = {
-        CommitmentStatusUpdater(api, journey, commitment, status, reply.of(), scratch.of(), scratch.of())()
+        CommitmentStatusUpdater(api, journey, commitment, status, reply.of(), scratch.of(), scratch.of(), null)()
     }
 
     // ---- shell: the signed-in root's sign-out runs like runOnceWithFeedback

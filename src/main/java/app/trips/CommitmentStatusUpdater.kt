@@ -19,8 +19,9 @@ class CommitmentStatusUpdater(
     private val updatingState: MutableState<JsonObject?>,
     private val revisionState: MutableState<String?>,
     private val resultState: MutableState<JsonObject?>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // expected_revision guards against concurrent edits; with no revision on the journey it
         // sends 0.
         val response = api.request(HttpMethod.PATCH, "/v1/me/freight/journeys/${JsonFields.getStringOrEmpty(journey, "id")}/commitments/${JsonFields.getStringOrEmpty(commitment, "id")}/status", buildJsonObject { put("expected_revision", journey["revision"] ?: JsonPrimitive(0)); put("status", statusSuffix) }).asObject()
