@@ -43,6 +43,29 @@ public class OpportunitiesTest {
     }
 
     @Test
+    public void cancelsACommitment() throws Exception {
+        Freight freight = new Freight();
+        freight.orders(1);
+        freight.call("POST", "/v1/me/freight/journeys", "{\"service_date\":\"" + DATE + "\",\"start\":{\"label\":\"Depósito\"}}", freight.token);
+        Screen screen = freight.open("Oportunidades");
+        screen.waitFor("Oportunidades: 1");
+        screen.click("Jornada " + DATE);
+        screen.waitFor("Aceptar Cliente 1");
+        screen.settle();
+        screen.click("Aceptar Cliente 1");
+        screen.waitFor("Cliente 1 · planned · pago pending");
+        screen.settle();
+        screen.click("Cancelar Cliente 1");
+        String shown = screen.waitFor("Pedidos de la jornada");
+        for (int i = 0; i < 50 && shown.contains("Cancelar Cliente 1"); i++) {
+            shown = screen.settle();
+        }
+        assertTrue(shown, !shown.contains("Cliente 1 · planned"));
+        assertEquals("0", String.valueOf(app.trips.AuthScreens.getObjectList(
+                app.trips.AuthScreens.getObjectList(freight.call("GET", "/v1/me/freight/journeys", null, freight.token), "journeys").get(0), "commitments").size()));
+    }
+
+    @Test
     public void countsEveryPageAndRefusesAStaleRevision() throws Exception {
         Freight freight = new Freight();
         freight.orders(12);
