@@ -1,5 +1,5 @@
-// Compose stand-in: a numbered library lambda; kind 21 is a text box's semantics block, which the
-// stand-in (keeping no semantics) never calls.
+// Compose stand-in: a numbered library lambda: kind 17 is a layout's rulers block and kind 21 a text
+// box's semantics block; the stand-in (measuring nothing, keeping no semantics) calls neither.
 package app.forms;
 
 public final class IntrinsicLambda implements functions.Lambda1 {
