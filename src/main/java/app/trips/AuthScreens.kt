@@ -226,11 +226,6 @@ object AuthScreens : AuthScreensUi() {
 
     @JvmStatic fun freightOptimize(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>): suspend () -> Unit = OptimizeJourneyAction(api, journey, detail.of(), null)
 
-    @JvmStatic fun freightAcceptOptimization(api: ApiClient, journey: JsonObject, ids: List<String>, detail: MutableState<Any?>, offer: MutableState<Any?>, journeys: MutableState<Any?>, error: MutableState<Any?>, notice: MutableState<Any?>): suspend () -> Unit = {
-        acceptJourneyOptimization(api, journey, ids, detail.of(), journeys.of(), error.of(), notice.of())
-        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
-    }
-
     @JvmStatic fun freightDeleteJourney(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, loading: MutableState<Any?>, reload: suspend () -> Unit): suspend () -> Unit = {
         JourneyRefresher(api, journey, detail.of(), mutableStateOf(null), mutableStateOf(null))()
         loading.value = false
@@ -250,6 +245,10 @@ object AuthScreens : AuthScreensUi() {
         val id = journey.getStringOrEmpty("id")
         SendBookingAccept(api, opportunity, mutableStateOf(id), mutableStateOf(null), loading.of(), mutableStateOf(null), opportunities.of(), mutableStateOf(0), message.of(), id).sendBookingAccept()
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
+    }
+
+    @JvmStatic fun freightCommitmentStatus(api: ApiClient, journey: JsonObject, commitment: JsonObject, status: String, reply: MutableState<Any?>, scratch: MutableState<Any?>): suspend () -> Unit = {
+        CommitmentStatusUpdater(api, journey, commitment, status, reply.of(), scratch.of(), scratch.of())()
     }
 
     // ---- shell: the signed-in root's sign-out runs like runOnceWithFeedback
@@ -387,6 +386,10 @@ object BaseUtils {
     @JvmStatic suspend fun fetchActiveJourneys(api: ApiClient, a: Any?, b: Any?) = app.trips.fetchActiveJourneys(api, a, b)
     @JvmStatic fun readLong(json: JsonObject, key: String) = json.readLong(key)
     @JvmStatic fun readString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    // ---- freight journeys and opportunities
+    @JvmStatic fun getNullableString(json: JsonObject, key: String) = json.getNullableString(key)
+    @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
     // ---- offers and places
     @JvmStatic fun TripDetailScreen(api: ApiClient, trip: JsonObject, detail: JsonObject, onBack: Function0<*>, action: Function0<*>, composer: a0.s_2, changed: Int) =
         AuthScreensOffers.TripSummary(trip, onBack, composer)
