@@ -138,6 +138,43 @@ public class HomeTest {
         assertEquals(false, screen.show().contains("● Invitación"));
     }
 
+    @Test
+    public void aTripMatchOpensTheTrips() {
+        String rider = register();
+        String riderToken = field(post("/v1/auth/login", "{\"email\":\"" + rider + "\",\"password\":\"" + SignInTest.PASSWORD + "\"}", null),
+                "access_token");
+        String driver = "chofer" + System.nanoTime() + "@example.com";
+        String token = field(post("/v1/auth/register", "{\"email\":\"" + driver + "\",\"password\":\"" + SignInTest.PASSWORD + "\"}", null),
+                "access_token");
+        send("PUT", "/v1/me/profile", "{\"first_name\":\"Leo\",\"last_name\":\"Sol\",\"phone\":\"+5493515550000\"}", token);
+        String challenge = field(post("/v1/me/email-verification", "{}", token), "challenge_id");
+        post("/v1/me/email-verification/confirm", "{\"challenge_id\":\"" + challenge + "\",\"code\":\""
+                + Screen.backend().lastVerificationCode(driver) + "\"}", token);
+        String vehicle = field(post("/v1/me/vehicles", "{\"plate\":\"AB123CD\",\"year\":2020,\"make\":\"Ford\",\"capacity\":{\"seats\":4}}", token),
+                "id");
+        for (String kind : new String[] {"identity", "driver_license", "vehicle_registration", "vehicle_insurance"}) {
+            post("/v1/me/documents", "{\"kind\":\"" + kind + "\",\"content_base64\":\"AQID\",\"vehicle_id\":\"" + (kind.startsWith("vehicle") ? vehicle : "")
+                    + "\"}", token);
+        }
+        String route = "{\"lat\":-31.42,\"lng\":-64.18},{\"lat\":-31.65,\"lng\":-64.43}";
+        post("/v1/offers", "{\"vehicle_id\":\"" + vehicle + "\",\"seats\":2,\"departure_at\":\"" + java.time.Instant.now().plusSeconds(86400)
+                + "\",\"route\":{\"points\":[" + route + "]},\"origin_label\":\"Córdoba\",\"destination_label\":\"Alta Gracia\"}", token);
+        post("/v1/me/passenger-demands", "{\"route\":[" + route + "]}", riderToken);
+
+        Screen screen = SignInTest.signIn(rider);
+        screen.click("Notificaciones");
+        screen.settle();
+        screen.waitFor("● Hay un viaje para tu búsqueda");
+        int trips = Screen.backend().hits("/v1/me/trips");
+        screen.click("● Hay un viaje para tu búsqueda");
+        String shown = screen.settle();
+        assertEquals(shown, true, Screen.backend().hits("/v1/me/trips") > trips && !shown.contains("Hay un viaje para tu búsqueda"));
+        screen.click("Notificaciones");
+        screen.settle();
+        shown = screen.waitFor("Hay un viaje para tu búsqueda");
+        assertEquals(false, shown.contains("● Hay un viaje"));
+    }
+
     private static String register() {
         try {
             return SignInTest.register();
@@ -147,9 +184,13 @@ public class HomeTest {
     }
 
     private static String post(String path, String body, String token) {
+        return send("POST", path, body, token);
+    }
+
+    private static String send(String method, String path, String body, String token) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(Screen.backend().baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
+            c.setRequestMethod(method);
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/json");
             if (token != null) {
