@@ -30,9 +30,11 @@ public class AuthScreensUi extends AuthScreensProfile {
     }
 
     /**
-     * The root. The route state picks what is drawn: "" while the stored session is checked,
-     * "login"/"register" the sign-in form with AuthScreenLambda's options, any other route the
-     * signed-in section of that name. The restart scope re-enters through MainActivityContent.
+     * The root. LoadSuspendLambda (a LaunchedEffect) runs LoginEntryJob at the start; a stored session
+     * the backend rejects runs RideSessionReset. The route state picks what is drawn: "" while the
+     * stored session is checked, "login"/"register" the sign-in form with AuthScreenLambda's options,
+     * any other route the signed-in root FreightFormScreen. The restart scope re-enters through
+     * MainActivityContent.
      */
     public static void AppContent(ApiClient apiClient, AuthSession authSession, MainActivity activity, a0.s_2 composer, int changed) {
         composer = composer.a0(-1170440557);
@@ -69,11 +71,11 @@ public class AuthScreensUi extends AuthScreensProfile {
             AppNavigation navigation = composer.remember(() -> new AppNavigation(route, data));
             composer.remember(() -> {
                 apiClient.setOnSessionExpired(new RideSessionReset((runtime.MutableState) route, (runtime.MutableState) user, (runtime.MutableState) error, 1));
-                AuthScreens.runOnceWithFeedback(scope, loading, error, route, user, password,
-                        new LoginEntryJob(apiClient, authSession, (MutableState) notice, navigation, navigation, (MutableState) route, (MutableState) user,
-                                (MutableState) a0.b_2.s(new java.util.ArrayList<>()), (MutableState) user, (MutableState) user, null));
                 return Boolean.TRUE;
             });
+            a0.b_2.e(new LoadSuspendLambda(apiClient, authSession, (MutableState) route, navigation, navigation, (MutableState) route, (MutableState) user,
+                    (MutableState) a0.b_2.s(new java.util.ArrayList<>()), (MutableState) user, (MutableState) user, scope, (MutableState) loading,
+                    (MutableState) error, (MutableState) password, null), composer, I2.A_2.a);
             String current = (String) route.getValue();
             B.v_2 measurePolicy = B.t_2.a(B.l_2.g(12), m0.c_2.q, composer, 0);
             m0.r_2 modifier = m0.a_2.c(composer, androidx.compose.foundation.layout.b_2.g(m0.o_2.a, 24));
@@ -172,7 +174,7 @@ public class AuthScreensUi extends AuthScreensProfile {
 
     /**
      * The section the route names ("entry", "home" and "summary" are the home screen) and the bottom
-     * tabs of the active role (NavigationTabsBar), whose clicks set the route.
+     * bar (LoginPromptContent: the tabs of the active role, NavigationTabsBar), whose clicks set the route.
      */
     public static void renderScreen(v.p0_2 scroll, a0.a0_2 route, ApiClient apiClient, i3.w_2 scope, r0.i_2 navigator, M0.W0_2 dispatcher,
             boolean biometric, AuthSession authSession, k0.v_2 data, c.f launcher, a0.a0_2 loading, a0.a0_2 error, a0.a0_2 activeProfile,
@@ -227,9 +229,53 @@ public class AuthScreensUi extends AuthScreensProfile {
                 text(current, composer);
                 break;
         }
+        a0.b_2.e(new AdoptProfiles(account, activeProfile, profiles), composer, account);
         String role = (String) activeProfile.getValue();
-        X.m3_2.a(null, 0L, 0L, 0F, null, i0.i_2.d(-1170440561, new NavigationTabsBar(role.isEmpty() ? AuthScreens.getStringOrEmpty(account,
-                "active_profile") : role, current, AuthScreens.readBoolean(loading), new AuthScreensLambda(2, route)), composer), composer, 0);
+        new LoginPromptContent(current, null, true, role,
+                AuthScreens.readBoolean(loading), new AuthScreensLambda(2, route)).g(composer, 0);
+        composer.endGroup();
+    }
+
+    /**
+     * The effect that takes the roles of a reply that carries them (the summary at the start) into the
+     * role states, which OperationalProfileSelector reads and sets.
+     */
+    static final class AdoptProfiles implements W2.e_2 {
+        final JsonObject reply;
+        final a0.a0_2 activeProfile;
+        final a0.a0_2 profiles;
+
+        AdoptProfiles(JsonObject reply, a0.a0_2 activeProfile, a0.a0_2 profiles) {
+            this.reply = reply;
+            this.activeProfile = activeProfile;
+            this.profiles = profiles;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            if (reply.containsKey("profiles")) {
+                profiles.setValue(AuthScreens.getObjectList(reply, "profiles"));
+            }
+            if (reply.containsKey("active_profile")) {
+                activeProfile.setValue(AuthScreens.getStringOrEmpty(reply, "active_profile"));
+            }
+            return I2.A_2.a;
+        }
+    }
+
+    /** An ISO date and time, with or without an offset, as local date and time. */
+    public static java.time.LocalDateTime parseDateTime(String text) {
+        java.time.temporal.TemporalAccessor parsed = java.time.format.DateTimeFormatter.ISO_DATE_TIME.parseBest(text.trim(),
+                java.time.OffsetDateTime::from, java.time.LocalDateTime::from);
+        return parsed instanceof java.time.OffsetDateTime
+                ? ((java.time.OffsetDateTime) parsed).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDateTime()
+                : (java.time.LocalDateTime) parsed;
+    }
+
+    /** An error message line. */
+    public static void errorMessage(String message, a0.s_2 composer, int changed) {
+        composer.startGroup(-1170440563);
+        text(message, composer);
         composer.endGroup();
     }
 
