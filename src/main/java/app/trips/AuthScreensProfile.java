@@ -316,7 +316,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     }
 
     /**
-     * "Notificaciones": the list NotificationsLoader loads; opening one marks it read and goes where it points
+     * "Notificaciones": the unread count the badge poller keeps (ActionBarContent), the list NotificationsLoader loads; opening one marks it read and goes where it points
      * (a trip match through markNotificationReadAndLoadTrips, the others through NotificationMarkRead, then to
      * the section of their kind).
      */
@@ -328,6 +328,8 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         AppNavigation here = stay(navigation, composer);
         loadOnce(1, api, here, here, scope, reply, loading, error, navigation, composer);
         line("Notificaciones", composer);
+        Object badge = ((com.trivo.mobile.android.MainActivity) composer.context).unreadCount.getValue();
+        new ActionBarContent(((Number) badge).intValue()).invoke(composer, 0);
         java.util.List<JsonObject> items = AuthScreens.getObjectList((JsonObject) reply.getValue(), "notifications");
         if (items.isEmpty() && !AuthScreens.readBoolean(loading)) {
             line("No tenés notificaciones.", composer);

@@ -115,7 +115,7 @@ public class HomeTest {
     }
 
     @Test
-    public void openingANotificationMarksItReadAndGoesWhereItPoints() {
+    public void openingANotificationMarksItReadAndGoesWhereItPoints() throws InterruptedException {
         String operator = register();
         String owner = post("/v1/auth/register", "{\"email\":\"base" + System.nanoTime() + "@example.com\",\"password\":\"" + SignInTest.PASSWORD
                 + "\",\"first_name\":\"Bea\",\"last_name\":\"Sur\"}", null);
@@ -130,6 +130,8 @@ public class HomeTest {
         screen.click("Notificaciones");
         screen.settle();
         screen.waitFor("● Invitación de Base Norte");
+        advanceUntilPolled(screen, Screen.backend(), Screen.backend().hits(POLL) + 1);
+        assertEquals(true, screen.settle().contains("Notificaciones\n1\n● Invitación de Base Norte"));
         screen.click("● Invitación de Base Norte");
         screen.waitFor("freight_network");
         screen.click("Notificaciones");
