@@ -143,6 +143,8 @@ public class AuthScreensUi extends AuthScreensProfile {
         menu(null, new String[]{"summary", "Resumen", "earnings", "freight_operator".equals(activeProfile) ? "Finanzas" : "Ganancias",
                 "profile", "Datos personales", "vehicles", "Vehículos", "documents", "Legajo", "notifications", "Notificaciones"}, onSection,
                 !loading, composer);
+        menu(null, "operational_base".equals(activeProfile) ? new String[]{"base_deposits", "Mis depósitos", "operational_profiles", "Red de fletes"}
+                : new String[]{"operational_profiles", "Red de fletes"}, onSection, !loading, composer);
         standin.Calls.call3(screens, standin.Scope.ANY, composer, 0);
         X.N3.i(onSignOut, null, !loading, null, null, null, new AuthScreensLambda(4, null, "Cerrar sesión"), composer, 0, 0);
         composer.endGroup();
@@ -224,6 +226,18 @@ public class AuthScreensUi extends AuthScreensProfile {
                 break;
             case "notifications":
                 AuthScreens.NotificationsScreen(apiClient, scope, navigation, composer, 0);
+                break;
+            case "vehicles":
+                AuthScreens.VehicleCard(apiClient, account, composer, 0);
+                break;
+            case "base_deposits":
+                AuthScreens.BaseDepositsScreen(apiClient, composer, 0);
+                break;
+            case "base_network":
+                AuthScreens.BaseNetworkScreen(apiClient, composer, 0);
+                break;
+            case "operational_profiles":
+                AuthScreens.OperationalProfilesScreen(apiClient, navigation.route, profiles, activeProfile, composer, 0);
                 break;
             default:
                 text(current, composer);

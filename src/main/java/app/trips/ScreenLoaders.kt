@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /** The backend path of a section's data: the summary for entry and home, else /v1/me/<section>. */
 fun sectionPath(section: String): String = when (section) {
     "entry", "home", "summary" -> "/v1/me/summary"
+    "base_deposits" -> "/v1/me/bases"
     else -> "/v1/me/" + section.replace('_', '-')
 }
 
