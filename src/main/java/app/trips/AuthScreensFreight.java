@@ -20,8 +20,8 @@ public class AuthScreensFreight extends AuthScreensOffers {
         composer = composer.a0(1190355201);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             i3.w_2 scope = freightScope(composer);
-            a0.a0_2[] s = new a0.a0_2[16];
-            Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), "", true, false, null, "", "", "", null, null, false, false};
+            a0.a0_2[] s = new a0.a0_2[19];
+            Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), "", true, false, null, "", "", "", null, null, false, false, "", false, ""};
             for (int i = 0; i < s.length; i++) {
                 s[i] = freightState(composer, initial[i]);
             }
@@ -33,7 +33,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
             freightColumn(composer);
             X.y4.b("Mis jornadas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             freightError(s[0], composer);
-            kotlinx.serialization.json.JsonObject detail = (kotlinx.serialization.json.JsonObject) s[12].getValue();
+            kotlinx.serialization.json.JsonObject detail = FreightLambda.shownDetail(s);
             if ((Boolean) s[7].getValue()) {
                 composer.Z(-1190355202);
                 X.y4.b(s[8].getValue() == null || JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) s[8].getValue(), "id").isEmpty() ? "Nueva jornada" : "Editar jornada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -61,7 +61,9 @@ public class AuthScreensFreight extends AuthScreensOffers {
                     for (kotlinx.serialization.json.JsonElement id : (kotlinx.serialization.json.JsonArray) proposed.getOrDefault("commitment_ids", new kotlinx.serialization.json.JsonArray(java.util.List.of()))) {
                         ids.add(((kotlinx.serialization.json.JsonPrimitive) id).getContent());
                     }
-                    new TripOptimizationContent(proposed, (Boolean) s[3].getValue(), ids, new FreightLambda(6, null, null, api, scope, s), new FreightLambda(2, null, s[12]),
+                    // Applying hands the proposed commitment order to ActionLambda, which runs AcceptJourneyOptimization.
+                    new TripOptimizationContent(proposed, (Boolean) s[3].getValue(), ids, new app.trip.planner.ActionLambda(s[12], api, s[4], s[0], s[14], scope, s[3], s[0], 1),
+                            new FreightLambda(2, null, s[12]),
                             AuthScreens.getNestedObjectOrEmpty(optimization, "baseline"), BaseUtils.readLong(optimization, "saved_meters"),
                             BaseUtils.readLong(optimization, "saved_seconds"), 0).invoke(composer, 0);
                     composer.p(false);
@@ -78,6 +80,19 @@ public class AuthScreensFreight extends AuthScreensOffers {
                     composer.p(false);
                 }
                 X.N3.b(new FreightLambda(5, null, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Optimizar", composer, 0, 0);
+                kotlinx.serialization.json.JsonObject passengerOffer = (kotlinx.serialization.json.JsonObject) s[13].getValue();
+                if (passengerOffer != null) {
+                    composer.Z(-1190355212);
+                    X.y4.b("Lugares ofrecidos: " + BaseUtils.readLong(AuthScreens.getNestedObjectOrEmpty(passengerOffer, "offer"), "seats"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 262142);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1190355213);
+                    TravelScreenKt.TravelFormItem("Lugares para pasajeros", (String) s[16].getValue(), new FreightLambda(1, null, s[16]), true, false, composer, 0, 0);
+                    X.N3.h(new FreightLambda(16, null, null, api, scope, s), null, !(Boolean) s[3].getValue() && ((String) s[16].getValue()).trim().matches("[0-9]+"),
+                            null, null, null, null, "Ofrecer lugares", composer, 0, 0);
+                    composer.p(false);
+                }
                 X.N3.h(new FreightLambda(8, null, null, api, scope, s), null, true, null, null, null, null, "Editar jornada", composer, 0, 0);
                 if ((Boolean) s[15].getValue()) {
                     composer.Z(-1190355208);
@@ -174,6 +189,16 @@ public class AuthScreensFreight extends AuthScreensOffers {
                     composer.Z(-1190355306);
                     X.y4.b(customer + " · " + JsonFields.getStringOrEmpty(c, "status") + " · pago " + JsonFields.getStringOrEmpty(c, "payment_status"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     X.N3.h(new FreightLambda(12, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, "Cobrado " + customer, composer, 0, 0);
+                    String status = JsonFields.getStringOrEmpty(c, "status");
+                    if (status.equals("planned") || status.equals("confirmed") || status.equals("in_progress")) {
+                        composer.Z(-1190355307);
+                        X.N3.h(new FreightLambda(18, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null,
+                                (status.equals("in_progress") ? "Completar " : "Iniciar ") + customer, composer, 0, 0);
+                        composer.p(false);
+                    } else {
+                        composer.Z(-1190355308);
+                        composer.p(false);
+                    }
                     X.N3.h(new FreightLambda(13, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, "Cancelar " + customer, composer, 0, 0);
                     composer.p(false);
                 }
