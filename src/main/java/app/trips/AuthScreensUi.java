@@ -138,39 +138,28 @@ public class AuthScreensUi extends AuthScreensProfile {
         if (route.equals("login") || route.equals("register")) {
             standin.Calls.call2(content, composer, 0);
         }
-        menu("Rol", new String[]{"traveler", "Viajero", "everyday_driver", "Conductor cotidiano", "freight_operator", "Fletero",
-                "operational_base", "Base operativa"}, onProfileSelected, !loading, composer);
-        menu(null, new String[]{"summary", "Resumen", "earnings", "freight_operator".equals(activeProfile) ? "Finanzas" : "Ganancias",
-                "profile", "Datos personales", "vehicles", "Vehículos", "documents", "Legajo", "notifications", "Notificaciones"}, onSection,
-                !loading, composer);
-        menu(null, "operational_base".equals(activeProfile) ? new String[]{"base_deposits", "Mis depósitos", "operational_profiles", "Red de fletes"}
-                : new String[]{"operational_profiles", "Red de fletes"}, onSection, !loading, composer);
+        W2.c_2 pickRole = new W2.c_2() {
+            @Override
+            public Object h(Object key) {
+                return onProfileSelected.invoke(key);
+            }
+        };
+        W2.c_2 pickSection = new W2.c_2() {
+            @Override
+            public Object h(Object key) {
+                return onSection.invoke(key);
+            }
+        };
+        W2.a_2 notifications = new W2.a_2() {
+            @Override
+            public Object a() {
+                return onSection.invoke("notifications");
+            }
+        };
+        standin.Calls.call2(new LabeledContent(true, loading, state(composer, false), activeProfile, pickRole, pickSection, 0,
+                state(composer, false), notifications), composer, 0);
         standin.Calls.call3(screens, standin.Scope.ANY, composer, 0);
         X.N3.i(onSignOut, null, !loading, null, null, null, new AuthScreensLambda(4, null, "Cerrar sesión"), composer, 0, 0);
-        composer.endGroup();
-    }
-
-    /**
-     * The role and account menus until the first commit's top bar (LabeledContent, ItemRowContent,
-     * DriverScreenSlot) compiles: the entries (key, label pairs), behind a button named title when
-     * there is one; a click hands the key to onPick and closes the menu.
-     */
-    private static void menu(String title, String[] entries, kotlin.jvm.functions.Function1 onPick, boolean enabled, a0.s_2 composer) {
-        composer.startGroup(entries[0].hashCode());
-        a0.a0_2 open = state(composer, title == null);
-        if (title != null) {
-            X.N3.i(new AuthScreensLambda(3, null, () -> open.setValue(!AuthScreens.readBoolean(open))), null, enabled, null, null, null,
-                    new AuthScreensLambda(4, null, title), composer, 0, 0);
-        }
-        if (AuthScreens.readBoolean(open)) {
-            for (int i = 0; i < entries.length; i += 2) {
-                String key = entries[i];
-                X.N3.i(new AuthScreensLambda(3, null, () -> {
-                    open.setValue(title == null);
-                    onPick.invoke(key);
-                }), null, enabled, null, null, null, new AuthScreensLambda(4, null, entries[i + 1]), composer, 0, 0);
-            }
-        }
         composer.endGroup();
     }
 

@@ -1,6 +1,6 @@
 package app.trips;
 
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -36,7 +36,7 @@ public final class LabeledContent implements W2.e_2 {
         // The active and inactive branches open groups with different keys, and line 224 closes
         // whichever one was opened. Both branches must keep that pairing.
         composer.Z(-376165922);
-        i0.d_2 rowContent = i0.i_2.d(1584287262, new ItemRowContent(this.$selectedSmth, this.$this_ApiBenchmarkScreen, this.$label, this.$onFavoriteClick, this.$onFlaggedItemParentClick), composer);
+        i0.d_2 rowContent = i0.i_2.d(1584287262, new ItemRowContent(this.$selectedSmth, (app.runtime.MutableState) this.$this_ApiBenchmarkScreen, this.$label, this.$onFavoriteClick, this.$onFlaggedItemParentClick), composer);
         i0.d_2 itemContent = i0.i_2.d(428579975, new ItemContent(this.$selectedSmth, this.$onFlaggedItemParentClick, this.$buttonStyles, this.$useDarkIcons, this.$label, this.$onTripListClick), composer);
         float defaultSize = m5.a;
         a0.T0_2 colorSchemeLocal = X.F0_2.a;

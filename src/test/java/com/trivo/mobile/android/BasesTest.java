@@ -89,6 +89,7 @@ public class BasesTest {
         screen.waitFor("Fletero " + operator + " · invited");
         screen.click("Cerrar sesión");
         signIn(screen, operator);
+        screen.roleMenu();
         screen.click("Red de fletes");
         screen.waitFor("Quiere sumarte a su red. Cada jornada se acepta por separado.");
         screen.click("Aceptar invitación");
@@ -103,12 +104,14 @@ public class BasesTest {
 
     /** Makes the base role active from the roles screen, unless it is, and opens its depots entry. */
     private static void openBase(Screen screen) {
+        screen.roleMenu();
         screen.click("Red de fletes");
         screen.waitFor("Base operativa");
         screen.settle();
         if (!screen.show().contains("Base operativa · activo")) {
             screen.click("Usar como Base operativa");
         }
+        screen.click("Cuenta");
         screen.waitFor("Mis depósitos");
         screen.click("Mis depósitos");
     }

@@ -13,6 +13,7 @@ public class DocumentsTest {
     @Test
     public void attachesAFileAndSavesTheDocumentFromTheMenu() throws Exception {
         Screen screen = SignInTest.signIn(SignInTest.register());
+        screen.click("Cuenta");
         screen.click("Legajo");
         screen.settle();
         screen.waitFor("Documento: identity");
@@ -36,9 +37,11 @@ public class DocumentsTest {
         screen.waitFor("Documento guardado. Revisá los requisitos actualizados arriba.");
         screen.waitFor("Licencia de conducir · listo");
 
+        screen.click("Cuenta");
         screen.click("Datos personales");
         screen.settle();
         screen.waitFor("[Nombre] Ana");
+        screen.click("Cuenta");
         screen.click("Legajo");
         screen.settle();
         screen.waitFor("Licencia de conducir · listo");

@@ -52,6 +52,7 @@ public class HomeTest {
     @Test
     public void summaryLoadsRefreshesAndOpensARequirement() {
         Screen screen = SignInTest.signIn(register());
+        screen.click("Cuenta");
         screen.click("Resumen");
         screen.settle();
         String shown = screen.waitFor("Resultado del onboarding");
@@ -69,6 +70,7 @@ public class HomeTest {
     public void earningsShowInPesos() {
         assertEquals("$ 12.345,67", AuthScreens.formatPesos(1234567));
         Screen screen = SignInTest.signIn(register());
+        screen.click("Cuenta");
         screen.click("Ganancias");
         screen.settle();
         String shown = screen.waitFor("Total: $ 0,00");
@@ -96,6 +98,7 @@ public class HomeTest {
                     "{\"expected_revision\":" + revision + ",\"preview_token\":\"" + Freight.text(first, "preview_token") + "\"}", token);
         }
         Screen screen = SignInTest.signIn(email);
+        screen.click("Cuenta");
         screen.click("Ganancias");
         screen.settle();
         String shown = screen.waitFor("Depósito → Destino 2");
@@ -107,8 +110,10 @@ public class HomeTest {
             after = screen.settle();
         }
         assertEquals(after, true, !after.contains("Depósito → Destino 1") && after.contains("Depósito → Destino 2"));
+        screen.click("Cuenta");
         screen.click("Resumen");
         screen.settle();
+        screen.click("Cuenta");
         screen.click("Ganancias");
         screen.settle();
         screen.waitFor("Cobrado: $ 1.500,00");
@@ -124,9 +129,11 @@ public class HomeTest {
         post("/v1/me/bases/" + base + "/operators", "{\"email\":\"" + operator + "\"}", token);
 
         Screen screen = SignInTest.signIn(operator);
+        screen.click("Cuenta");
         screen.click("Resumen");
         screen.settle();
         screen.waitFor("Invitaciones pendientes: 1");
+        screen.click("Cuenta");
         screen.click("Notificaciones");
         screen.settle();
         screen.waitFor("● Invitación de Base Norte");
@@ -134,6 +141,7 @@ public class HomeTest {
         assertEquals(true, screen.settle().contains("Notificaciones\n1\n● Invitación de Base Norte"));
         screen.click("● Invitación de Base Norte");
         screen.waitFor("freight_network");
+        screen.click("Cuenta");
         screen.click("Notificaciones");
         screen.settle();
         screen.waitFor("Invitación de Base Norte");
@@ -164,6 +172,7 @@ public class HomeTest {
         post("/v1/me/passenger-demands", "{\"route\":[" + route + "]}", riderToken);
 
         Screen screen = SignInTest.signIn(rider);
+        screen.click("Cuenta");
         screen.click("Notificaciones");
         screen.settle();
         screen.waitFor("● Hay un viaje para tu búsqueda");
@@ -171,6 +180,7 @@ public class HomeTest {
         screen.click("● Hay un viaje para tu búsqueda");
         String shown = screen.settle();
         assertEquals(shown, true, Screen.backend().hits("/v1/me/trips") > trips && !shown.contains("Hay un viaje para tu búsqueda"));
+        screen.click("Cuenta");
         screen.click("Notificaciones");
         screen.settle();
         shown = screen.waitFor("Hay un viaje para tu búsqueda");

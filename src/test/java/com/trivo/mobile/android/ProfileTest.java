@@ -85,6 +85,7 @@ public class ProfileTest {
     @Test
     public void editsAndSavesThePersonalDataFromTheMenu() throws Exception {
         Screen screen = SignInTest.signIn(SignInTest.register());
+        screen.click("Cuenta");
         screen.click("Datos personales");
         screen.settle();
         screen.waitFor("[Nombre] Ana");
@@ -99,9 +100,11 @@ public class ProfileTest {
         screen.type("Teléfono de emergencia", "+5493515550001");
         screen.click("Guardar datos");
         screen.waitFor("Perfil guardado.");
+        screen.click("Cuenta");
         screen.click("Legajo");
         screen.settle();
         screen.waitFor("Documento: identity");
+        screen.click("Cuenta");
         screen.click("Datos personales");
         screen.settle();
         String shown = screen.waitFor("[Apellido] Pérez");

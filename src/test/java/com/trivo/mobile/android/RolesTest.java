@@ -13,17 +13,19 @@ public class RolesTest {
     @Test
     public void choosesRolesShownOnALaterStart() throws Exception {
         Screen screen = SignInTest.signIn(SignInTest.register());
-        screen.click("Rol");
+        screen.roleMenu();
         screen.click("Base operativa");
         screen.waitFor("Pedidos");
+        screen.click("Cuenta");
         screen.waitFor("Mis depósitos");
-        screen.click("Rol");
+        screen.roleMenu();
         screen.click("Fletero");
         screen.waitFor("Oportunidades");
         screen.controller.pause().stop().destroy();
 
         Screen restarted = Screen.start();
         restarted.waitFor("Oportunidades");
+        restarted.roleMenu();
         restarted.click("Red de fletes");
         String shown = restarted.waitFor("Fletero · activo");
         org.junit.Assert.assertTrue(shown, shown.contains("Base operativa\n"));

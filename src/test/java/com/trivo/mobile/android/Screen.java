@@ -92,6 +92,18 @@ public final class Screen {
         idle();
     }
 
+    /** Opens the role menu: its button shows the active role. */
+    public void roleMenu() {
+        String shown = settle();
+        for (String label : new String[]{"Viajero ▾", "Conductor ▾", "Fletero ▾", "Base ▾"}) {
+            if (shown.contains(label)) {
+                click(label);
+                return;
+            }
+        }
+        throw new AssertionError("no role menu:\n" + shown);
+    }
+
     /** Clicks the nearest clickable view around the text. */
     public void click(String text) {
         TextView view = find(root(), TextView.class, v -> !(v instanceof EditText) && text.contentEquals(v.getText()) && v.isShown());

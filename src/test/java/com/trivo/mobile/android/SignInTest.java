@@ -89,14 +89,16 @@ public class SignInTest {
         screen.waitFor("Nueva jornada");
         screen.click("Inicio");
         screen.waitFor("Enviar código de verificación");
-        screen.click("Rol");
+        screen.roleMenu();
         screen.click("Base operativa");
         screen.waitFor("Mi red");
+        screen.click("Cuenta");
         screen.click("Datos personales");
         assertTrue(screen.waitFor("[Nombre] Ana").contains("Mi red"));
-        screen.click("Rol");
+        screen.roleMenu();
         screen.click("Fletero");
         screen.waitFor("Oportunidades");
+        screen.click("Cuenta");
         screen.click("Vehículos");
         screen.waitFor("Nuevo vehículo");
         screen.click("Cerrar sesión");

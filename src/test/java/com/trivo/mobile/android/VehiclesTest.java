@@ -48,6 +48,7 @@ public class VehiclesTest {
     @Test
     public void addsEditsDeactivatesAndRemovesAVehicle() throws Exception {
         Screen screen = SignInTest.signIn(SignInTest.register());
+        screen.click("Cuenta");
         screen.click("Vehículos");
         screen.waitFor("Nuevo vehículo");
         screen.type("Marca", "Ford");
