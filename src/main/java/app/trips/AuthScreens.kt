@@ -279,6 +279,13 @@ object AuthScreens : AuthScreensUi() {
     }
     /** A route calculation (RouteLoader2) as a job of the runners. */
     @JvmStatic fun routeLoad(loader: Any): suspend () -> Unit = { (loader as RouteLoader2).run() }
+    /** Saves the rider's search as a passenger demand (POST /v1/me/passenger-demands). */
+    @JvmStatic fun saveDemand(api: ApiClient, form: JsonObject, demandId: MutableState<*>, search: MutableState<*>, message: MutableState<*>): suspend () -> Unit = {
+        val demand = api.request(app.data.network.HttpMethod.POST, "/v1/me/passenger-demands", form).getNestedObjectOrEmpty("demand")
+        demandId.cast<String>().value = demand.getStringOrEmpty("id")
+        search.cast<String>().value = form.getStringOrEmpty("origin_label") + " → " + form.getStringOrEmpty("destination_label")
+        message.cast<String?>().value = "Búsqueda guardada."
+    }
     /** The rider's seat requests. */
     @JvmStatic fun myTrips(api: ApiClient, trips: MutableState<*>): suspend () -> Unit = { loadTripsAndDemands(api, trips, null, null, null, null, false) }
     /** The driver's own offers with their requests. */

@@ -103,6 +103,8 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         a0.a0_2 searched = offersState(composer, Boolean.FALSE), busy = offersState(composer, Boolean.FALSE), error = offersState(composer, null);
         a0.a0_2 requestBusy = offersState(composer, Boolean.FALSE), requestMessage = offersState(composer, null);
         a0.a0_2 quote = offersState(composer, null), quotePair = offersState(composer, null);
+        a0.a0_2 demandId = offersState(composer, ""), demandSearch = offersState(composer, ""), demandMessage = offersState(composer, null);
+        a0.a0_2 demandBusy = offersState(composer, Boolean.FALSE);
         composer.remember(() -> {
             AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myTrips(api, trips));
             return Boolean.TRUE;
@@ -116,6 +118,18 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         }, composer);
         if (error.getValue() != null) {
             offersText(error.getValue(), composer);
+        }
+        boolean ends = originPoint.getValue() != null && destinationPoint.getValue() != null;
+        offersButton("Guardar búsqueda", ends && !(Boolean) demandBusy.getValue(), () -> AuthScreens.runOnce(scope, demandBusy, demandMessage, null, null,
+                AuthScreens.saveDemand(api, seatForm(originPoint, destinationPoint, originLabel, destinationLabel), demandId, demandSearch, demandMessage)), composer);
+        if (!((String) demandId.getValue()).isEmpty()) {
+            offersText("Búsqueda activa: " + demandSearch.getValue(), composer);
+            offersButton("Dejar de buscar", !(Boolean) demandBusy.getValue(), () -> new FlagAction(api, new AuthScreensLambda(3, null, () -> { }),
+                    new AuthScreensLambda(3, null, () -> { }), (runtime.MutableState) demandId, (runtime.MutableState) demandSearch,
+                    (runtime.MutableState) demandMessage, (runtime.MutableState) demandBusy, scope, false).invoke(), composer);
+        }
+        if (demandMessage.getValue() != null) {
+            offersText(demandMessage.getValue(), composer);
         }
         java.util.List found = (java.util.List) offers.getValue();
         if ((Boolean) searched.getValue() && !(Boolean) busy.getValue() && found.isEmpty()) {

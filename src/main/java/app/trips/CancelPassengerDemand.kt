@@ -3,7 +3,7 @@ package app.trips
 import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
 
-private suspend fun cancelPassengerDemand(
+suspend fun cancelPassengerDemand(
     api: ApiClient,
     demandIdInput: MutableState<String>,
     searchInput: MutableState<String>,

@@ -66,4 +66,25 @@ public class OffersTest {
         assertEquals("withdrawn", Freight.text(app.trips.AuthScreens.getNestedObjectOrEmpty(
                 driver.account.call("GET", "/v1/offers/" + driver.offerId, null, driver.token), "offer"), "status"));
     }
+
+    @Test
+    public void aRiderSavesASearchAndStopsIt() throws Exception {
+        Screen rider = SignInTest.signIn(SignInTest.register());
+        rider.click("Viajes");
+        rider.waitFor("Mis viajes");
+        rider.type("Dirección o lugar", "mercado norte");
+        rider.click("Buscar dirección");
+        rider.click("Mercado Norte · Oncativo 50, X5000 Córdoba, Argentina");
+        rider.type("Dirección o lugar", "parque sarmiento");
+        rider.click("Buscar dirección");
+        rider.click("Parque Sarmiento · Av. Poeta Lugones, X5000 Córdoba, Argentina");
+        rider.waitFor("Destino: Av. Poeta Lugones, X5000 Córdoba, Argentina");
+        rider.click("Guardar búsqueda");
+        rider.waitFor("Búsqueda guardada.");
+        rider.waitFor("Búsqueda activa: Oncativo 50, X5000 Córdoba, Argentina → Av. Poeta Lugones, X5000 Córdoba, Argentina");
+        rider.settle();
+        rider.click("Dejar de buscar");
+        String shown = rider.waitFor("La búsqueda dejó de estar activa.");
+        assertTrue(shown, !shown.contains("Búsqueda activa:"));
+    }
 }
