@@ -226,11 +226,6 @@ object AuthScreens : AuthScreensUi() {
 
     @JvmStatic fun freightOptimize(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>): suspend () -> Unit = OptimizeJourneyAction(api, journey, detail.of(), null)
 
-    @JvmStatic fun freightAcceptOptimization(api: ApiClient, journey: JsonObject, ids: List<String>, detail: MutableState<Any?>, offer: MutableState<Any?>, journeys: MutableState<Any?>, error: MutableState<Any?>, notice: MutableState<Any?>): suspend () -> Unit = {
-        acceptJourneyOptimization(api, journey, ids, detail.of(), journeys.of(), error.of(), notice.of())
-        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
-    }
-
     @JvmStatic fun freightDeleteJourney(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, loading: MutableState<Any?>, reload: suspend () -> Unit): suspend () -> Unit = {
         JourneyRefresher(api, journey, detail.of(), mutableStateOf(null), mutableStateOf(null))()
         loading.value = false
@@ -252,6 +247,10 @@ object AuthScreens : AuthScreensUi() {
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
 
+    @JvmStatic fun freightCommitmentStatus(api: ApiClient, journey: JsonObject, commitment: JsonObject, status: String, reply: MutableState<Any?>, scratch: MutableState<Any?>): suspend () -> Unit = {
+        CommitmentStatusUpdater(api, journey, commitment, status, reply.of(), scratch.of(), scratch.of())()
+    }
+
     // ---- shell: the signed-in root's sign-out runs like runOnceWithFeedback
     @JvmStatic fun launchWithLoading(
         scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, screen: MutableState<*>, result: MutableState<*>,
@@ -264,6 +263,48 @@ object AuthScreens : AuthScreensUi() {
         loadInto(api as ApiClient, "/v1/me/bases/$baseId", "base", a, b, c, d, e, f)
     }
     @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    /** The base section's load: the user's bases, and the first of them as the base shown. */
+    @JvmStatic fun loadBase(api: ApiClient, bases: MutableState<*>, base: MutableState<*>): suspend () -> Unit = {
+        loadBaseSelection(api, bases, null, null, null, null)
+        base.cast<JsonObject>().value = (bases.value as List<*>).firstOrNull() as JsonObject? ?: JsonObject(emptyMap())
+    }
+    /** Saves the base as edited against the revision last seen (BaseSaveJob). */
+    @JvmStatic fun saveBase(api: ApiClient, base: MutableState<*>, busy: MutableState<*>, message: MutableState<*>) {
+        if (busy.value == true) return
+        busy.cast<Boolean>().value = true
+        MainScope().launch { BaseSaveJob(api, base.cast(), emptyList(), false, false, true, mutableStateOf(0), busy.cast(), message.cast()) {}.run() }
+    }
+    /** The roles section's load: the user's operational profiles, the active one, and the freight network. */
+    @JvmStatic fun loadProfiles(api: ApiClient, profiles: MutableState<*>, active: MutableState<*>, network: MutableState<*>): suspend () -> Unit = {
+        val reply = loadInto(api, "/v1/me/operational-profiles", "operational_profiles", profiles)
+        active.cast<String>().value = reply.getStringOrEmpty("active_profile")
+        loadFreightNetwork(api, network, null, null, null, null, null)
+    }
+    /** Runs OperatorInviter once while not busy. */
+    @JvmStatic fun inviteOperator(scope: CoroutineScope, api: ApiClient, baseId: String, onDone: Function0<*>, email: MutableState<*>, label: MutableState<*>,
+        error: MutableState<*>, busy: MutableState<*>) {
+        if (busy.value == true) return
+        busy.cast<Boolean>().value = true
+        error.cast<String?>().value = null
+        scope.launch { OperatorInviter(api, baseId, { onDone.invoke() }, email.cast(), label.cast(), error.cast(), busy.cast()).run() }
+    }
+    /** Writes value under key into the site at index; the state takes the new list, or the base holding it as "sites". */
+    @JvmStatic fun replaceSite(sites: List<*>, state: MutableState<*>, index: Int, key: String, value: JsonElement) {
+        val list = sites.mapIndexed { i, site -> if (i == index) (site as JsonObject).withValue(key, value) else site as JsonObject }
+        val current = state.value
+        if (current is JsonObject) state.cast<JsonObject>().value = current.withValue("sites", kotlinx.serialization.json.JsonArray(list))
+        else state.cast<List<JsonObject>>().value = list
+    }
+    /** Saves the base's sites as edited against the revision last seen (BaseSaveJob), then reloads the base. */
+    @JvmStatic fun saveSites(api: ApiClient, base: MutableState<*>, busy: MutableState<*>, message: MutableState<*>) {
+        if (busy.value == true) return
+        busy.cast<Boolean>().value = true
+        val state = base.cast<JsonObject>()
+        MainScope().launch {
+            BaseSaveJob(api, state, state.value.getObjectList("sites"), true, false, true, mutableStateOf(0), busy.cast(), message.cast()) {}.run()
+            state.value = loadInto(api, "/v1/me/bases/" + state.value.getStringOrEmpty("id"), "base").getNestedObjectOrEmpty("base")
+        }
+    }
     /** The vehicles section's load: GET /v1/me/vehicles into the list state. */
     @JvmStatic fun loadVehicles(api: ApiClient, vehicles: MutableState<*>): suspend () -> Unit = {
         loadVehicleTask(api, mutableStateOf(null), vehicles.cast(), mutableStateOf(false), JsonObject(emptyMap()))
@@ -309,6 +350,9 @@ object AppKt {
 }
 
 object DepositPickScreen {
+    @JvmField val searchButtonContent = i0.d_2(-1360448740, AuthScreensLambda(4, null, "Buscar"))
+    @JvmField val addButtonContent = i0.d_2(-1360448741, AuthScreensLambda(4, null, "Agregar"))
+    @JvmField val newDepositButtonContent = i0.d_2(-1360448742, AuthScreensLambda(4, null, "Nuevo depósito"))
     @JvmStatic fun runOnceWithFeedback(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
         AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
 }
@@ -331,6 +375,7 @@ object TravelScreenKt {
 }
 
 object BaseUtils {
+    @JvmField val inviteButtonContent = i0.d_2(-1360448743, AuthScreensLambda(4, null, "Aceptar invitación"))
     @JvmStatic fun isBusy(state: MutableState<*>) = AuthScreens.isBusy(state)
     @JvmStatic fun runSearch(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
         AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
@@ -348,6 +393,10 @@ object BaseUtils {
     @JvmStatic suspend fun fetchActiveJourneys(api: ApiClient, a: Any?, b: Any?) = app.trips.fetchActiveJourneys(api, a, b)
     @JvmStatic fun readLong(json: JsonObject, key: String) = json.readLong(key)
     @JvmStatic fun readString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    // ---- freight journeys and opportunities
+    @JvmStatic fun getNullableString(json: JsonObject, key: String) = json.getNullableString(key)
+    @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
     // ---- offers and places
     @JvmStatic fun TripDetailScreen(api: ApiClient, trip: JsonObject, detail: JsonObject, onBack: Function0<*>, action: Function0<*>, composer: a0.s_2, changed: Int) =
         AuthScreensOffers.TripSummary(trip, onBack, composer)
