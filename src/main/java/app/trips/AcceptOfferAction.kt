@@ -29,6 +29,7 @@ internal class AcceptOfferAction(
     private val passengerState: MutableState<JsonObject?>,
     private val selectedState: MutableState<Int>,
     private val messageState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {

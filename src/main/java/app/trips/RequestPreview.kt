@@ -13,8 +13,11 @@ internal class RequestPreview(
     private val previewState2: MutableState<JsonObject?>,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<JsonObject?>,
-    private val resultState: MutableState<JsonObject?>
-) {
+    private val resultState: MutableState<JsonObject?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = requestPreview()
+
     suspend fun requestPreview() {
         // Drops the earlier preview first, so a failed request leaves no stale preview shown.
         previewState2.value = null
