@@ -404,6 +404,13 @@ object BaseUtils {
         AuthScreensOffers.TripSummary(journey, onBack, composer)
     @JvmStatic fun TripSearchScreen(api: ApiClient, offers: java.util.ArrayList<*>, search: JsonObject, onBack: Function0<*>, action: Function1<*, *>, composer: a0.s_2, changed: Int) =
         AuthScreensOffers.TripSummary(search, onBack, composer)
+    // shell: PanelContent's base form helpers
+    @JvmStatic fun currentStep(state: MutableState<*>) = (state.value as Number).toInt()
+    @JvmStatic fun awaitingAcceptance(state: MutableState<*>) = state.value == true
+    @JvmStatic fun formatAmount(state: MutableState<*>, key: String): String = AuthScreensProfile.formatPesos(AuthScreens.readLong(state.value as JsonObject, key))
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun dropdownField(label: String, selected: String, options: List<*>, onPick: Function1<*, *>, composer: Any?, changed: Int) =
+        AuthScreensUi.showJourneyOptions(label, selected, options, onPick as Function1<Any?, Any?>, composer, changed)
 }
 
 /** What the finance screen shows: the freight journeys reply. */

@@ -58,6 +58,7 @@ fun getObjectList2(json: JsonObject, key: String) = json.getObjectList(key)
 fun longField(json: JsonObject, key: String) = json.readLong(key)
 
 object JsonFields {
+    @JvmStatic fun getObject(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
     @JvmStatic fun getStringOrEmpty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
 }

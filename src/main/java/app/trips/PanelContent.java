@@ -234,7 +234,7 @@ public final class PanelContent implements Function3 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     String label;
                     // An empty estimate object counts as no load chosen yet.
-                    if (((JsonObject) this.$valueState.getValue()).content.isEmpty()) {
+                    if (((JsonObject) this.$valueState.getValue()).isEmpty()) {
                         label = "Seleccionar carga";
                     } else {
                         JsonObject estimate = (JsonObject) this.$valueState.getValue();
