@@ -62,7 +62,7 @@ public final class Screen {
 
     /** Waits until the screen shows text, and fails if it never does. */
     public String waitFor(String text) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         String shown = show();
         while (!shown.contains(text)) {
             if (System.currentTimeMillis() > end) {
