@@ -5,6 +5,9 @@ package J2;
 import java.util.Map;
 
 public final class z_2 {
+    /** Icon caches (Icons.Filled.*) that live in this class. */
+    public static z0.f b;
+    public static z0.f a_3;
     public static int D(double value) { return kotlin.math.MathKt.roundToInt(value); }
     public static int E(float value) { return kotlin.math.MathKt.roundToInt(value); }
     public static Map Q(Map map) { return kotlin.collections.MapsKt.toMutableMap(map); }

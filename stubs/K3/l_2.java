@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
+    /** Icon caches (Icons.Filled.*) that live in this class. */
+    public static z0.f e;
+    public static z0.f f_2;
     public static void b(Object columns, m0.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             W2.c_2 content, a0.s_2 composer, int changed) {
