@@ -261,4 +261,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         composer.endGroup();
     }
 
+    /** PassengerCard's buttons. */
+    public static final i0.d_2 shareSeatsButtonLabel = new i0.d_2(-1875490301, new AuthScreensLambda(4, null, "Compartir asientos"));
+    public static final i0.d_2 publishedOutlinedButtonLabel = new i0.d_2(-1875490302, new AuthScreensLambda(4, null, "Dejar de compartir"));
 }

@@ -80,7 +80,7 @@ public final class PassengerCard implements W2.f {
                 // least one seat, and a start time that has not passed. A "draft" status shows its
                 // hint but still disables the button.
                 boolean canShare = !busy && PlaceSources.getStringOrEmpty(trip, "status").equals("planned")
-                        && !PlaceSources.getObject(trip, "plan").e.isEmpty() && seats > 0 && !startTimePassed;
+                        && !PlaceSources.getObject(trip, "plan").isEmpty() && seats > 0 && !startTimePassed;
                 i0.d_2 shareLabel = AuthScreens.shareSeatsButtonLabel;
                 X.N3.b(onShare, null, canShare, null, null, null, null, null, shareLabel, composer, 805306368, 506);
                 // Zero or negative seats add a prompt to fill in vehicle seats; the else key keeps
