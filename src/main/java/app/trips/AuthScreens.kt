@@ -398,6 +398,10 @@ object BaseUtils {
     @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
     // ---- offers and places
+    @JvmField val primaryButtonContent = i0.d_2(-1360448744, AuthScreensLambda(4, null, "Elegir"))
+    @JvmField val dismissButtonContent = i0.d_2(-1360448745, AuthScreensLambda(4, null, "Cerrar"))
+    @JvmStatic fun OfferStatusBody(isLoading: Boolean, hasOffers: Boolean, hasError: Boolean, isSelected: Boolean, label: String, onDismiss: Function0<*>, onConfirm: Function0<*>, onSelect: Function0<*>, composer: a0.s_2, changed: Int) =
+        OfferStatusContent(onDismiss, isLoading, hasOffers, hasError, onConfirm, onSelect, isSelected, label).invoke(composer, changed)
     @JvmStatic fun TripDetailScreen(api: ApiClient, trip: JsonObject, detail: JsonObject, onBack: Function0<*>, action: Function0<*>, composer: a0.s_2, changed: Int) =
         AuthScreensOffers.TripSummary(trip, onBack, composer)
     @JvmStatic fun FreightJourneyDetails(api: ApiClient, journey: JsonObject, detail: JsonObject, onBack: Function0<*>, action: Function1<*, *>, composer: a0.s_2, changed: Int) =
