@@ -5,8 +5,8 @@ package D0;
 
 public class a_2 {
     /** map[key] = JsonPrimitive(value) (element is the checked parameter's name). */
-    public static void g(String value, String element, java.util.Map map, String key) {
-        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    public static Object g(String value, String element, java.util.Map map, String key) {
+        return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
     /** (acc + hash(value)) * factor, for a float field. */

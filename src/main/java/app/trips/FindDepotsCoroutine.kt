@@ -9,7 +9,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * Looks up depots within 150 meters of the given point and replaces the depots state with the
  * result.
  */
-private suspend fun findDepotsCoroutine(api: ApiClient, location: JsonObject, depots: MutableState<List<JsonObject>>, errorMessage: MutableState<String?>, searching: MutableState<Boolean>) {
+suspend fun findDepotsCoroutine(api: ApiClient, location: JsonObject, depots: MutableState<List<JsonObject>>, errorMessage: MutableState<String?>, searching: MutableState<Boolean>) {
     try {
         // A missing lat or lng is written into the query as "null".
         var value = "/v1/depots?lat=" + location.get("lat")?.jsonPrimitive?.content + "&lng=" + location.get("lng")?.jsonPrimitive?.content + "&radius_meters=150"
