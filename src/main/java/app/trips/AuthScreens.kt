@@ -263,6 +263,7 @@ object AuthScreens : AuthScreensUi() {
         loadInto(api as ApiClient, "/v1/me/bases/$baseId", "base", a, b, c, d, e, f)
     }
     @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun getLongValue(json: JsonObject, key: String) = json.readLong(key)
     /** The base section's load: the user's bases, and the first of them as the base shown. */
     @JvmStatic fun loadBase(api: ApiClient, bases: MutableState<*>, base: MutableState<*>): suspend () -> Unit = {
         loadBaseSelection(api, bases, null, null, null, null)
