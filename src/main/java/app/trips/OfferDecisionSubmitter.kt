@@ -19,8 +19,13 @@ internal class OfferDecisionSubmitter(
     private val retryState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
     private val messageState: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The shape a confirm dialog builds: withdraw the given offer. */
+    constructor(apiClient: ApiClient, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?, loadingState: MutableState<Any?>, dataState: MutableState<Any?>,
+        errorState: MutableState<Any?>, retryState: MutableState<Any?>, resultState: MutableState<Any?>, messageState: MutableState<String?>, offerId: String) :
+        this("withdraw", apiClient, offerId, "", loadingState, dataState, errorState, retryState, resultState, messageState)
+
+    override suspend fun invoke() {
         // "withdraw" deletes the whole offer; any other action is posted as a decision on the
         // request.
         if (action == "withdraw") {
