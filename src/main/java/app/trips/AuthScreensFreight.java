@@ -23,14 +23,14 @@ public class AuthScreensFreight extends AuthScreensOffers {
             a0.a0_2[] s = new a0.a0_2[19];
             Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), "", true, false, null, "", "", "", null, null, false, false, "", false, ""};
             for (int i = 0; i < s.length; i++) {
-                s[i] = freightState(composer, initial[i]);
+                s[i] = state(composer, initial[i]);
             }
             Object loaded = composer.O();
             if (loaded == a0.n_2.a) {
                 loaded = AuthScreens.freightRun(scope, s[0], s[1], s[2], s[3], AuthScreens.freightJourneys(api, s[4], s[5], s[6], s[0], s[3]));
                 composer.j0(loaded);
             }
-            freightColumn(composer);
+            startColumn(composer);
             X.y4.b("Mis jornadas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             freightError(s[0], composer);
             kotlinx.serialization.json.JsonObject detail = FreightLambda.shownDetail(s);
@@ -143,17 +143,17 @@ public class AuthScreensFreight extends AuthScreensOffers {
             a0.a0_2[] s = new a0.a0_2[13];
             Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), false, null, null, null, false, null, null, false};
             for (int i = 0; i < s.length; i++) {
-                s[i] = freightState(composer, initial[i]);
+                s[i] = state(composer, initial[i]);
             }
-            a0.a0_2 journeys = freightState(composer, kotlin.collections.CollectionsKt.emptyList());
-            a0.a0_2 count = freightState(composer, 0);
-            a0.a0_2 pollError = freightState(composer, "");
+            a0.a0_2 journeys = state(composer, kotlin.collections.CollectionsKt.emptyList());
+            a0.a0_2 count = state(composer, 0);
+            a0.a0_2 pollError = state(composer, "");
             Object watching = composer.O();
             if (watching == a0.n_2.a) {
                 watching = AuthScreens.freightWatchOpportunities(scope, api, journeys, count, pollError);
                 composer.j0(watching);
             }
-            freightColumn(composer);
+            startColumn(composer);
             X.y4.b("Oportunidades: " + count.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             X.y4.b(pollError.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             freightError(s[0], composer);
@@ -239,28 +239,6 @@ public class AuthScreensFreight extends AuthScreensOffers {
             composer.j0(remembered);
         }
         return (i3.w_2) remembered;
-    }
-
-    private static a0.a0_2 freightState(a0.s_2 composer, Object initial) {
-        Object remembered = composer.O();
-        if (remembered == a0.n_2.a) {
-            remembered = a0.b_2.s(initial);
-            composer.j0(remembered);
-        }
-        return (a0.a0_2) remembered;
-    }
-
-    private static void freightColumn(a0.s_2 composer) {
-        B.v_2 measurePolicy = B.t_2.a(B.l_2.g(12), m0.c_2.q, composer, 0);
-        m0.r_2 modifier = m0.a_2.c(composer, androidx.compose.foundation.layout.b_2.g(m0.o_2.a, 24));
-        composer.c0();
-        if (composer.S) {
-            composer.k(L0.i_2.b);
-        } else {
-            composer.m0();
-        }
-        a0.b_2.w(L0.i_2.e, composer, measurePolicy);
-        a0.b_2.w(L0.i_2.c, composer, modifier);
     }
 
     private static void freightError(a0.a0_2 error, a0.s_2 composer) {

@@ -9,6 +9,30 @@ public class AuthScreensLibrary {
     protected AuthScreensLibrary() {
     }
 
+    /** A state remembered by the calling composable (remember { mutableStateOf(initial) }). */
+    protected static a0.a0_2 state(a0.s_2 composer, Object initial) {
+        return composer.remember(() -> a0.b_2.s(initial));
+    }
+
+    /** Starts a padded Column node with 12 dp between its children; the caller ends it with p(true). */
+    protected static void startColumn(a0.s_2 composer) {
+        B.v_2 measurePolicy = B.t_2.a(B.l_2.g(12), m0.c_2.q, composer, 0);
+        m0.r_2 modifier = m0.a_2.c(composer, androidx.compose.foundation.layout.b_2.g(m0.o_2.a, 24));
+        composer.c0();
+        if (composer.S) {
+            composer.k(L0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        a0.b_2.w(L0.i_2.e, composer, measurePolicy);
+        a0.b_2.w(L0.i_2.c, composer, modifier);
+    }
+
+    /** A plain Text of the value. */
+    protected static void text(Object value, a0.s_2 composer) {
+        X.y4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+    }
+
     /** A dialog with a title over its content and its actions. */
     public static void TitledDialog(String title, W2.a_2 onDismiss, i0.d_2 content, i0.d_2 actions, a0.s_2 composer,
             int changed, int defaults) {

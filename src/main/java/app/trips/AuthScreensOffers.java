@@ -9,22 +9,14 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     protected AuthScreensOffers() {
     }
 
-    private static void offersText(Object value, a0.s_2 composer) {
-        X.y4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
     /** A trip, journey or search by its two ends, with a way back. */
     public static void TripSummary(JsonObject trip, kotlin.jvm.functions.Function0 onBack, a0.s_2 composer) {
         composer.startGroup(-1875490201);
-        offersText(JsonFields.getStringOrEmpty(trip, "origin_label") + " → " + JsonFields.getStringOrEmpty(trip, "destination_label"), composer);
+        text(JsonFields.getStringOrEmpty(trip, "origin_label") + " → " + JsonFields.getStringOrEmpty(trip, "destination_label"), composer);
         X.N3.h(onBack, null, true, null, null, null, null, new AuthScreensLambda(4, null, "Volver"), composer, 0, 0);
         composer.endGroup();
     }
 
-
-    private static a0.a0_2 offersState(a0.s_2 composer, Object initial) {
-        return composer.remember(() -> a0.b_2.s(initial));
-    }
 
     private static void offersButton(String label, boolean enabled, Runnable action, a0.s_2 composer) {
         X.N3.h(new AuthScreensLambda(3, null, action), null, enabled, null, null, null, null, new AuthScreensLambda(4, null, label), composer, 0, 0);
@@ -79,8 +71,8 @@ public class AuthScreensOffers extends AuthScreensLibrary {
                 return I2.A_2.a;
             }
         });
-        offersText("Origen: " + originLabel.getValue(), composer);
-        offersText("Destino: " + destinationLabel.getValue(), composer);
+        text("Origen: " + originLabel.getValue(), composer);
+        text("Destino: " + destinationLabel.getValue(), composer);
         boolean origin = (Boolean) pickOrigin.getValue();
         offersButton(origin ? "Elegir destino" : "Elegir origen", true, () -> pickOrigin.setValue(!origin), composer);
         new ScreenContentLambda2(api, true, readOnly, origin, 0, center, onBusy, onPick, 0).g(composer, 0);
@@ -95,21 +87,21 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     public static void TripsScreen(app.data.network.ApiClient api, W2.a_2 onBack, boolean readOnly, String title, a0.s_2 composer, int changed, int defaults) {
         composer.startGroup(-1170440600);
         i3.w_2 scope = composer.remember(() -> a0.b_2.k(composer));
-        a0.a0_2 originLabel = offersState(composer, ""), destinationLabel = offersState(composer, "");
-        a0.a0_2 originPoint = offersState(composer, null), destinationPoint = offersState(composer, null);
-        a0.a0_2 pickOrigin = offersState(composer, Boolean.TRUE);
-        a0.a0_2 offers = offersState(composer, kotlin.collections.CollectionsKt.emptyList());
-        a0.a0_2 trips = offersState(composer, kotlin.collections.CollectionsKt.emptyList());
-        a0.a0_2 searched = offersState(composer, Boolean.FALSE), busy = offersState(composer, Boolean.FALSE), error = offersState(composer, null);
-        a0.a0_2 requestBusy = offersState(composer, Boolean.FALSE), requestMessage = offersState(composer, null);
-        a0.a0_2 quote = offersState(composer, null), quotePair = offersState(composer, null);
-        a0.a0_2 demandId = offersState(composer, ""), demandSearch = offersState(composer, ""), demandMessage = offersState(composer, null);
-        a0.a0_2 demandBusy = offersState(composer, Boolean.FALSE);
+        a0.a0_2 originLabel = state(composer, ""), destinationLabel = state(composer, "");
+        a0.a0_2 originPoint = state(composer, null), destinationPoint = state(composer, null);
+        a0.a0_2 pickOrigin = state(composer, Boolean.TRUE);
+        a0.a0_2 offers = state(composer, kotlin.collections.CollectionsKt.emptyList());
+        a0.a0_2 trips = state(composer, kotlin.collections.CollectionsKt.emptyList());
+        a0.a0_2 searched = state(composer, Boolean.FALSE), busy = state(composer, Boolean.FALSE), error = state(composer, null);
+        a0.a0_2 requestBusy = state(composer, Boolean.FALSE), requestMessage = state(composer, null);
+        a0.a0_2 quote = state(composer, null), quotePair = state(composer, null);
+        a0.a0_2 demandId = state(composer, ""), demandSearch = state(composer, ""), demandMessage = state(composer, null);
+        a0.a0_2 demandBusy = state(composer, Boolean.FALSE);
         composer.remember(() -> {
             AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myTrips(api, trips));
             return Boolean.TRUE;
         });
-        offersText("Mis viajes", composer);
+        text("Mis viajes", composer);
         pickEnds(api, readOnly, originLabel, destinationLabel, originPoint, destinationPoint, pickOrigin, composer);
         offersButton("Buscar viajes", originPoint.getValue() != null && destinationPoint.getValue() != null && !(Boolean) busy.getValue(), () -> {
             searched.setValue(Boolean.TRUE);
@@ -117,29 +109,29 @@ public class AuthScreensOffers extends AuthScreensLibrary {
                     (androidx.compose.runtime.MutableState) offers, (androidx.compose.runtime.MutableState) error, a0.b_2.s(null), a0.b_2.s(null))));
         }, composer);
         if (error.getValue() != null) {
-            offersText(error.getValue(), composer);
+            text(error.getValue(), composer);
         }
         boolean ends = originPoint.getValue() != null && destinationPoint.getValue() != null;
         offersButton("Guardar búsqueda", ends && !(Boolean) demandBusy.getValue(), () -> AuthScreens.runOnce(scope, demandBusy, demandMessage, null, null,
                 AuthScreens.saveDemand(api, seatForm(originPoint, destinationPoint, originLabel, destinationLabel), demandId, demandSearch, demandMessage)), composer);
         if (!((String) demandId.getValue()).isEmpty()) {
-            offersText("Búsqueda activa: " + demandSearch.getValue(), composer);
+            text("Búsqueda activa: " + demandSearch.getValue(), composer);
             offersButton("Dejar de buscar", !(Boolean) demandBusy.getValue(), () -> new FlagAction(api, new AuthScreensLambda(3, null, () -> { }),
                     new AuthScreensLambda(3, null, () -> { }), (runtime.MutableState) demandId, (runtime.MutableState) demandSearch,
                     (runtime.MutableState) demandMessage, (runtime.MutableState) demandBusy, scope, false).invoke(), composer);
         }
         if (demandMessage.getValue() != null) {
-            offersText(demandMessage.getValue(), composer);
+            text(demandMessage.getValue(), composer);
         }
         java.util.List found = (java.util.List) offers.getValue();
         if ((Boolean) searched.getValue() && !(Boolean) busy.getValue() && found.isEmpty()) {
-            offersText("No hay viajes publicados por ahora. Probá más tarde.", composer);
+            text("No hay viajes publicados por ahora. Probá más tarde.", composer);
         }
         for (Object item : found) {
             JsonObject offer = (JsonObject) item;
             JsonObject inner = AuthScreens.getNestedObjectOrEmpty(offer, "offer");
             composer.startGroup(-1170440603);
-            offersText(ends(offer) + " · " + JsonFields.getStringOrEmpty(inner, "remaining_seats") + " lugares", composer);
+            text(ends(offer) + " · " + JsonFields.getStringOrEmpty(inner, "remaining_seats") + " lugares", composer);
             offersButton("Ver precio: " + ends(offer), !(Boolean) requestBusy.getValue(), () -> {
                 JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
                 new RouteCalculator(api, form, AuthScreens.getNestedObjectOrEmpty(form, "requirements"), inner, quote, quotePair, scope, requestBusy, requestMessage,
@@ -147,7 +139,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             }, composer);
             JsonObject preview = (JsonObject) quote.getValue();
             if (preview != null && JsonFields.getStringOrEmpty(preview, "offer_id").equals(JsonFields.getStringOrEmpty(inner, "id"))) {
-                offersText("Precio: " + JsonFields.getStringOrEmpty(preview, "currency") + " " + AuthScreens.readLong(preview, "total_minor") / 100.0 + " por "
+                text("Precio: " + JsonFields.getStringOrEmpty(preview, "currency") + " " + AuthScreens.readLong(preview, "total_minor") / 100.0 + " por "
                         + JsonFields.getStringOrEmpty(preview, "seats") + " lugar", composer);
             }
             offersButton("Pedir lugar: " + ends(offer), !(Boolean) requestBusy.getValue(), () -> {
@@ -158,12 +150,12 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             composer.endGroup();
         }
         if (requestMessage.getValue() != null) {
-            offersText(requestMessage.getValue(), composer);
+            text(requestMessage.getValue(), composer);
         }
         for (Object item : (java.util.List) trips.getValue()) {
             JsonObject trip = (JsonObject) item;
             composer.startGroup(-1170440604);
-            offersText("Solicitud " + ends(trip) + " · " + JsonFields.getStringOrEmpty(trip, "status"), composer);
+            text("Solicitud " + ends(trip) + " · " + JsonFields.getStringOrEmpty(trip, "status"), composer);
             composer.endGroup();
         }
         offersButton("Actualizar mis viajes", !(Boolean) busy.getValue(), () -> AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myTrips(api, trips)), composer);
@@ -177,12 +169,12 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     public static void RoutePlanner(app.data.network.ApiClient api, W2.a_2 onBack, a0.s_2 composer, int changed) {
         composer.startGroup(-1170440601);
         i3.w_2 scope = composer.remember(() -> a0.b_2.k(composer));
-        a0.a0_2 originLabel = offersState(composer, ""), destinationLabel = offersState(composer, "");
-        a0.a0_2 originPoint = offersState(composer, null), destinationPoint = offersState(composer, null);
-        a0.a0_2 pickOrigin = offersState(composer, Boolean.TRUE), routing = offersState(composer, Boolean.TRUE), loading = offersState(composer, Boolean.FALSE);
-        a0.a0_2 routeError = offersState(composer, null), route = offersState(composer, null), mapLoaded = offersState(composer, Boolean.FALSE);
-        a0.a0_2 mapError = offersState(composer, null), busy = offersState(composer, Boolean.FALSE), error = offersState(composer, null);
-        offersText("Ruta cotidiana", composer);
+        a0.a0_2 originLabel = state(composer, ""), destinationLabel = state(composer, "");
+        a0.a0_2 originPoint = state(composer, null), destinationPoint = state(composer, null);
+        a0.a0_2 pickOrigin = state(composer, Boolean.TRUE), routing = state(composer, Boolean.TRUE), loading = state(composer, Boolean.FALSE);
+        a0.a0_2 routeError = state(composer, null), route = state(composer, null), mapLoaded = state(composer, Boolean.FALSE);
+        a0.a0_2 mapError = state(composer, null), busy = state(composer, Boolean.FALSE), error = state(composer, null);
+        text("Ruta cotidiana", composer);
         pickEnds(api, false, originLabel, destinationLabel, originPoint, destinationPoint, pickOrigin, composer);
         offersButton("Calcular ruta", originPoint.getValue() != null && destinationPoint.getValue() != null && !(Boolean) loading.getValue(),
                 () -> AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.routeLoad(new RouteLoader2(api, () -> kotlin.Unit.INSTANCE,
@@ -190,16 +182,16 @@ public class AuthScreensOffers extends AuthScreensLibrary {
                         (androidx.compose.runtime.MutableState) routing, (androidx.compose.runtime.MutableState) loading,
                         (androidx.compose.runtime.MutableState) routeError, (androidx.compose.runtime.MutableState) route))), composer);
         if ((Boolean) loading.getValue()) {
-            offersText("Calculando ruta…", composer);
+            text("Calculando ruta…", composer);
         }
         for (a0.a0_2 message : new a0.a0_2[]{routeError, mapError, error}) {
             if (message.getValue() != null) {
-                offersText(message.getValue(), composer);
+                text(message.getValue(), composer);
             }
         }
         RoutePreview preview = (RoutePreview) route.getValue();
         if (preview != null) {
-            offersText("Ruta: " + Math.round(preview.meters / 100.0) / 10.0 + " km · " + Math.round(preview.seconds / 60.0) + " min", composer);
+            text("Ruta: " + Math.round(preview.meters / 100.0) / 10.0 + " km · " + Math.round(preview.seconds / 60.0) + " min", composer);
         }
         TapMapView map = composer.leaf(-1170440607, TapMapView::new);
         composer.remember(() -> {
@@ -218,24 +210,24 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     public static void OpportunitiesContent(app.data.network.ApiClient api, W2.a_2 onBack, a0.s_2 composer, int changed) {
         composer.startGroup(-1170440602);
         i3.w_2 scope = composer.remember(() -> a0.b_2.k(composer));
-        a0.a0_2 offers = offersState(composer, kotlin.collections.CollectionsKt.emptyList());
-        a0.a0_2 busy = offersState(composer, Boolean.FALSE), error = offersState(composer, null), message = offersState(composer, null);
+        a0.a0_2 offers = state(composer, kotlin.collections.CollectionsKt.emptyList());
+        a0.a0_2 busy = state(composer, Boolean.FALSE), error = state(composer, null), message = state(composer, null);
         composer.remember(() -> {
             AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myOffers(api, offers));
             return Boolean.TRUE;
         });
-        offersText("Pasajeros", composer);
+        text("Pasajeros", composer);
         for (Object item : (java.util.List) offers.getValue()) {
             JsonObject offer = (JsonObject) item;
             JsonObject inner = AuthScreens.getNestedObjectOrEmpty(offer, "offer");
             String offerId = JsonFields.getStringOrEmpty(inner, "id");
             composer.startGroup(-1170440605);
-            offersText("Viaje " + ends(offer) + " · " + JsonFields.getStringOrEmpty(inner, "status") + " · " + JsonFields.getStringOrEmpty(inner, "remaining_seats") + " lugares libres", composer);
+            text("Viaje " + ends(offer) + " · " + JsonFields.getStringOrEmpty(inner, "status") + " · " + JsonFields.getStringOrEmpty(inner, "remaining_seats") + " lugares libres", composer);
             for (Object r : AuthScreens.getObjectList(offer, "requests")) {
                 JsonObject request = (JsonObject) r;
                 String who = JsonFields.getStringOrEmpty(request, "rider_name") + " " + ends(request);
                 composer.startGroup(-1170440606);
-                offersText("Solicitud de " + who + " · " + JsonFields.getStringOrEmpty(request, "status"), composer);
+                text("Solicitud de " + who + " · " + JsonFields.getStringOrEmpty(request, "status"), composer);
                 if ("pending".equals(JsonFields.getStringOrEmpty(request, "status"))) {
                     for (String action : new String[]{"accept", "reject"}) {
                         offersButton((action.equals("accept") ? "Aceptar " : "Rechazar ") + who, !(Boolean) busy.getValue(), () -> AuthScreens.runOnce(scope, busy, error, null, null,
@@ -253,10 +245,10 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             composer.endGroup();
         }
         if (message.getValue() != null) {
-            offersText(message.getValue(), composer);
+            text(message.getValue(), composer);
         }
         if (error.getValue() != null) {
-            offersText(error.getValue(), composer);
+            text(error.getValue(), composer);
         }
         composer.endGroup();
     }

@@ -14,14 +14,6 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     /** The label of the "Trabajos por cobrar" card button (SummaryCardContent). */
     public static final i0.d_2 CardButtonContent = new i0.d_2(-1360448809, new AuthScreensLambda(4, null, "Marcar cobrado"));
 
-    private static a0.a0_2 remembered(a0.s_2 composer, Object initial) {
-        return composer.remember(() -> a0.b_2.s(initial));
-    }
-
-    private static void line(Object value, a0.s_2 composer) {
-        X.y4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-    }
-
     private static void button(String label, boolean enabled, Runnable action, a0.s_2 composer) {
         X.N3.i(new AuthScreensLambda(3, null, action), null, enabled, null, null, null, new AuthScreensLambda(4, null, label), composer, 0, 0);
     }
@@ -65,7 +57,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         for (a0.a0_2 state : new a0.a0_2[] {error, notice}) {
             Object text = state.getValue();
             if (text instanceof String && !((String) text).isEmpty()) {
-                line(text, composer);
+                text(text, composer);
             }
         }
     }
@@ -73,17 +65,17 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     /** "Datos personales": the profile loaded through LoadProfile, edited in a form and saved by SheetContentAction. */
     public static void ProfileScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448801);
-        a0.a0_2 reply = remembered(composer, emptyJson());
-        a0.a0_2 loading = remembered(composer, Boolean.FALSE);
-        a0.a0_2 error = remembered(composer, null);
-        a0.a0_2 notice = remembered(composer, null);
-        a0.a0_2 busy = remembered(composer, Boolean.FALSE);
-        a0.a0_2 seeded = remembered(composer, null);
+        a0.a0_2 reply = state(composer, emptyJson());
+        a0.a0_2 loading = state(composer, Boolean.FALSE);
+        a0.a0_2 error = state(composer, null);
+        a0.a0_2 notice = state(composer, null);
+        a0.a0_2 busy = state(composer, Boolean.FALSE);
+        a0.a0_2 seeded = state(composer, null);
         k0.v_2 form = composer.remember(k0.v_2::new);
         AppNavigation here = stay(navigation, composer);
         loadOnce(3, api, here, here, scope, reply, loading, error, navigation, composer);
-        a0.a0_2 demands = remembered(composer, new java.util.ArrayList<>());
-        a0.a0_2 syncing = remembered(composer, Boolean.FALSE);
+        a0.a0_2 demands = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 syncing = state(composer, Boolean.FALSE);
         composer.remember(() -> {
             AuthScreens.runOnce(scope, syncing, error, null, null, (kotlin.jvm.functions.Function1) continuation -> SyncProfileTaskKt.syncProfileTask(
                     api, demands, a0.b_2.s(null), a0.b_2.s(Boolean.FALSE), a0.b_2.s(null), a0.b_2.s(Boolean.FALSE),
@@ -100,9 +92,9 @@ public class AuthScreensProfile extends AuthScreensVehicles {
             form.put("emergency_phone", AuthScreens.getStringOrEmpty(contact, "phone"));
             seeded.setValue(profile);
         }
-        line("Datos personales", composer);
+        text("Datos personales", composer);
         if (AuthScreens.readBoolean(loading)) {
-            line("Cargando…", composer);
+            text("Cargando…", composer);
         } else {
             formField(form, "first_name", "Nombre", composer);
             formField(form, "last_name", "Apellido", composer);
@@ -113,7 +105,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
             SheetContentAction save = new SheetContentAction(form, api, notice, here, here, a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null),
                     a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), scope, busy, a0.b_2.s(null), 0);
             button("Guardar datos", !AuthScreens.readBoolean(busy), save::invoke, composer);
-            line("Búsquedas de viaje guardadas: " + ((java.util.List) demands.getValue()).size(), composer);
+            text("Búsquedas de viaje guardadas: " + ((java.util.List) demands.getValue()).size(), composer);
         }
         messages(error, notice, composer);
         composer.endGroup();
@@ -125,21 +117,21 @@ public class AuthScreensProfile extends AuthScreensVehicles {
      */
     public static void DocumentsScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448802);
-        a0.a0_2 reply = remembered(composer, emptyJson());
-        a0.a0_2 loading = remembered(composer, Boolean.FALSE);
-        a0.a0_2 error = remembered(composer, null);
-        a0.a0_2 status = remembered(composer, null);
-        a0.a0_2 attached = remembered(composer, null);
-        a0.a0_2 attaching = remembered(composer, Boolean.FALSE);
-        a0.a0_2 saving = remembered(composer, Boolean.FALSE);
+        a0.a0_2 reply = state(composer, emptyJson());
+        a0.a0_2 loading = state(composer, Boolean.FALSE);
+        a0.a0_2 error = state(composer, null);
+        a0.a0_2 status = state(composer, null);
+        a0.a0_2 attached = state(composer, null);
+        a0.a0_2 attaching = state(composer, Boolean.FALSE);
+        a0.a0_2 saving = state(composer, Boolean.FALSE);
         k0.v_2 form = composer.remember(k0.v_2::new);
         AppNavigation here = stay(navigation, composer);
         loadOnce(4, api, here, here, scope, reply, loading, error, navigation, composer);
         Object saved = navigation.data.get("documents");
         JsonObject current = saved instanceof JsonObject ? (JsonObject) saved : (JsonObject) reply.getValue();
-        line("Legajo", composer);
+        text("Legajo", composer);
         Object kind = form.get("kind");
-        line("Documento: " + (kind == null ? "identity" : kind), composer);
+        text("Documento: " + (kind == null ? "identity" : kind), composer);
         AuthScreens.RequirementList(AuthScreens.getObjectList(current, "requirements"), true, true,
                 new W2.c_2() {
                     @Override
@@ -188,10 +180,10 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     /** The personal data of a summary or legajo: name, email and phone. */
     public static void ProfileDetails(JsonObject details, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448803);
-        line("Nombre: " + AuthScreens.getStringOrEmpty(details, "full_name"), composer);
-        line("Correo: " + AuthScreens.getStringOrEmpty(details, "email"), composer);
+        text("Nombre: " + AuthScreens.getStringOrEmpty(details, "full_name"), composer);
+        text("Correo: " + AuthScreens.getStringOrEmpty(details, "email"), composer);
         String phone = AuthScreens.getStringOrEmpty(details, "phone");
-        line("Teléfono: " + (phone.isEmpty() ? "sin cargar" : phone), composer);
+        text("Teléfono: " + (phone.isEmpty() ? "sin cargar" : phone), composer);
         composer.endGroup();
     }
 
@@ -210,9 +202,9 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     public static void verifyEmailStep(ApiClient api, String email, boolean verified, W2.a_2 onVerify, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448804);
         if (verified) {
-            line("✓ Correo verificado: " + email, composer);
+            text("✓ Correo verificado: " + email, composer);
         } else {
-            line("• Correo sin verificar: " + email, composer);
+            text("• Correo sin verificar: " + email, composer);
             X.N3.i(onVerify, null, true, null, null, null, new AuthScreensLambda(4, null, "Verificar correo"), composer, 0, 0);
         }
         composer.endGroup();
@@ -221,19 +213,19 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     /** "Resumen": the summary loaded through LoadSummary, shown by OnboardingStatusCard; "Actualizar" reloads it (SummaryLoader). */
     public static void SummaryScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448805);
-        a0.a0_2 reply = remembered(composer, emptyJson());
-        a0.a0_2 loading = remembered(composer, Boolean.FALSE);
-        a0.a0_2 error = remembered(composer, null);
-        a0.a0_2 challenge = remembered(composer, "");
-        a0.a0_2 status = remembered(composer, "");
-        a0.a0_2 sending = remembered(composer, Boolean.FALSE);
-        a0.a0_2 invitations = remembered(composer, new java.util.ArrayList<>());
-        a0.a0_2 refreshing = remembered(composer, Boolean.FALSE);
+        a0.a0_2 reply = state(composer, emptyJson());
+        a0.a0_2 loading = state(composer, Boolean.FALSE);
+        a0.a0_2 error = state(composer, null);
+        a0.a0_2 challenge = state(composer, "");
+        a0.a0_2 status = state(composer, "");
+        a0.a0_2 sending = state(composer, Boolean.FALSE);
+        a0.a0_2 invitations = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 refreshing = state(composer, Boolean.FALSE);
         AppNavigation here = stay(navigation, composer);
         loadOnce("summary".equals(navigation.route.getValue()) ? 4 : 2, api, here, here, scope, reply, loading, error, navigation, composer);
         composer.remember(() -> refreshNetwork(api, scope, invitations, refreshing, error));
         JsonObject summary = (JsonObject) reply.getValue();
-        line("Resumen", composer);
+        text("Resumen", composer);
         if (!summary.isEmpty()) {
             java.util.ArrayList<JsonObject> vehicles = new java.util.ArrayList<>(AuthScreens.getObjectList(summary, "vehicles"));
             boolean canOffer = AuthScreens.getStringOrEmpty(summary, "can_offer").equals("true");
@@ -241,12 +233,12 @@ public class AuthScreensProfile extends AuthScreensVehicles {
                     canOffer, scope, api, navigation, navigation, composer.remember(k0.v_2::new), reply, loading, a0.b_2.s(""), a0.b_2.s(null), error,
                     challenge, status, a0.b_2.s(null), sending, a0.b_2.s(null), a0.b_2.s(null));
             X.N3.c(null, null, null, null, new i0.d_2(-1360448806, card), composer, 0, 0);
-            line("Notificaciones sin leer: " + AuthScreens.getStringOrEmpty(summary, "unread_count"), composer);
-            line("Ganancias: " + money(AuthScreens.readLong(AuthScreens.getObjectOrEmpty(summary, "earnings"), "total_minor")), composer);
+            text("Notificaciones sin leer: " + AuthScreens.getStringOrEmpty(summary, "unread_count"), composer);
+            text("Ganancias: " + money(AuthScreens.readLong(AuthScreens.getObjectOrEmpty(summary, "earnings"), "total_minor")), composer);
         }
         int pending = ((java.util.List) invitations.getValue()).size();
         if (pending > 0) {
-            line("Invitaciones pendientes: " + pending, composer);
+            text("Invitaciones pendientes: " + pending, composer);
         }
         button("Actualizar", !AuthScreens.readBoolean(loading), () -> {
             new StateActionTask(api, here, here, loading, reply, a0.b_2.s(null), a0.b_2.s(null), navigation.route, a0.b_2.s(null), scope, loading,
@@ -268,38 +260,38 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     /** "Ganancias" / "Finanzas": the earnings FetchEarnings loads, in pesos. */
     public static void EarningsScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448807);
-        a0.a0_2 reply = remembered(composer, emptyJson());
-        a0.a0_2 loading = remembered(composer, Boolean.FALSE);
-        a0.a0_2 error = remembered(composer, null);
+        a0.a0_2 reply = state(composer, emptyJson());
+        a0.a0_2 loading = state(composer, Boolean.FALSE);
+        a0.a0_2 error = state(composer, null);
         AppNavigation here = stay(navigation, composer);
         loadOnce(6, api, here, here, scope, reply, loading, error, navigation, composer);
         JsonObject earnings = (JsonObject) reply.getValue();
-        line("Ganancias", composer);
+        text("Ganancias", composer);
         if (!earnings.isEmpty()) {
-            line("Cobrado: " + money(AuthScreens.readLong(earnings, "confirmed_minor")), composer);
-            line("A cobrar: " + money(AuthScreens.readLong(earnings, "projected_minor")), composer);
-            line("Total: " + money(AuthScreens.readLong(earnings, "total_minor")), composer);
+            text("Cobrado: " + money(AuthScreens.readLong(earnings, "confirmed_minor")), composer);
+            text("A cobrar: " + money(AuthScreens.readLong(earnings, "projected_minor")), composer);
+            text("Total: " + money(AuthScreens.readLong(earnings, "total_minor")), composer);
             for (JsonObject item : AuthScreens.getObjectList(earnings, "items")) {
                 String who = AuthScreens.getStringOrEmpty(item, item.containsKey("customer_name") ? "customer_name" : "rider_name");
-                line(who + " · " + money(AuthScreens.readLong(item, "amount_minor")) + " · "
+                text(who + " · " + money(AuthScreens.readLong(item, "amount_minor")) + " · "
                         + (getPaymentStatus(item).equals("paid") ? "cobrado" : "pendiente"), composer);
             }
         }
-        a0.a0_2 finance = remembered(composer, null);
-        a0.a0_2 financeError = remembered(composer, null);
-        a0.a0_2 financeBusy = remembered(composer, Boolean.FALSE);
+        a0.a0_2 finance = state(composer, null);
+        a0.a0_2 financeError = state(composer, null);
+        a0.a0_2 financeBusy = state(composer, Boolean.FALSE);
         composer.remember(() -> {
             AuthScreens.runOnce(scope, financeBusy, financeError, null, null, (kotlin.jvm.functions.Function1) continuation ->
                     FinanceLoadKt.financeLoad(api, finance, financeError, (kotlin.coroutines.Continuation) continuation));
             return Boolean.TRUE;
         });
-        a0.a0_2 reloaded = remembered(composer, emptyJson());
-        a0.a0_2 paying = remembered(composer, Boolean.FALSE);
+        a0.a0_2 reloaded = state(composer, emptyJson());
+        a0.a0_2 paying = state(composer, Boolean.FALSE);
         if (finance.getValue() != null) {
             JsonObject source = ((JsonObject) reloaded.getValue()).isEmpty() ? ((FinanceState) finance.getValue()).getData() : (JsonObject) reloaded.getValue();
             java.util.List<JsonObject> journeys = AuthScreens.getObjectList(source, "journeys");
-            line("Finanzas: " + journeys.size() + " jornada(s) de flete", composer);
-            line("Trabajos por cobrar", composer);
+            text("Finanzas: " + journeys.size() + " jornada(s) de flete", composer);
+            text("Trabajos por cobrar", composer);
             for (JsonObject journey : journeys) {
                 for (JsonObject commitment : AuthScreens.getObjectList(journey, "commitments")) {
                     if (!getPaymentStatus(commitment).equals("paid") && !AuthScreens.getStringOrEmpty(commitment, "status").equals("cancelled")) {
@@ -322,24 +314,24 @@ public class AuthScreensProfile extends AuthScreensVehicles {
      */
     public static void NotificationsScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448808);
-        a0.a0_2 reply = remembered(composer, emptyJson());
-        a0.a0_2 loading = remembered(composer, Boolean.FALSE);
-        a0.a0_2 error = remembered(composer, null);
+        a0.a0_2 reply = state(composer, emptyJson());
+        a0.a0_2 loading = state(composer, Boolean.FALSE);
+        a0.a0_2 error = state(composer, null);
         AppNavigation here = stay(navigation, composer);
         loadOnce(1, api, here, here, scope, reply, loading, error, navigation, composer);
-        line("Notificaciones", composer);
+        text("Notificaciones", composer);
         Object badge = ((com.trivo.mobile.android.MainActivity) composer.context).unreadCount.getValue();
         new ActionBarContent(((Number) badge).intValue()).invoke(composer, 0);
         java.util.List<JsonObject> items = AuthScreens.getObjectList((JsonObject) reply.getValue(), "notifications");
         if (items.isEmpty() && !AuthScreens.readBoolean(loading)) {
-            line("No tenés notificaciones.", composer);
+            text("No tenés notificaciones.", composer);
         }
         for (JsonObject item : items) {
             composer.startGroup(AuthScreens.getStringOrEmpty(item, "id").hashCode());
             boolean unread = AuthScreens.getStringOrEmpty(item, "read_at").isEmpty();
             button((unread ? "● " : "") + AuthScreens.getStringOrEmpty(item, "title"), true, () -> openNotification(api, scope, navigation,
                     here, item, reply, loading, error), composer);
-            line(AuthScreens.getStringOrEmpty(item, "body"), composer);
+            text(AuthScreens.getStringOrEmpty(item, "body"), composer);
             composer.endGroup();
         }
         messages(error, a0.b_2.s(null), composer);

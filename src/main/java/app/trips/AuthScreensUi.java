@@ -21,14 +21,6 @@ public class AuthScreensUi extends AuthScreensProfile {
     /** The route state holding the sign-in mode ("login" or "register") that LoginOptions reads. */
     public static final a0.T0_2 LocalLoginMode = new a0.T0_2(() -> a0.b_2.s("login"));
 
-    private static a0.a0_2 state(a0.s_2 composer, Object initial) {
-        return composer.remember(() -> a0.b_2.s(initial));
-    }
-
-    private static void text(Object value, a0.s_2 composer) {
-        X.y4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-    }
-
     /**
      * The root. LoadSuspendLambda (a LaunchedEffect) runs LoginEntryJob at the start; a stored session
      * the backend rejects runs RideSessionReset. The route state picks what is drawn: "" while the
@@ -77,16 +69,7 @@ public class AuthScreensUi extends AuthScreensProfile {
                     (MutableState) a0.b_2.s(new java.util.ArrayList<>()), (MutableState) user, (MutableState) user, scope, (MutableState) loading,
                     (MutableState) error, (MutableState) password, null), composer, I2.A_2.a);
             String current = (String) route.getValue();
-            B.v_2 measurePolicy = B.t_2.a(B.l_2.g(12), m0.c_2.q, composer, 0);
-            m0.r_2 modifier = m0.a_2.c(composer, androidx.compose.foundation.layout.b_2.g(m0.o_2.a, 24));
-            composer.c0();
-            if (composer.S) {
-                composer.k(L0.i_2.b);
-            } else {
-                composer.m0();
-            }
-            a0.b_2.w(L0.i_2.e, composer, measurePolicy);
-            a0.b_2.w(L0.i_2.c, composer, modifier);
+            startColumn(composer);
             String message = (String) error.getValue();
             if (current.isEmpty()) {
                 composer.Z(1);

@@ -30,14 +30,6 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         composer.endGroup();
     }
 
-    private static a0.a0_2 state(a0.s_2 composer, Object initial) {
-        return composer.remember(() -> a0.b_2.s(initial));
-    }
-
-    private static void line(Object value, a0.s_2 composer) {
-        X.y4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-    }
-
     private static void button(String label, boolean enabled, Object onClick, a0.s_2 composer) {
         W2.a_2 click = onClick instanceof W2.a_2 ? (W2.a_2) onClick : new AuthScreensLambda(3, null, () -> ((kotlin.jvm.functions.Function0) onClick).invoke());
         X.N3.i(click, null, enabled, null, null, null, new AuthScreensLambda(4, null, label), composer, 0, 0);
@@ -76,7 +68,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.loadVehicles(apiClient, vehicles));
             return Boolean.TRUE;
         });
-        line("Vehículos", composer);
+        text("Vehículos", composer);
         boolean idle = !AuthScreens.isBusy(busy);
         for (Object item : (java.util.List) vehicles.getValue()) {
             JsonObject entry = (JsonObject) item;
@@ -85,7 +77,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             new RequirementActionWrapper(vehicle, entry, scope, apiClient, navigation, navigation, form, busy, text, text, message, text, flag, flag,
                     text, text, error, none).f(standin.Scope.ANY, composer, 0);
             boolean active = AuthScreens.getStringOrEmpty(vehicle, "active").equals("true");
-            line(!active ? "Desactivado" : AuthScreens.getStringOrEmpty(entry, "can_offer").equals("true") ? "Habilitado para ofrecer"
+            text(!active ? "Desactivado" : AuthScreens.getStringOrEmpty(entry, "can_offer").equals("true") ? "Habilitado para ofrecer"
                     : "Falta completar o revisar el legajo", composer);
             button("Editar", idle, new app.data.network.DispatchTask(20, form, vehicle), composer);
             button(active ? "Desactivar" : "Activar", idle, (kotlin.jvm.functions.Function0) () -> {
@@ -99,7 +91,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             composer.endGroup();
         }
         if (!((String) removeId.getValue()).isEmpty()) {
-            line("¿Eliminar este vehículo?", composer);
+            text("¿Eliminar este vehículo?", composer);
             button("Eliminar", idle, (kotlin.jvm.functions.Function0) () -> {
                 AuthScreens.runOnce(scope, busy, error, null, null, new VehicleRecordSubmitter(apiClient, (MutableState) removeId, navigation, navigation, (MutableState) vehicles, (MutableState) none,
                         (MutableState) none, (MutableState) none, (MutableState) none, (MutableState) none, null));
@@ -110,7 +102,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                 return I2.A_2.a;
             }, composer);
         }
-        line(form.get("editing_id") == null || "".equals(form.get("editing_id")) ? "Nuevo vehículo" : "Editar vehículo", composer);
+        text(form.get("editing_id") == null || "".equals(form.get("editing_id")) ? "Nuevo vehículo" : "Editar vehículo", composer);
         field(form, "make", "Marca", composer);
         field(form, "model", "Modelo", composer);
         field(form, "plate", "Patente", composer);
@@ -122,11 +114,11 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                 scope, busy, none, 1), composer);
         String notice = (String) message.getValue();
         if (notice != null && !notice.isEmpty()) {
-            line(notice, composer);
+            text(notice, composer);
         }
         String failure = (String) error.getValue();
         if (failure != null && !failure.isEmpty()) {
-            line(failure, composer);
+            text(failure, composer);
         }
         composer.endGroup();
     }
@@ -163,7 +155,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.loadBase(apiClient, bases, base));
             return Boolean.TRUE;
         });
-        line("Mis depósitos", composer);
+        text("Mis depósitos", composer);
         JsonObject current = (JsonObject) base.getValue();
         if (AuthScreens.getStringOrEmpty(current, "id").isEmpty() && !AuthScreens.getObjectOrEmpty((JsonObject) created.getValue(), "base").isEmpty()) {
             current = AuthScreens.getObjectOrEmpty((JsonObject) created.getValue(), "base");
@@ -172,7 +164,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         if (AuthScreens.getStringOrEmpty(current, "id").isEmpty()) {
             button("Crear base", !AuthScreens.isBusy(busy), new CreateWorkspaceAction(scope, busy, apiClient, requestKey, created, text, text, error), composer);
         } else {
-            line("Base " + AuthScreens.getStringOrEmpty(current, "name") + " · revisión " + AuthScreens.getStringOrEmpty(current, "revision"), composer);
+            text("Base " + AuthScreens.getStringOrEmpty(current, "name") + " · revisión " + AuthScreens.getStringOrEmpty(current, "revision"), composer);
             X.z3_2.b(AuthScreens.getStringOrEmpty(current, "name"), new W2.c_2() {
                 @Override
                 public Object h(Object value) {
@@ -189,7 +181,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             for (int i = 0; i < sites.size(); i++) {
                 JsonObject json = (JsonObject) sites.get(i);
                 composer.startGroup(i);
-                line("Depósito " + AuthScreens.getStringOrEmpty(json, "name") + " · "
+                text("Depósito " + AuthScreens.getStringOrEmpty(json, "name") + " · "
                         + AuthScreens.getStringOrEmpty(AuthScreens.getObjectOrEmpty(json, "place"), "label"), composer);
                 siteField(json, "name", "Nombre del depósito", new FieldUpdater(i, sites, (MutableState) base, 2), composer);
                 siteField(json, "service_minutes", "Minutos de atención", new FieldUpdater(i, sites, (MutableState) base, 1), composer);
@@ -207,7 +199,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         }
         String failure = (String) error.getValue();
         if (failure != null && !failure.isEmpty()) {
-            line(failure, composer);
+            text(failure, composer);
         }
         composer.endGroup();
     }
@@ -237,11 +229,11 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         });
         OperationalProfileSelector selector = composer.remember(() -> new OperationalProfileSelector(busy, scope, profiles, apiClient, active, route, error,
                 text, text));
-        line("Roles", composer);
+        text("Roles", composer);
         for (String[] role : ROLES) {
             composer.startGroup(role[0].hashCode());
             boolean isActive = role[0].equals(active.getValue());
-            line(role[1] + (isActive ? " · activo" : ""), composer);
+            text(role[1] + (isActive ? " · activo" : ""), composer);
             if (!isActive) {
                 button("Usar como " + role[1], !AuthScreens.isBusy(busy), (kotlin.jvm.functions.Function0) () -> selector.h(role[0]), composer);
             }
@@ -262,7 +254,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         }
         String failure = (String) error.getValue();
         if (failure != null && !failure.isEmpty()) {
-            line(failure, composer);
+            text(failure, composer);
         }
         composer.endGroup();
     }
@@ -279,11 +271,11 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.loadBase(apiClient, bases, base));
             return Boolean.TRUE;
         });
-        line("Operadores de la base", composer);
+        text("Operadores de la base", composer);
         JsonObject current = (JsonObject) base.getValue();
         for (Object item : AuthScreens.getObjectList(current, "operators")) {
             JsonObject operator = (JsonObject) item;
-            line("Fletero " + AuthScreens.getStringOrEmpty(operator, "email") + " · " + AuthScreens.getStringOrEmpty(operator, "status"), composer);
+            text("Fletero " + AuthScreens.getStringOrEmpty(operator, "email") + " · " + AuthScreens.getStringOrEmpty(operator, "status"), composer);
         }
         String baseId = AuthScreens.getStringOrEmpty(current, "id");
         if (!baseId.isEmpty()) {
@@ -292,7 +284,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         }
         String failure = (String) error.getValue();
         if (failure != null && !failure.isEmpty()) {
-            line(failure, composer);
+            text(failure, composer);
         }
         composer.endGroup();
     }
@@ -318,7 +310,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         }
         String failure = (String) error.getValue();
         if (failure != null && !failure.isEmpty()) {
-            line(failure, composer);
+            text(failure, composer);
         }
         composer.endGroup();
     }
