@@ -66,6 +66,11 @@ public final class BackendStandIn {
     /** The last email verification code sent to the account with this email, or null. */
     public synchronized String lastVerificationCode(String email) { return lastCodes.get(email.trim().toLowerCase()); }
 
+    private volatile long quoteSeconds = 900;
+
+    /** How long quotes are valid from now on (900 seconds unless set). */
+    public void quoteSeconds(long seconds) { quoteSeconds = seconds; }
+
     /** Forgets every issued token, so stored sessions are rejected from now on. */
     public synchronized void revokeAllSessions() { tokens.clear(); }
 
@@ -1228,7 +1233,7 @@ public final class BackendStandIn {
             if (Geo.points(r.body.get("demand")).size() < 2) throw fail(422, "route_required", "Indicá origen y destino.");
             Map<String, Object> q = quote(r.body.get("demand"), r.body.get("requirements"));
             Map<String, Object> out = new LinkedHashMap<>(q);
-            out.putAll(obj("offer_id", s(of, "id"), "quote", q, "remaining_seats", n(of, "remaining_seats", 0), "expires_at", Instant.now().plusSeconds(900).toString()));
+            out.putAll(obj("offer_id", s(of, "id"), "quote", q, "remaining_seats", n(of, "remaining_seats", 0), "expires_at", Instant.now().plusSeconds(quoteSeconds).toString()));
             return out;
         }
         if (at(r, "POST", "/v1/offers/earning-projection")) {

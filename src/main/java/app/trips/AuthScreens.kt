@@ -312,8 +312,6 @@ object AuthScreens : AuthScreensUi() {
     }
 
     // ---- offers and places
-    /** The offers search (SearchOfferLoader) as a job of the runners. */
-    @JvmStatic fun offerSearch(loader: suspend (CoroutineScope) -> Unit): suspend () -> Unit = { kotlinx.coroutines.coroutineScope { loader(this) } }
     /** A driver's decision on a seat request, or the withdrawal of the offer (OfferDecisionSubmitter). */
     @JvmStatic fun offerDecision(submitter: Any, api: ApiClient, offers: MutableState<*>): suspend () -> Unit = {
         (submitter as OfferDecisionSubmitter)()
@@ -321,15 +319,10 @@ object AuthScreens : AuthScreensUi() {
     }
     /** A route calculation (RouteLoader2) as a job of the runners. */
     @JvmStatic fun routeLoad(loader: Any): suspend () -> Unit = { (loader as RouteLoader2).run() }
-    /** Saves the rider's search as a passenger demand (POST /v1/me/passenger-demands). */
-    @JvmStatic fun saveDemand(api: ApiClient, form: JsonObject, demandId: MutableState<*>, search: MutableState<*>, message: MutableState<*>): suspend () -> Unit = {
-        val demand = api.request(app.data.network.HttpMethod.POST, "/v1/me/passenger-demands", form).getNestedObjectOrEmpty("demand")
-        demandId.cast<String>().value = demand.getStringOrEmpty("id")
-        search.cast<String>().value = form.getStringOrEmpty("origin_label") + " → " + form.getStringOrEmpty("destination_label")
-        message.cast<String?>().value = "Búsqueda guardada."
-    }
-    /** The rider's seat requests. */
-    @JvmStatic fun myTrips(api: ApiClient, trips: MutableState<*>): suspend () -> Unit = { loadTripsAndDemands(api, trips, null, null, null, null, false) }
+    /** The loaders ContinuationState and ContentContinuation resume. */
+    @JvmStatic suspend fun loadTripsAndDemands(api: ApiClient, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, refresh: Boolean) =
+        app.trips.loadTripsAndDemands(api, a, b, c, d, e, refresh)
+    @JvmStatic suspend fun loadOfferMatches(api: ApiClient, a: Any?, b: Any?, c: Any?, journey: JsonObject) = app.trips.loadOfferMatches(api, a, b, c, journey)
     /** The driver's own offers with their requests. */
     @JvmStatic fun myOffers(api: ApiClient, offers: MutableState<*>): suspend () -> Unit = { loadInto(api, "/v1/me/offers", "offers", offers) }
 }
@@ -399,6 +392,18 @@ object BaseUtils {
     @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
     // ---- offers and places
+    /** The trips reload (TripsLoader): the rider's seat requests into offersState, the active saved search into journeyState. */
+    @JvmStatic suspend fun requestMatches(
+        api: ApiClient, journeyState: MutableState<JsonObject?>, loadingState: MutableState<Boolean>, offersState: MutableState<kotlinx.serialization.json.JsonArray>,
+        filterState: MutableState<OfferFilter>, refreshing: Boolean, pricesState: MutableState<JsonObject?>, seatsState: MutableState<JsonObject?>,
+        ridersState: MutableState<JsonObject?>, routeState: MutableState<JsonObject?>, clock: TravelDraft, cacheState: MutableState<FreightScreenCache?>,
+        historyState: MutableState<List<OfferFilter>>, pagerState: app.state.CounterState, listState: app.state.CounterState,
+        selectionState: MutableState<List<Double>>, draftState: MutableState<Double?>, resultState: MutableState<kotlinx.serialization.json.JsonArray>,
+        pendingState: MutableState<kotlinx.serialization.json.JsonArray?>, refresh: Boolean,
+    ) {
+        offersState.value = api.request(app.data.network.HttpMethod.GET, "/v1/me/trips")["trips"] as? kotlinx.serialization.json.JsonArray ?: kotlinx.serialization.json.JsonArray(emptyList())
+        journeyState.value = api.request(app.data.network.HttpMethod.GET, "/v1/me/passenger-demands").getObjectList("demands").firstOrNull()
+    }
     @JvmField val primaryButtonContent = i0.d_2(-1360448744, AuthScreensLambda(4, null, "Elegir"))
     @JvmField val dismissButtonContent = i0.d_2(-1360448745, AuthScreensLambda(4, null, "Cerrar"))
     @JvmStatic fun OfferStatusBody(isLoading: Boolean, hasOffers: Boolean, hasError: Boolean, isSelected: Boolean, label: String, onDismiss: Function0<*>, onConfirm: Function0<*>, onSelect: Function0<*>, composer: a0.s_2, changed: Int) =

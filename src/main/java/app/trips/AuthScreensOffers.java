@@ -79,10 +79,62 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         composer.endGroup();
     }
 
+    /** The two ends picked by pickEnds as a draft of the given mode ("search" or "offer"). */
+    private static TravelDraft draft(String mode, a0.a0_2 originPoint, a0.a0_2 destinationPoint, a0.a0_2 originLabel, a0.a0_2 destinationLabel) {
+        e2.a_2 from = (e2.a_2) originPoint.getValue(), to = (e2.a_2) destinationPoint.getValue();
+        return new TravelDraft(mode, new app.geo.GeoPoint(from.lat, from.lng), new app.geo.GeoPoint(to.lat, to.lng), (String) originLabel.getValue(),
+                (String) destinationLabel.getValue());
+    }
+
     /**
-     * Viajes: origin and destination from the address search (ScreenContentLambda2), the published
-     * offers (SearchOfferLoader), a seat request on one of them (LocationOrderTask, which runs
-     * OfferRequestSubmitter) and the rider's requests.
+     * SaveOrderAction over RunDemandSearch: scheduled saves the search as a demand or publishes an offer draft
+     * (createScheduledDemand), otherwise the published offers are searched into found (runSearchJourneys).
+     */
+    private static void runDemandSearch(boolean scheduled, app.data.network.ApiClient api, TravelDraft draft, a0.a0_2 dateTime, a0.a0_2 seats,
+            a0.a0_2 vehicle, a0.a0_2 status, a0.a0_2 result, a0.a0_2 found, a0.a0_2 busy, a0.a0_2 error, i3.w_2 scope, Runnable onSuccess) {
+        a0.a0_2 none = a0.b_2.s(""), nothing = a0.b_2.s(null);
+        new SaveOrderAction(scheduled, false, api, none, none, none, dateTime, seats, vehicle, none, none, none, none, draft, busy, nothing, nothing,
+                status, result, none, none, none, status, nothing, new a0.f0_2(0), new a0.f0_2(0), found, nothing, nothing, a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()),
+                scope, busy, error, new AuthScreensLambda(3, null, onSuccess), new AuthScreensLambda(3, null, () -> { })).invoke();
+    }
+
+    /** SubmitOrderAction2 over TripsLoader: the rider's seat requests into trips and the active saved search into demand. */
+    private static void reloadTrips(app.data.network.ApiClient api, a0.a0_2 demand, a0.a0_2 trips, a0.a0_2 busy, a0.a0_2 error, i3.w_2 scope, Runnable onSuccess) {
+        a0.a0_2 nothing = a0.b_2.s(null);
+        new SubmitOrderAction2(api, demand, a0.b_2.s(Boolean.FALSE), trips, a0.b_2.s(new OfferFilter()), true, nothing, nothing, nothing, nothing, new TravelDraft("search", null, null, "", ""), nothing,
+                a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), new a0.f0_2(0), new a0.f0_2(0), a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), nothing,
+                a0.b_2.s(new kotlinx.serialization.json.JsonArray(kotlin.collections.CollectionsKt.emptyList())), nothing, scope, busy, error,
+                new AuthScreensLambda(3, null, onSuccess), new AuthScreensLambda(3, null, () -> { })).invoke();
+    }
+
+    private static boolean expired(JsonObject quote) {
+        String at = JsonFields.getStringOrEmpty(quote, "expires_at");
+        return !at.isEmpty() && java.time.Instant.parse(at).isBefore(java.time.Instant.now());
+    }
+
+    /** A quote that expired before the seat was requested: quote again (onSelect) or close (onAction). */
+    public static void ExpiredQuoteDialog(app.data.network.ApiClient api, W2.a_2 onSelect, W2.a_2 onAction, a0.s_2 composer, int changed) {
+        composer.startGroup(-1875490210);
+        TitledDialog("La cotización venció", onAction, new i0.d_2(-1875490211, new AuthScreensLambda(4, null, "El precio pudo cambiar. Volvé a cotizar antes de pedir lugar.")),
+                new i0.d_2(-1875490212, new W2.e_2() {
+                    @Override
+                    public Object g(Object c, Object flags) {
+                        X.N3.h(onSelect, null, true, null, null, null, null, new AuthScreensLambda(4, null, "Volver a cotizar"), (a0.s_2) c, 0, 0);
+                        X.N3.h(onAction, null, true, null, null, null, null, new AuthScreensLambda(4, null, "Cerrar"), (a0.s_2) c, 0, 0);
+                        return I2.A_2.a;
+                    }
+                }), composer, 0, 0);
+        composer.endGroup();
+    }
+
+    /** ScaffoldContent's button over the trips screen. */
+    public static final i0.d_2 buttonContent = new i0.d_2(-1875490213, new AuthScreensLambda(4, null, "Viajes"));
+
+    /**
+     * Viajes: origin and destination from the address search (ScreenContentLambda2); the search, and the
+     * saved search, through SaveOrderAction and RunDemandSearch; the rider's requests through SubmitOrderAction2
+     * and TripsLoader; a quote (RouteCalculator) and a seat request (LocationOrderTask, which runs
+     * OfferRequestSubmitter); an expired quote opens ScaffoldContent's ExpiredQuoteDialog.
      */
     public static void TripsScreen(app.data.network.ApiClient api, W2.a_2 onBack, boolean readOnly, String title, a0.s_2 composer, int changed, int defaults) {
         composer.startGroup(-1170440600);
@@ -91,29 +143,33 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         a0.a0_2 originPoint = state(composer, null), destinationPoint = state(composer, null);
         a0.a0_2 pickOrigin = state(composer, Boolean.TRUE);
         a0.a0_2 offers = state(composer, kotlin.collections.CollectionsKt.emptyList());
-        a0.a0_2 trips = state(composer, kotlin.collections.CollectionsKt.emptyList());
-        a0.a0_2 searched = state(composer, Boolean.FALSE), busy = state(composer, Boolean.FALSE), error = state(composer, null);
+        a0.a0_2 trips = state(composer, new kotlinx.serialization.json.JsonArray(kotlin.collections.CollectionsKt.emptyList()));
+        a0.a0_2 searchMessage = state(composer, null), busy = state(composer, Boolean.FALSE), error = state(composer, null);
         a0.a0_2 requestBusy = state(composer, Boolean.FALSE), requestMessage = state(composer, null);
-        a0.a0_2 quote = state(composer, null), quotePair = state(composer, null);
-        a0.a0_2 demandId = state(composer, ""), demandSearch = state(composer, ""), demandMessage = state(composer, null);
+        a0.a0_2 quote = state(composer, null), quotePair = state(composer, null), expiredOffer = state(composer, null);
+        a0.a0_2 demand = state(composer, null), demandId = state(composer, ""), demandSearch = state(composer, ""), demandMessage = state(composer, null);
         a0.a0_2 demandBusy = state(composer, Boolean.FALSE);
+        Runnable adoptDemand = () -> {
+            JsonObject d = (JsonObject) demand.getValue();
+            demandId.setValue(d == null ? "" : JsonFields.getStringOrEmpty(d, "id"));
+            demandSearch.setValue(d == null ? "" : ends(d));
+        };
         composer.remember(() -> {
-            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myTrips(api, trips));
+            reloadTrips(api, demand, trips, busy, error, scope, adoptDemand);
             return Boolean.TRUE;
         });
         text("Mis viajes", composer);
         pickEnds(api, readOnly, originLabel, destinationLabel, originPoint, destinationPoint, pickOrigin, composer);
-        offersButton("Buscar viajes", originPoint.getValue() != null && destinationPoint.getValue() != null && !(Boolean) busy.getValue(), () -> {
-            searched.setValue(Boolean.TRUE);
-            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.offerSearch(new SearchOfferLoader(api, (androidx.compose.runtime.MutableState) busy,
-                    (androidx.compose.runtime.MutableState) offers, (androidx.compose.runtime.MutableState) error, a0.b_2.s(null), a0.b_2.s(null))));
-        }, composer);
-        if (error.getValue() != null) {
-            text(error.getValue(), composer);
-        }
         boolean ends = originPoint.getValue() != null && destinationPoint.getValue() != null;
-        offersButton("Guardar búsqueda", ends && !(Boolean) demandBusy.getValue(), () -> AuthScreens.runOnce(scope, demandBusy, demandMessage, null, null,
-                AuthScreens.saveDemand(api, seatForm(originPoint, destinationPoint, originLabel, destinationLabel), demandId, demandSearch, demandMessage)), composer);
+        offersButton("Buscar viajes", ends && !(Boolean) busy.getValue(), () -> runDemandSearch(false, api, draft("search", originPoint, destinationPoint, originLabel,
+                destinationLabel), a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(""), searchMessage, a0.b_2.s(null), offers, busy, error, scope, () -> { }), composer);
+        for (a0.a0_2 message : new a0.a0_2[]{error, searchMessage}) {
+            if (message.getValue() != null) {
+                text(message.getValue(), composer);
+            }
+        }
+        offersButton("Guardar búsqueda", ends && !(Boolean) demandBusy.getValue(), () -> runDemandSearch(true, api, draft("search", originPoint, destinationPoint,
+                originLabel, destinationLabel), a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(""), demandMessage, demand, offers, demandBusy, demandMessage, scope, adoptDemand), composer);
         if (!((String) demandId.getValue()).isEmpty()) {
             text("Búsqueda activa: " + demandSearch.getValue(), composer);
             offersButton("Dejar de buscar", !(Boolean) demandBusy.getValue(), () -> new FlagAction(api, new AuthScreensLambda(3, null, () -> { }),
@@ -123,30 +179,39 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         if (demandMessage.getValue() != null) {
             text(demandMessage.getValue(), composer);
         }
-        java.util.List found = (java.util.List) offers.getValue();
-        if ((Boolean) searched.getValue() && !(Boolean) busy.getValue() && found.isEmpty()) {
-            text("No hay viajes publicados por ahora. Probá más tarde.", composer);
-        }
-        for (Object item : found) {
+        for (Object item : (java.util.List) offers.getValue()) {
             JsonObject offer = (JsonObject) item;
             JsonObject inner = AuthScreens.getNestedObjectOrEmpty(offer, "offer");
-            composer.startGroup(-1170440603);
-            text(ends(offer) + " · " + JsonFields.getStringOrEmpty(inner, "remaining_seats") + " lugares", composer);
-            offersButton("Ver precio: " + ends(offer), !(Boolean) requestBusy.getValue(), () -> {
+            Runnable requote = () -> {
                 JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
                 new RouteCalculator(api, form, AuthScreens.getNestedObjectOrEmpty(form, "requirements"), inner, quote, quotePair, scope, requestBusy, requestMessage,
                         new AuthScreensLambda(3, null, () -> { })).a();
-            }, composer);
+            };
+            composer.startGroup(-1170440603);
+            text(ends(offer) + " · " + JsonFields.getStringOrEmpty(inner, "remaining_seats") + " lugares", composer);
+            offersButton("Ver precio: " + ends(offer), !(Boolean) requestBusy.getValue(), requote, composer);
             JsonObject preview = (JsonObject) quote.getValue();
-            if (preview != null && JsonFields.getStringOrEmpty(preview, "offer_id").equals(JsonFields.getStringOrEmpty(inner, "id"))) {
+            boolean quoted = preview != null && JsonFields.getStringOrEmpty(preview, "offer_id").equals(JsonFields.getStringOrEmpty(inner, "id"));
+            if (quoted) {
                 text("Precio: " + JsonFields.getStringOrEmpty(preview, "currency") + " " + AuthScreens.readLong(preview, "total_minor") / 100.0 + " por "
                         + JsonFields.getStringOrEmpty(preview, "seats") + " lugar", composer);
             }
             offersButton("Pedir lugar: " + ends(offer), !(Boolean) requestBusy.getValue(), () -> {
+                if (quoted && expired(preview)) {
+                    expiredOffer.setValue(inner);
+                    return;
+                }
                 JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
                 new LocationOrderTask(a0.b_2.s(null), api, inner, form, a0.b_2.s(null), trips, a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null),
                         a0.b_2.s(null), offers, requestMessage, scope, requestBusy, null).invoke();
             }, composer);
+            if (inner.equals(expiredOffer.getValue())) {
+                W2.a_2 close = new AuthScreensLambda(3, null, () -> expiredOffer.setValue(null));
+                standin.Calls.call2(new ScaffoldContent(api, new AuthScreensLambda(3, null, () -> {
+                    expiredOffer.setValue(null);
+                    requote.run();
+                }), close, 1), composer, 0);
+            }
             composer.endGroup();
         }
         if (requestMessage.getValue() != null) {
@@ -158,7 +223,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             text("Solicitud " + ends(trip) + " · " + JsonFields.getStringOrEmpty(trip, "status"), composer);
             composer.endGroup();
         }
-        offersButton("Actualizar mis viajes", !(Boolean) busy.getValue(), () -> AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myTrips(api, trips)), composer);
+        offersButton("Actualizar mis viajes", !(Boolean) busy.getValue(), () -> reloadTrips(api, demand, trips, busy, error, scope, adoptDemand), composer);
         composer.endGroup();
     }
 

@@ -12,7 +12,7 @@ public final class ResetAndRunAction implements Function0 {
     public final JsonObject item;
     public final ApiClient navigator;
     public final MutableState errorState;
-    public final SetupParams scope;
+    public final TravelDraft scope;
     public final MutableState sheetState;
     public final MutableState dialogState;
     public final CoroutineScope session;
@@ -20,7 +20,7 @@ public final class ResetAndRunAction implements Function0 {
     public final Function0 onSuccess;
     public final Function0 onFailure;
     public final boolean dismissOnBack;
-    public ResetAndRunAction(ApiClient apiClient, Function0 function0, Function0 function02, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SetupParams setupParams, CoroutineScope coroutineScope, JsonObject jsonObject, boolean z) {
+    public ResetAndRunAction(ApiClient apiClient, Function0 function0, Function0 function02, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, TravelDraft setupParams, CoroutineScope coroutineScope, JsonObject jsonObject, boolean z) {
         this.loadingState = mutableState;
         this.item = jsonObject;
         this.navigator = apiClient;

@@ -29,7 +29,7 @@ public final class SaveOrderAction implements Function0 {
     public final MutableState $notesState;
     public final MutableState $paymentState;
     public final MutableState $promoState;
-    public final SetupParams $setupParams;
+    public final TravelDraft $setupParams;
     public final MutableState $pickupState;
     public final MutableState $dropoffState;
     public final MutableState $timeState;
@@ -72,7 +72,7 @@ public final class SaveOrderAction implements Function0 {
                            MutableState notesState,
                            MutableState paymentState,
                            MutableState promoState,
-                           SetupParams setupParams,
+                           TravelDraft setupParams,
                            MutableState pickupState,
                            MutableState dropoffState,
                            MutableState timeState,

@@ -30,3 +30,16 @@ suspend fun submitOfferRequest(
   requestedOfferIds.value = requestedOfferIds.value + id
   message.value = "Solicitud enviada. El conductor puede aceptarla desde Viajes."
 }
+
+/** The job ResetAndRunAction hands to submitOnce: submitOfferRequest with its arguments in the caller's order. */
+class SubmitOfferRequestJob(
+  private val offerObj: JsonObject,
+  private val apiClient: ApiClient,
+  private val offer: MutableState<JsonObject?>,
+  private val draft: TravelDraft,
+  private val requestedOfferIds: MutableState<Set<String?>>,
+  private val message: MutableState<String>,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+  override suspend fun invoke() = submitOfferRequest(apiClient, offer, offerObj, draft, requestedOfferIds, message)
+}

@@ -26,7 +26,7 @@ public final class SubmitOrderAction2 implements Function0 {
     public final MutableState $pricesState;
     public final MutableState $seatsState;
     public final MutableState $ridersState;
-    public final SetupParams $setupParams;
+    public final TravelDraft $setupParams;
     public final MutableState $cacheState;
     public final MutableState $historyState;
     public final CounterState $pageCounter;
@@ -59,7 +59,7 @@ public final class SubmitOrderAction2 implements Function0 {
                               MutableState pricesState,
                               MutableState seatsState,
                               MutableState ridersState,
-                              SetupParams setupParams,
+                              TravelDraft setupParams,
                               MutableState cacheState,
                               MutableState historyState,
                               CounterState pageCounter,

@@ -2,6 +2,8 @@ package app.trips
 
 import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
+import app.state.CounterState
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
@@ -20,7 +22,7 @@ class TripsLoader(
     private val seatsState: MutableState<JsonObject?>,
     private val ridersState: MutableState<JsonObject?>,
     private val routeState: MutableState<JsonObject?>,
-    private val clock: SetupParams,
+    private val clock: TravelDraft,
     private val cacheState: MutableState<FreightScreenCache?>,
     private val historyState: MutableState<List<OfferFilter>>,
     private val pagerState: CounterState,
@@ -29,8 +31,9 @@ class TripsLoader(
     private val draftState: MutableState<Double?>,
     private val resultState: MutableState<JsonArray>,
     private val pendingState: MutableState<JsonArray?>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Always passes refresh = true, so this loader is the refresh path regardless of the
         // refreshing flag it also forwards.
         BaseUtils.requestMatches(api, journeyState, loadingState, offersState, filterState, refreshing, pricesState, seatsState, ridersState, routeState, clock, cacheState, historyState, pagerState, listState, selectionState, draftState, resultState, pendingState, refresh = true)
