@@ -22,6 +22,15 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         X.N3.h(new AuthScreensLambda(3, null, action), null, enabled, null, null, null, null, new AuthScreensLambda(4, null, label), composer, 0, 0);
     }
 
+    private static void offersField(String label, a0.a0_2 value, a0.s_2 composer) {
+        composer.startGroup(label.hashCode());
+        X.z3_2.b(value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            value.setValue(text);
+            return I2.A_2.a;
+        }, null, true, null, new AuthScreensLambda(4, null, label), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.endGroup();
+    }
+
     private static JsonObject offersJson(Object... pairs) {
         java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>();
         for (int i = 0; i < pairs.length; i += 2) {
@@ -277,11 +286,30 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         i3.w_2 scope = composer.remember(() -> a0.b_2.k(composer));
         a0.a0_2 offers = state(composer, kotlin.collections.CollectionsKt.emptyList());
         a0.a0_2 busy = state(composer, Boolean.FALSE), error = state(composer, null), message = state(composer, null);
+        a0.a0_2 vehicles = state(composer, kotlin.collections.CollectionsKt.emptyList()), published = state(composer, null);
+        a0.a0_2 originLabel = state(composer, ""), destinationLabel = state(composer, "");
+        a0.a0_2 originPoint = state(composer, null), destinationPoint = state(composer, null), pickOrigin = state(composer, Boolean.TRUE);
+        a0.a0_2 seats = state(composer, ""), departure = state(composer, ""), publishing = state(composer, Boolean.FALSE), publishMessage = state(composer, null);
         composer.remember(() -> {
             AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myOffers(api, offers));
+            AuthScreens.runOnce(scope, a0.b_2.s(Boolean.FALSE), error, null, null, AuthScreens.loadVehicles(api, vehicles));
             return Boolean.TRUE;
         });
         text("Pasajeros", composer);
+        pickEnds(api, false, originLabel, destinationLabel, originPoint, destinationPoint, pickOrigin, composer);
+        java.util.List cars = (java.util.List) vehicles.getValue();
+        JsonObject car = cars.isEmpty() ? null : (JsonObject) cars.get(0);
+        text(car == null ? "Sin vehículo" : "Vehículo: " + JsonFields.getStringOrEmpty(AuthScreens.getNestedObjectOrEmpty(car, "vehicle"), "plate"), composer);
+        offersField("Lugares", seats, composer);
+        offersField("Salida (AAAA-MM-DD HH:MM)", departure, composer);
+        boolean ready = car != null && originPoint.getValue() != null && destinationPoint.getValue() != null && !(Boolean) publishing.getValue();
+        X.N3.h(new AuthScreensLambda(3, null, () -> runDemandSearch(true, api, draft("offer", originPoint, destinationPoint, originLabel, destinationLabel), departure,
+                seats, a0.b_2.s(JsonFields.getStringOrEmpty(car, "id")), publishMessage, published, a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), publishing,
+                publishMessage, scope, () -> AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myOffers(api, offers)))), null, ready, null, null, null, null,
+                i0.i_2.d(-1875490214, new TravelButtonContent(1, true), composer), composer, 0, 0);
+        if (publishMessage.getValue() != null) {
+            text(publishMessage.getValue(), composer);
+        }
         for (Object item : (java.util.List) offers.getValue()) {
             JsonObject offer = (JsonObject) item;
             JsonObject inner = AuthScreens.getNestedObjectOrEmpty(offer, "offer");

@@ -87,4 +87,70 @@ public class OffersTest {
         String shown = rider.waitFor("La búsqueda dejó de estar activa.");
         assertTrue(shown, !shown.contains("Búsqueda activa:"));
     }
+
+    /** Picks the two ends of a trip through the address search. */
+    static void pickEnds(Screen screen) {
+        screen.type("Dirección o lugar", "catedral");
+        screen.click("Buscar dirección");
+        screen.click("Catedral de Córdoba · " + CATEDRAL);
+        screen.waitFor("Origen: " + CATEDRAL);
+        screen.type("Dirección o lugar", "terminal omnibus cordoba");
+        screen.click("Buscar dirección");
+        screen.click("Terminal de Ómnibus de Córdoba · " + TERMINAL);
+        screen.waitFor("Destino: " + TERMINAL);
+    }
+
+    @Test
+    public void aDriverPublishesAnOfferThatARiderFinds() throws Exception {
+        Driver driver = new Driver("Nueva Córdoba " + System.nanoTime(), new double[]{-31.42, -64.19}, "Güemes", new double[]{-31.43, -64.19});
+        String riderEmail = SignInTest.register();
+        Screen screen = SignInTest.signIn(driver.email);
+        screen.click("Pasajeros");
+        screen.waitFor("Vehículo: AB");
+        pickEnds(screen);
+        screen.type("Lugares", "2");
+        screen.type("Salida (AAAA-MM-DD HH:MM)", "mañana");
+        screen.click("Publicar viaje");
+        screen.waitFor("Indicá la salida como AAAA-MM-DD HH:MM.");
+        screen.type("Salida (AAAA-MM-DD HH:MM)", java.time.LocalDate.now().plusDays(2) + " 09:30");
+        screen.click("Publicar viaje");
+        screen.waitFor("Viaje publicado.");
+        String trip = CATEDRAL + " → " + TERMINAL;
+        screen.waitFor("Viaje " + trip + " · published · 2 lugares libres");
+
+        Screen rider = switchTo(screen, riderEmail, SignInTest.PASSWORD);
+        rider.click("Viajes");
+        rider.waitFor("Mis viajes");
+        pickEnds(rider);
+        rider.click("Buscar viajes");
+        rider.waitFor(trip + " · 2 lugares");
+    }
+
+    @Test
+    public void anExpiredQuoteIsQuotedAgainBeforeTheSeatIsRequested() throws Exception {
+        String from = "Alta Córdoba " + System.nanoTime();
+        new Driver(from, new double[]{-31.4166, -64.1843}, "Terminal", new double[]{-31.4224, -64.1757});
+        Screen rider = SignInTest.signIn(SignInTest.register());
+        rider.click("Viajes");
+        rider.waitFor("Mis viajes");
+        pickEnds(rider);
+        rider.click("Buscar viajes");
+        rider.waitFor(from + " → Terminal · 3 lugares");
+        try {
+            Screen.backend().quoteSeconds(-60);
+            rider.settle();
+            rider.click("Ver precio: " + from + " → Terminal");
+            rider.waitFor(" por 1 lugar");
+            rider.settle();
+            rider.click("Pedir lugar: " + from + " → Terminal");
+            rider.waitFor("La cotización venció");
+        } finally {
+            Screen.backend().quoteSeconds(900);
+        }
+        rider.click("Volver a cotizar");
+        rider.settle();
+        rider.click("Pedir lugar: " + from + " → Terminal");
+        String shown = rider.waitFor("El fletero debe aceptarla.");
+        assertTrue(shown, !shown.contains("La cotización venció"));
+    }
 }
