@@ -137,7 +137,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     }
 
     /** ScaffoldContent's button over the trips screen. */
-    public static final i0.d_2 buttonContent = new i0.d_2(-1875490213, new AuthScreensLambda(4, null, "Viajes"));
+    public static final i0.d_2 buttonContent = new i0.d_2(-1875490213, new AuthScreensLambda(4, null, "Volver"));
 
     /**
      * Viajes: origin and destination from the address search (ScreenContentLambda2); the search, and the

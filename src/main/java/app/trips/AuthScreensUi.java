@@ -173,7 +173,7 @@ public class AuthScreensUi extends AuthScreensProfile {
                 AuthScreens.SummaryScreen(apiClient, scope, navigation, composer, 0);
                 break;
             case "trips":
-                AuthScreens.TripsScreen(apiClient, home, false, null, composer, 0, 12);
+                standin.Calls.call2(new ScaffoldContent(home, apiClient, home, 0), composer, 0);
                 break;
             case "recurring":
                 AuthScreens.RoutePlanner(apiClient, home, composer, 0);
