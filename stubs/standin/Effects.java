@@ -73,7 +73,7 @@ public final class Effects {
     /** DisposableEffect: runs effect when remembered and disposes its result when forgotten. */
     public static final class Disposable implements RememberObserver {
         private final W2.c_2 effect;
-        private a0.H_2 result;
+        private androidx.compose.runtime.DisposableEffectResult result;
 
         public Disposable(W2.c_2 effect) {
             this.effect = effect;
@@ -81,7 +81,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = (a0.H_2) effect.h(new a0.I_2());
+            result = (androidx.compose.runtime.DisposableEffectResult) effect.h(new a0.I_2());
         }
 
         @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Address search callback bound to the FreightAddressPicker search function; the super call
  * records that target's name and signature.
  */
-public final class AddressSearchAction extends X2.h_2 implements Function0 {
+public final class AddressSearchAction extends X2.h_2 implements W2.a_2 {
     public final a0.a0_2 query;
     public final a0.a0_2 loading;
     public final a0.a0_2 errorMessage;

@@ -223,7 +223,7 @@ public abstract class AddressSearchKt {
          boolean lifecycleChanged = composer.h(handler) | composer.h(locationFinder) | composer.h(lifecycle);
          remembered = composer.O();
          if (lifecycleChanged || remembered == empty) {
-            remembered = new LifecycleObserverEffect(lifecycle, handler, searchGeneration, searchTask, timeoutRunnable, searching, results, searchError, locationFinder, locating, inBackground);
+            remembered = new LifecycleEffect(lifecycle, handler, searchGeneration, searchTask, timeoutRunnable, searching, results, searchError, locationFinder, locating, inBackground);
             composer.j0(remembered);
          }
 
@@ -284,7 +284,7 @@ public abstract class AddressSearchKt {
             composer.j0(remembered);
          }
 
-         X.z3_2.b(queryText, (W2.c_2)remembered, fillWidth, fieldEnabled, null, AddressSearchComposables.searchFieldLabel, i0.i_2.d(8277756, new LauncherIconContent(inputLauncher, 1), composer), null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 806879616, 12779520, 8158640);
+         X.z3_2.b(queryText, (W2.c_2)remembered, fillWidth, fieldEnabled, null, AddressSearchComposables.searchFieldLabel, i0.i_2.d(8277756, new ActionButtons3(inputLauncher, 1), composer), null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 806879616, 12779520, 8158640);
          boolean startChanged = centerChanged == 131072 | (hereChanged == 32 | readOnlyChanged == 256 | composer.h(handler) | composer.h(focusManager) | composer.h(engine));
          remembered = composer.O();
          if (startChanged || remembered == empty) {

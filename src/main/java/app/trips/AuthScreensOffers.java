@@ -256,4 +256,9 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     /** PassengerCard's buttons. */
     public static final i0.d_2 shareSeatsButtonLabel = new i0.d_2(-1875490301, new AuthScreensLambda(4, null, "Compartir asientos"));
     public static final i0.d_2 publishedOutlinedButtonLabel = new i0.d_2(-1875490302, new AuthScreensLambda(4, null, "Dejar de compartir"));
+
+    // ---- places and routes
+    /** The address search field's dictation icon (ActionButtons3 kind 1) and TripCardContent's launch button (kind 0). */
+    public static final i0.d_2 ShiftsDividerSlot = new i0.d_2(-1875490401, new AuthScreensLambda(4, null, "Dictar"));
+    public static final i0.d_2 launchButtonContent = new i0.d_2(-1875490402, new AuthScreensLambda(4, null, "Dictar"));
 }

@@ -16,11 +16,11 @@ public final class LifecycleEffect implements W2.c_2 {
     public final a0.a0_2 audienceState;
     public final a0.a0_2 notesState;
     public final a0.a0_2 capacityState;
-    public final MapHolder eventHandler;
+    public final LocationFinder eventHandler;
     public final a0.a0_2 contextState;
     public final a0.a0_2 refreshAction;
 
-    public LifecycleEffect(androidx.lifecycle.w_2 lifecycleOwner, Handler handler, a0.f0_2 stateRegistry, a0.a0_2 sizeState, a0.a0_2 countState, a0.a0_2 audienceState, a0.a0_2 notesState, a0.a0_2 capacityState, MapHolder eventHandler, a0.a0_2 contextState, a0.a0_2 refreshAction) {
+    public LifecycleEffect(androidx.lifecycle.w_2 lifecycleOwner, Handler handler, a0.f0_2 stateRegistry, a0.a0_2 sizeState, a0.a0_2 countState, a0.a0_2 audienceState, a0.a0_2 notesState, a0.a0_2 capacityState, LocationFinder eventHandler, a0.a0_2 contextState, a0.a0_2 refreshAction) {
         this.lifecycleOwner = lifecycleOwner;
         this.handler = handler;
         this.stateRegistry = stateRegistry;
