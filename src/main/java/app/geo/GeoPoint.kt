@@ -1,3 +1,3 @@
 package app.geo
 
-open class GeoPoint(lat: Double, lng: Double) : e2.a_2(lat, lng)
+open class GeoPoint(lat: Double, lng: Double) : app.location.GeoPoint(lat, lng)

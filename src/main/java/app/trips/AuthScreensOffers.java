@@ -261,4 +261,6 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     /** The address search field's dictation icon (ActionButtons3 kind 1) and TripCardContent's launch button (kind 0). */
     public static final i0.d_2 ShiftsDividerSlot = new i0.d_2(-1875490401, new AuthScreensLambda(4, null, "Dictar"));
     public static final i0.d_2 launchButtonContent = new i0.d_2(-1875490402, new AuthScreensLambda(4, null, "Dictar"));
+    /** The confirm button of the dialog that offers biometric unlock (RouteScreenContent). */
+    public static final i0.d_2 ErrorText = new i0.d_2(-1875490403, new AuthScreensLambda(4, null, "Activar"));
 }

@@ -176,7 +176,7 @@ public class AuthScreensUi extends AuthScreensProfile {
                 AuthScreens.TripsScreen(apiClient, home, false, null, composer, 0, 12);
                 break;
             case "recurring":
-                AuthScreens.RoutePlanner(apiClient, home, composer, 0);
+                new RouteSectionEffect(apiClient, home, 0, 1).g(composer, 0);
                 break;
             case "freight_journey":
                 AuthScreens.FreightJourneyScreen(apiClient, composer, 0);
@@ -185,7 +185,7 @@ public class AuthScreensUi extends AuthScreensProfile {
                 AuthScreens.FreightOpportunitiesScreen(apiClient, composer, 0);
                 break;
             case "freight_passengers":
-                AuthScreens.OpportunitiesContent(apiClient, home, composer, 0);
+                new RouteSectionEffect(apiClient, home, 0, 0).g(composer, 0);
                 break;
             case "profile":
                 AuthScreens.ProfileScreen(apiClient, scope, navigation, composer, 0);

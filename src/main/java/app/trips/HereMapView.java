@@ -2,10 +2,8 @@ package app.trips;
 
 import android.content.Context;
 
-import com.here.sdk.mapview.MapView;
-
 /** The map view the map callbacks hold. */
-public class HereMapView extends MapView {
+public class HereMapView extends TripMapView {
     public HereMapView(Context context) {
         super(context);
     }

@@ -8,6 +8,11 @@ import com.here.sdk.mapview.MapImage;
 import com.here.sdk.mapview.MapImageFactory;
 
 public final class RoutePlannerScreenKt {
+    /** The Cotidianos section (RouteSectionEffect kind 1): AuthScreens.RoutePlanner. */
+    public static final void RoutePlanner(app.data.network.ApiClient api, W2.a_2 onBack, a0.s_2 composer, int changed) {
+        AuthScreens.RoutePlanner(api, onBack, composer, changed);
+    }
+
     /** A round marker picture with the label ("A", "B") written in its middle. */
     public static final MapImage markerImage(String label) {
         Bitmap bitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
