@@ -88,4 +88,24 @@ public class PlacesTest {
         assertTrue(shown, shown.contains("Abrir Ajustes"));
         assertTrue(shown, shown.contains("Origen: \n"));
     }
+
+    @Test
+    public void goingToTheBackgroundDropsTheLocationLookup() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Screen screen = open();
+        screen.click("Usar mi ubicación actual");
+        screen.waitFor("Buscando tu ubicación…");
+        screen.controller.pause().stop();
+        screen.controller.start().resume();
+        screen.idle();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-31.41);
+        fix.setLongitude(-64.18);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        String shown = screen.settle();
+        assertFalse(shown, shown.contains("Buscando tu ubicación…"));
+        assertTrue(shown, shown.contains("Origen: \n"));
+    }
 }
