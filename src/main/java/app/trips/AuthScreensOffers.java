@@ -263,4 +263,12 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     public static final i0.d_2 launchButtonContent = new i0.d_2(-1875490402, new AuthScreensLambda(4, null, "Dictar"));
     /** The confirm button of the dialog that offers biometric unlock (RouteScreenContent). */
     public static final i0.d_2 ErrorText = new i0.d_2(-1875490403, new AuthScreensLambda(4, null, "Activar"));
+
+    /** An order's section (RouteButtonEffect kind 0): its description above the content. */
+    public static void OrderSection(JsonObject order, i0.d_2 content, a0.s_2 composer, int changed, int defaults) {
+        composer.startGroup(-1875490404);
+        text(JsonFields.getStringOrEmpty(order, "description"), composer);
+        standin.Calls.call2(content, composer, 0);
+        composer.endGroup();
+    }
 }
