@@ -1,7 +1,8 @@
 // Material3 stand-in: OutlinedTextFieldKt; b is OutlinedTextField(value, onValueChange, modifier,
 // enabled, textStyle, label, trailingIcon, supportingText, isError, visualTransformation,
 // keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape). The value
-// is a String or a TextFieldValue (b1.w_2); onValueChange gets the same kind back.
+// is a String or a TextFieldValue (b1.w_2); onValueChange gets the same kind back. The trailing icon is
+// drawn inside the field, after the text.
 package X;
 
 import standin.Field;
@@ -17,6 +18,9 @@ public final class z3_2 {
         standin.Calls.call2(label, composer, 0);
         composer.endView();
         composer.leaf(1, context -> field.edit);
+        if (trailingIcon != null) {
+            standin.Calls.call2(trailingIcon, composer, 0);
+        }
         composer.endView();
         Object onChange = onValueChange;
         if (value instanceof b1.w_2) {

@@ -108,4 +108,23 @@ public class PlacesTest {
         assertFalse(shown, shown.contains("Buscando tu ubicación…"));
         assertTrue(shown, shown.contains("Origen: \n"));
     }
+
+    @Test
+    public void dictatesTheQueryThroughTheSpeechRecognizer() throws Exception {
+        Screen screen = open();
+        screen.click("Dictar");
+        android.app.Activity activity = screen.controller.get();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", asked.intent.getAction());
+        assertEquals("free_form", asked.intent.getStringExtra("android.speech.extra.LANGUAGE_MODEL"));
+        assertEquals("es-AR", asked.intent.getStringExtra("android.speech.extra.LANGUAGE"));
+        java.util.ArrayList<String> heard = new java.util.ArrayList<>(java.util.List.of("patio olmos"));
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putStringArrayListExtra("android.speech.extra.RESULTS", heard));
+        screen.idle();
+        assertTrue(screen.show().contains("[Dirección o lugar] patio olmos"));
+        screen.click("Buscar dirección");
+        screen.click("Patio Olmos · " + PATIO);
+        screen.waitFor("Origen: " + PATIO);
+    }
 }
