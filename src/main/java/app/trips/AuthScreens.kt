@@ -341,6 +341,8 @@ object AppKt {
     @JvmStatic fun readBoolean5(state: MutableState<*>) = AuthScreens.readBoolean5(state)
     @JvmStatic fun getNullableString(json: JsonObject, key: String) = AuthScreens.getNullableString(json, key)
     @JvmStatic fun getNestedObjectOrEmpty(json: JsonObject, key: String) = AuthScreens.getNestedObjectOrEmpty(json, key)
+    // offers
+    @JvmStatic fun formatDateTime2(text: String): String = AuthScreensOffers.formatDateTime2(text)
 }
 
 object DepositPickScreen {

@@ -364,4 +364,28 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         standin.Calls.call2(content, composer, 0);
         composer.endGroup();
     }
+
+    /** A field of an object as text, empty when missing. */
+    public static String stringField(JsonObject json, String key) {
+        return JsonFields.getStringOrEmpty(json, key);
+    }
+
+    public static String optStringField(JsonObject json, String key) {
+        return JsonFields.getStringOrEmpty(json, key);
+    }
+
+    /** The object under key, empty when missing. */
+    public static JsonObject objectField(JsonObject json, String key) {
+        return AuthScreens.getNestedObjectOrEmpty(json, key);
+    }
+
+    /** An ISO date and time as the trips screens show it. */
+    public static String formatDateTime2(String text) {
+        return AuthScreens.formatJourneyDateTime(text);
+    }
+
+    /** The buttons of TripSelectorContent's order card and BookingCardComposables' base status banner. */
+    public static final i0.d_2 orderCardPrimaryLabel = new i0.d_2(-1875490215, new AuthScreensLambda(4, null, "Nuevo pedido"));
+    public static final i0.d_2 orderCardSecondaryLabel = new i0.d_2(-1875490216, new AuthScreensLambda(4, null, "Propuestas"));
+    public static final i0.d_2 profileButtonContent = new i0.d_2(-1875490217, new AuthScreensLambda(4, null, "Completar perfil operativo"));
 }

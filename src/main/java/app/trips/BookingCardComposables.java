@@ -57,7 +57,7 @@ public final class BookingCardComposables implements Function3 {
                         // recreated on every recomposition.
                         Object remembered = composer.O();
                         if (remembered == a0.n_2.a) {
-                            remembered = new StateValueProvider(13, this.state);
+                            remembered = new StateValueProvider(13, (a0.a0_2) this.state);
                             composer.j0(remembered);
                         }
                         X.N3.b((Function0) remembered, null, false, null, null, null, null, null, AuthScreens.profileButtonContent, composer, 805306374, 510);

@@ -11,3 +11,13 @@ private suspend fun clearDemandSearch(
     // Clearing reloads the active journeys rather than resetting the fields here.
     fetchActiveJourneys(api, searchInput, demandMessage)
 }
+
+/** The job RefreshSuspendLambda hands to launchWithLoading: clearDemandSearch with its states. */
+class ClearDemandSearch(
+    private val api: ApiClient,
+    private val searchInput: MutableState<String>,
+    private val demandMessage: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearDemandSearch(api, searchInput, demandMessage)
+}

@@ -42,7 +42,6 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
         return instance;
     }
 
-    @Override
     public final Continuation k(Continuation suspendLambda, Object o) {
         final a0.a0_2 mLoadingState = this.$loadingState;
         final RefreshSuspendLambda refreshSuspendLambda = new RefreshSuspendLambda(this.$repository, this.$originState, this.$destinationState, this.$scope, mLoadingState, this.$errorState, (Continuation)suspendLambda);

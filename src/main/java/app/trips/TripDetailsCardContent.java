@@ -151,7 +151,7 @@ public final class TripDetailsCardContent implements W2.f {
                         kotlinx.serialization.descriptors.SerialDescriptor descriptor = z3.l_2.a;
                         // JSON null literals carry no reason text
                         if (!(jsonPrimitive instanceof kotlinx.serialization.json.JsonNull)) {
-                            content = jsonPrimitive.a();
+                            content = jsonPrimitive.getContent();
                         }
                     }
                     if (content != null) {
