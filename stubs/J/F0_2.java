@@ -1,5 +1,6 @@
 // Compose stand-in: the row content lambdas of the address search buttons (foundation package name):
-// 6 a recent place's label, 7 a search result's title and address.
+// 4 an address search result's title and label, 5 a saved place's name and label, 6 a recent place's label,
+// 7 a search result's title and address.
 package J;
 
 public final class F0_2 implements W2.f {
@@ -15,7 +16,13 @@ public final class F0_2 implements W2.f {
     public Object f(Object scope, Object composer, Object changed) {
         a0.s_2 c = (a0.s_2) composer;
         String text;
-        if (kind == 6) {
+        if (kind == 4) {
+            app.trips.FreightAddress address = (app.trips.FreightAddress) item;
+            text = address.title + " · " + address.label;
+        } else if (kind == 5) {
+            app.trips.FreightPlace place = (app.trips.FreightPlace) item;
+            text = place.name + " · " + place.label;
+        } else if (kind == 6) {
             text = ((app.trips.RecentPlace) item).label;
         } else if (kind == 7) {
             app.trips.AddressResult result = (app.trips.AddressResult) item;

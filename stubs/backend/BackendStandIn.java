@@ -1189,8 +1189,14 @@ public final class BackendStandIn {
     }
 
     private Map<String, Object> offerOut(Map<String, Object> of, String uid) {
-        Map<String, Object> out = obj("offer", of, "origin_label", s(of, "origin_label"), "destination_label", s(of, "destination_label"),
-                "plan", obj("distance_meters", n(of, "distance_meters", 0), "driving_seconds", Geo.seconds(n(of, "distance_meters", 0)), "departure_at", s(of, "departure_at")));
+        Map<String, Object> shown = new LinkedHashMap<>(of);
+        shown.put("available", obj("seats", n(of, "remaining_seats", 0)));
+        long seconds = Geo.seconds(n(of, "distance_meters", 0));
+        String dropoff;
+        try { dropoff = Instant.parse(s(of, "departure_at")).plusSeconds(seconds).toString(); } catch (RuntimeException e) { dropoff = ""; }
+        Map<String, Object> out = obj("offer", shown, "origin_label", s(of, "origin_label"), "destination_label", s(of, "destination_label"),
+                "plan", obj("distance_meters", n(of, "distance_meters", 0), "driving_seconds", seconds, "departure_at", s(of, "departure_at")),
+                "pickup_at", s(of, "departure_at"), "dropoff_at", dropoff);
         if (s(of, "owner_id").equals(uid)) out.put("requests", new ArrayList<>(where("offer_requests", "offer_id", s(of, "id"))));
         else for (Map<String, Object> q : where("offer_requests", "offer_id", s(of, "id"))) if (s(q, "requester_id").equals(uid)) out.put("my_request", q);
         return out;

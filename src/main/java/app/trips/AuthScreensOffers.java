@@ -188,17 +188,15 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         if (demandMessage.getValue() != null) {
             text(demandMessage.getValue(), composer);
         }
-        for (Object item : (java.util.List) offers.getValue()) {
+        for (Object item : ends ? (java.util.List) offers.getValue() : java.util.Collections.emptyList()) {
             JsonObject offer = (JsonObject) item;
             JsonObject inner = AuthScreens.getNestedObjectOrEmpty(offer, "offer");
-            Runnable requote = () -> {
-                JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
-                new RouteCalculator(api, form, AuthScreens.getNestedObjectOrEmpty(form, "requirements"), inner, quote, quotePair, scope, requestBusy, requestMessage,
-                        new AuthScreensLambda(3, null, () -> { })).a();
-            };
+            JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
+            Runnable requote = () -> new RouteCalculator(api, form, AuthScreens.getNestedObjectOrEmpty(form, "requirements"), inner, quote, quotePair, scope,
+                    requestBusy, requestMessage, new AuthScreensLambda(3, null, () -> { })).a();
             composer.startGroup(-1170440603);
-            text(ends(offer) + " · " + JsonFields.getStringOrEmpty(inner, "remaining_seats") + " lugares", composer);
-            offersButton("Ver precio: " + ends(offer), !(Boolean) requestBusy.getValue(), requote, composer);
+            X.N3.c(null, null, null, null, i0.i_2.d(-1170440609, new TripCardContent(inner, offer, scope, new AuthScreensLambda(3, null, () -> { }), (A3.w_2) api,
+                    form, AuthScreens.getNestedObjectOrEmpty(form, "requirements"), requestBusy, quote, quotePair, requestMessage), composer), composer, 0, 0);
             JsonObject preview = (JsonObject) quote.getValue();
             boolean quoted = preview != null && JsonFields.getStringOrEmpty(preview, "offer_id").equals(JsonFields.getStringOrEmpty(inner, "id"));
             if (quoted) {
@@ -210,7 +208,6 @@ public class AuthScreensOffers extends AuthScreensLibrary {
                     expiredOffer.setValue(inner);
                     return;
                 }
-                JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
                 new LocationOrderTask(a0.b_2.s(null), api, inner, form, a0.b_2.s(null), trips, a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null),
                         a0.b_2.s(null), offers, requestMessage, scope, requestBusy, null).invoke();
             }, composer);
@@ -388,4 +385,10 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     public static final i0.d_2 orderCardPrimaryLabel = new i0.d_2(-1875490215, new AuthScreensLambda(4, null, "Nuevo pedido"));
     public static final i0.d_2 orderCardSecondaryLabel = new i0.d_2(-1875490216, new AuthScreensLambda(4, null, "Propuestas"));
     public static final i0.d_2 profileButtonContent = new i0.d_2(-1875490217, new AuthScreensLambda(4, null, "Completar perfil operativo"));
+
+    /** TripCardContent's buttons and search field: the address card's save and search, the offer card's quote. */
+    public static final i0.d_2 SaveButton = new i0.d_2(-1875490218, new AuthScreensLambda(4, null, "Guardar"));
+    public static final i0.d_2 SearchFieldLabel = new i0.d_2(-1875490219, new AuthScreensLambda(4, null, "Dirección o lugar"));
+    public static final i0.d_2 SearchButtonContent = new i0.d_2(-1875490220, new AuthScreensLambda(4, null, "Buscar dirección"));
+    public static final i0.d_2 CalculateButtonContent = new i0.d_2(-1875490221, new AuthScreensLambda(4, null, "Ver precio"));
 }

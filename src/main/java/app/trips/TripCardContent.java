@@ -254,8 +254,8 @@ public final class TripCardContent implements W2.f {
                             // kept when its label or address contains the query, ignoring case.
                             // For example, "casa" matches a label of "Casa Centro".
                             if (!f3.i_2.G0((String) queryValue.getValue())
-                                    && !f3.i_2.w0(place.label, (String) queryValue.getValue(), true)
-                                    && !f3.i_2.w0(place.address, (String) queryValue.getValue(), true)) {
+                                    && !f3.i_2.w0(place.name, (String) queryValue.getValue(), true)
+                                    && !f3.i_2.w0(place.label, (String) queryValue.getValue(), true)) {
                                 continue;
                             }
                             collection.add(item);

@@ -41,9 +41,11 @@ public class OffersTest {
         rider.click("Terminal de Ómnibus de Córdoba · " + TERMINAL);
         rider.waitFor("Destino: " + TERMINAL);
         rider.click("Buscar viajes");
-        rider.waitFor(from + " → Terminal · 3 lugares");
+        rider.waitFor(from + " → Terminal");
+        String card = rider.waitFor("3 lugar(es) disponible(s)");
+        assertTrue(card, card.contains("Te recoge "));
         rider.settle();
-        rider.click("Ver precio: " + from + " → Terminal");
+        clickIn(rider, from + " → Terminal", "Ver precio");
         rider.waitFor(" por 1 lugar");
         rider.settle();
         rider.click("Pedir lugar: " + from + " → Terminal");
@@ -88,6 +90,41 @@ public class OffersTest {
         assertTrue(shown, !shown.contains("Búsqueda activa:"));
     }
 
+    /** Clicks the text label inside the card that shows the text card. */
+    static void clickIn(Screen screen, String card, String label) {
+        android.view.View view = find(screen.root(), v -> v instanceof android.widget.TextView && card.contentEquals(((android.widget.TextView) v).getText()));
+        if (view == null) {
+            throw new AssertionError("no \"" + card + "\" on screen:\n" + screen.show());
+        }
+        for (android.view.ViewParent p = view.getParent(); p instanceof android.view.ViewGroup; p = p.getParent()) {
+            android.view.View button = find((android.view.View) p, v -> v instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) v).getText()));
+            if (button != null) {
+                while (!button.isClickable()) {
+                    button = (android.view.View) button.getParent();
+                }
+                button.performClick();
+                screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + label + "\" by \"" + card + "\":\n" + screen.show());
+    }
+
+    private static android.view.View find(android.view.View view, java.util.function.Predicate<android.view.View> test) {
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Picks the two ends of a trip through the address search. */
     static void pickEnds(Screen screen) {
         screen.type("Dirección o lugar", "catedral");
@@ -123,7 +160,8 @@ public class OffersTest {
         rider.waitFor("Mis viajes");
         pickEnds(rider);
         rider.click("Buscar viajes");
-        rider.waitFor(trip + " · 2 lugares");
+        rider.waitFor(trip);
+        rider.waitFor("2 lugar(es) disponible(s)");
     }
 
     @Test
@@ -135,11 +173,11 @@ public class OffersTest {
         rider.waitFor("Mis viajes");
         pickEnds(rider);
         rider.click("Buscar viajes");
-        rider.waitFor(from + " → Terminal · 3 lugares");
+        rider.waitFor(from + " → Terminal");
         try {
             Screen.backend().quoteSeconds(-60);
             rider.settle();
-            rider.click("Ver precio: " + from + " → Terminal");
+            clickIn(rider, from + " → Terminal", "Ver precio");
             rider.waitFor(" por 1 lugar");
             rider.settle();
             rider.click("Pedir lugar: " + from + " → Terminal");
