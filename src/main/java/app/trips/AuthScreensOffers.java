@@ -116,6 +116,15 @@ public class AuthScreensOffers extends AuthScreensLibrary {
                 new AuthScreensLambda(3, null, onSuccess), new AuthScreensLambda(3, null, () -> { })).invoke();
     }
 
+    /** A departure typed as AAAA-MM-DD HH:MM, or null. */
+    private static java.time.ZonedDateTime departureTime(String text) {
+        try {
+            return java.time.LocalDateTime.parse(text.trim().replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     private static boolean expired(JsonObject quote) {
         String at = JsonFields.getStringOrEmpty(quote, "expires_at");
         return !at.isEmpty() && java.time.Instant.parse(at).isBefore(java.time.Instant.now());
@@ -286,6 +295,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         a0.a0_2 vehicles = state(composer, kotlin.collections.CollectionsKt.emptyList()), published = state(composer, null);
         a0.a0_2 originLabel = state(composer, ""), destinationLabel = state(composer, "");
         a0.a0_2 originPoint = state(composer, null), destinationPoint = state(composer, null), pickOrigin = state(composer, Boolean.TRUE);
+        a0.a0_2 projected = state(composer, null);
         a0.a0_2 seats = state(composer, ""), departure = state(composer, ""), publishing = state(composer, Boolean.FALSE), publishMessage = state(composer, null);
         composer.remember(() -> {
             AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myOffers(api, offers));
@@ -300,6 +310,21 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         offersField("Lugares", seats, composer);
         offersField("Salida (AAAA-MM-DD HH:MM)", departure, composer);
         boolean ready = car != null && originPoint.getValue() != null && destinationPoint.getValue() != null && !(Boolean) publishing.getValue();
+        java.time.ZonedDateTime leaves = departureTime((String) departure.getValue());
+        Object projectionKey = java.util.Arrays.asList(ready, seats.getValue(), leaves, originPoint.getValue(), destinationPoint.getValue());
+        kotlin.jvm.functions.Function2 projection = ready ? new EarningProjectionLoader(true, leaves != null, (androidx.compose.runtime.MutableState) seats, api,
+                draft("offer", originPoint, destinationPoint, originLabel, destinationLabel), a0.b_2.s(leaves), (androidx.compose.runtime.MutableState) projected) : null;
+        a0.b_2.f(projectionKey, null, new W2.e_2() {
+            @Override
+            public Object g(Object effectScope, Object continuation) {
+                return projection == null ? I2.A_2.a : projection.invoke(effectScope, continuation);
+            }
+        }, composer);
+        JsonObject estimate = (JsonObject) projected.getValue();
+        if (ready && leaves != null && estimate != null) {
+            text("Ganancia estimada: " + JsonFields.getStringOrEmpty(estimate, "currency") + " " + AuthScreens.readLong(estimate, "projected_minor") / 100.0
+                    + " · para vos " + AuthScreens.readLong(estimate, "driver_amount_minor") / 100.0, composer);
+        }
         X.N3.h(new AuthScreensLambda(3, null, () -> runDemandSearch(true, api, draft("offer", originPoint, destinationPoint, originLabel, destinationLabel), departure,
                 seats, a0.b_2.s(JsonFields.getStringOrEmpty(car, "id")), publishMessage, published, a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), publishing,
                 publishMessage, scope, () -> AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myOffers(api, offers)))), null, ready, null, null, null, null,

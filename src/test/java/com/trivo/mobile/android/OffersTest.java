@@ -150,6 +150,9 @@ public class OffersTest {
         screen.click("Publicar viaje");
         screen.waitFor("Indicá la salida como AAAA-MM-DD HH:MM.");
         screen.type("Salida (AAAA-MM-DD HH:MM)", java.time.LocalDate.now().plusDays(2) + " 09:30");
+        screen.settle();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        screen.waitFor("Ganancia estimada: ARS ");
         screen.click("Publicar viaje");
         screen.waitFor("Viaje publicado.");
         String trip = CATEDRAL + " → " + TERMINAL;
