@@ -224,8 +224,6 @@ object AuthScreens : AuthScreensUi() {
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
 
-    @JvmStatic fun freightOptimize(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>): suspend () -> Unit = OptimizeJourneyAction(api, journey, detail.of(), null)
-
     @JvmStatic fun freightDeleteJourney(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, loading: MutableState<Any?>, reload: suspend () -> Unit): suspend () -> Unit = {
         JourneyRefresher(api, journey, detail.of(), mutableStateOf(null), mutableStateOf(null))()
         loading.value = false
@@ -246,6 +244,10 @@ object AuthScreens : AuthScreensUi() {
         SendBookingAccept(api, opportunity, mutableStateOf(id), mutableStateOf(null), loading.of(), mutableStateOf(null), opportunities.of(), mutableStateOf(0), message.of(), id).sendBookingAccept()
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
+
+    // journeys: the suspend functions whose frames (ScheduleContinuation, ResumeContinuation) the first commit keeps;
+    // nothing in it describes or calls them otherwise.
+    @JvmStatic suspend fun loadSchedule(a: Any?, b: Any?) = Unit
 
     @JvmStatic fun freightCommitmentStatus(api: ApiClient, journey: JsonObject, commitment: JsonObject, status: String, reply: MutableState<Any?>, scratch: MutableState<Any?>): suspend () -> Unit = {
         CommitmentStatusUpdater(api, journey, commitment, status, reply.of(), scratch.of(), scratch.of(), null)()
@@ -351,6 +353,8 @@ object AppKt {
 }
 
 object DepositPickScreen {
+    // journeys: its frame ResumeContinuation passes itself third.
+    @JvmStatic fun resumeWithExistingIfPossible(a: Any?, b: Any?, frame: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?): Any = Unit
     @JvmField val searchButtonContent = i0.d_2(-1360448740, AuthScreensLambda(4, null, "Buscar"))
     @JvmField val addButtonContent = i0.d_2(-1360448741, AuthScreensLambda(4, null, "Agregar"))
     @JvmField val newDepositButtonContent = i0.d_2(-1360448742, AuthScreensLambda(4, null, "Nuevo depósito"))

@@ -79,7 +79,8 @@ public class AuthScreensFreight extends AuthScreensOffers {
                     composer.Z(-1190355207);
                     composer.p(false);
                 }
-                X.N3.b(new FreightLambda(5, null, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Optimizar", composer, 0, 0);
+                // Optimising runs through RouteStateUpdater (OptimizeJourneyAction under beginLogout).
+                X.N3.b(new RouteStateUpdater(api, detail, s[12], scope, s[3], s[0]), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Optimizar", composer, 0, 0);
                 kotlinx.serialization.json.JsonObject passengerOffer = (kotlinx.serialization.json.JsonObject) s[13].getValue();
                 if (passengerOffer != null) {
                     composer.Z(-1190355212);

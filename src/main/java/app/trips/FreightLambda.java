@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * The small lambdas of the freight screens, picked by kind: 0 a label showing text, 1 a setter
  * writing the typed value into state, 2 sets state to value, 14 and 15 recompose the journeys and
  * opportunities screens. Journeys: 3 saves the form (SearchTextHandler), 4 opens a journey's detail,
- * 5 optimises it, 7 deletes it, 8 edits it, 16 offers its free seats (SearchTextHandler).
+ * 7 deletes it, 8 edits it, 16 offers its free seats (SearchTextHandler).
  * Opportunities: 9 loads a journey's opportunities, 10 accepts a booking, 12 marks a commitment paid
  * (JobStatusHandler), 13 cancels it (ActionLambda), 18 starts or completes it.
  */
@@ -117,9 +117,6 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
             case 4:
                 s[18].setValue(JsonFields.getStringOrEmpty(item, "id"));
                 job = AuthScreens.freightDetail(this.api, item, s[12], s[13]);
-                break;
-            case 5:
-                job = AuthScreens.freightOptimize(this.api, shownDetail(s), s[12]);
                 break;
             case 16:
                 // The seats offered to passengers on this journey go through PassengerOfferCoroutine.

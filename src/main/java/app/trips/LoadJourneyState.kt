@@ -13,8 +13,8 @@ internal class LoadJourneyState(
     private val loadingState: MutableState<Boolean>,
     private val resultState: MutableState<JsonObject?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() = load()
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     /**
      * Forwards every held state unchanged to loadBaseSelection, so this class owns no state of its

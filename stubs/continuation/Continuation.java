@@ -1,0 +1,5 @@
+// Kotlin stand-in: Continuation under a renamed name.
+package continuation;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SaveableStateRegistry.Entry under its obfuscated name.
+package j0;
+
+public interface f {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SaveableStateRegistry under its obfuscated name.
+package j0;
+
+public interface g_2 {
+}
