@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * Captured arguments for one click handler. Each invoke builds a fresh AcceptOfferAction from
  * these same references, so state written by one run is what the next run reads.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements W2.a_2 {
     public final ApiClient $client;
     public final String $slug;
     public final MutableState $saving$delegate;

@@ -399,6 +399,27 @@ object BaseUtils {
     @JvmStatic fun readLong(json: JsonObject, key: String) = json.readLong(key)
     @JvmStatic fun readString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     // ---- freight journeys and opportunities
+    // journeys: what FreightContent (opportunity card, selection modal, notification card) reads.
+    @JvmField val opportunityCheckContent = i0.d_2(-1360448760, AuthScreensLambda(4, null, "Revisar recorrido"))
+    @JvmField val opportunitySecondaryContent = i0.d_2(-1360448761, AuthScreensLambda(4, null, "Descartar"))
+    @JvmField val freightOpportunityContent = i0.d_2(-1360448762, AuthScreensLambda(4, null, "Ver oportunidad"))
+    @JvmField val demandMatchContent = i0.d_2(-1360448763, AuthScreensLambda(4, null, "Ver pedido"))
+    @JvmField val joinRequestContent = i0.d_2(-1360448764, AuthScreensLambda(4, null, "Ver solicitud"))
+    @JvmField val requestStatusContent = i0.d_2(-1360448765, AuthScreensLambda(4, null, "Ver estado"))
+    @JvmField val networkInvitationContent = i0.d_2(-1360448766, AuthScreensLambda(4, null, "Ver invitación"))
+    @JvmField val markReadContent = i0.d_2(-1360448767, AuthScreensLambda(4, null, "Marcar como leída"))
+    @JvmStatic fun getLong(json: JsonObject, key: String) = json.readLong(key)
+    @JvmStatic fun baseMoney(minor: Long): String = AuthScreensProfile.formatPesos(minor)
+    @JvmStatic fun optString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun isInProgress(state: MutableState<*>) = state.value == true
+    @JvmStatic fun isWorking(state: MutableState<*>) = state.value == true
+    @JvmStatic fun formatTime(iso: String) = if (iso.length >= 16) iso.substring(11, 16) else iso
+    /** Why the selected orders cannot be sent yet, or null. */
+    @JvmStatic fun selectionWarning(journeys: List<*>, journeyId: MutableState<*>, selected: MutableState<*>, ids: MutableState<*>, confirmed: MutableState<*>): String? = when {
+        journeys.isEmpty() -> "No hay jornadas disponibles."
+        (ids.value as Set<*>).isEmpty() -> "Elegí al menos un pedido."
+        else -> null
+    }
     @JvmStatic fun getNullableString(json: JsonObject, key: String) = json.getNullableString(key)
     @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)

@@ -36,15 +36,12 @@ public class AuthScreensFreight extends AuthScreensOffers {
             kotlinx.serialization.json.JsonObject detail = FreightLambda.shownDetail(s);
             if ((Boolean) s[7].getValue()) {
                 composer.Z(-1190355202);
-                X.y4.b(s[8].getValue() == null || JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) s[8].getValue(), "id").isEmpty() ? "Nueva jornada" : "Editar jornada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                String[] labels = {"Fecha (AAAA-MM-DD)", "Hora de salida (HH:MM)", "Punto de partida"};
-                boolean filled = true;
-                for (int i = 0; i < 3; i++) {
-                    TravelScreenKt.TravelFormItem(labels[i], (String) s[9 + i].getValue(), new FreightLambda(1, null, s[9 + i]), true, i == 0, composer, 0, 0);
-                    filled &= !((String) s[9 + i].getValue()).trim().isEmpty();
-                }
-                X.N3.b(new FreightLambda(3, null, null, api, scope, s), null, filled && !(Boolean) s[3].getValue(), null, null, null, null, null, "Guardar jornada", composer, 0, 0);
-                X.N3.h(new FreightLambda(2, false, s[7]), null, true, null, null, null, null, "Cancelar", composer, 0, 0);
+                // The form is the first commit's new-journey dialog (restarted through RouteSectionList).
+                Object editing = s[8].getValue();
+                showNewJourneyDialog(api, editing == null || JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) editing, "id").isEmpty()
+                        ? null : (kotlinx.serialization.json.JsonObject) editing, new java.util.ArrayList(java.util.List.of(s[9], s[10], s[11], s[3])),
+                        java.util.List.of("Fecha (AAAA-MM-DD)", "Hora de salida (HH:MM)", "Punto de partida"),
+                        new FreightLambda(3, null, null, api, scope, s), new FreightLambda(2, false, s[7]), composer, 0);
                 composer.p(false);
             } else if (detail != null) {
                 composer.Z(-1190355203);
@@ -214,6 +211,32 @@ public class AuthScreensFreight extends AuthScreensOffers {
         a0.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new FreightLambda(15, api, null);
+        }
+    }
+
+    /**
+     * The journey form: a field per label, typed into the states in fields (the last of which is the busy flag);
+     * journey is the one edited, null for a new one.
+     */
+    public static void showNewJourneyDialog(ApiClient api, kotlinx.serialization.json.JsonObject journey, java.util.ArrayList fields, java.util.List labels,
+            W2.a_2 onSave, W2.a_2 onCancel, a0.s_2 composer, int changed) {
+        composer = composer.a0(1190355701);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            X.y4.b(journey == null ? "Nueva jornada" : "Editar jornada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            boolean filled = true;
+            for (int i = 0; i < labels.size(); i++) {
+                a0.a0_2 field = (a0.a0_2) fields.get(i);
+                TravelScreenKt.TravelFormItem((String) labels.get(i), (String) field.getValue(), new FreightLambda(1, null, field), true, i == 0, composer, 0, 0);
+                filled &= !((String) field.getValue()).trim().isEmpty();
+            }
+            X.N3.b(onSave, null, filled && !(Boolean) ((a0.a0_2) fields.get(labels.size())).getValue(), null, null, null, null, null, "Guardar jornada", composer, 0, 0);
+            X.N3.h(onCancel, null, true, null, null, null, null, "Cancelar", composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        a0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RouteSectionList(api, journey, fields, labels, onSave, onCancel, changed);
         }
     }
 

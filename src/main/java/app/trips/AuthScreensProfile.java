@@ -291,17 +291,16 @@ public class AuthScreensProfile extends AuthScreensVehicles {
             JsonObject source = ((JsonObject) reloaded.getValue()).isEmpty() ? ((FinanceState) finance.getValue()).getData() : (JsonObject) reloaded.getValue();
             java.util.List<JsonObject> journeys = AuthScreens.getObjectList(source, "journeys");
             text("Finanzas: " + journeys.size() + " jornada(s) de flete", composer);
-            text("Trabajos por cobrar", composer);
+            // RouteSectionList draws "Trabajos por cobrar": a SummaryCardContent per (journey, -, commitment).
+            java.util.ArrayList unpaid = new java.util.ArrayList();
             for (JsonObject journey : journeys) {
                 for (JsonObject commitment : AuthScreens.getObjectList(journey, "commitments")) {
                     if (!getPaymentStatus(commitment).equals("paid") && !AuthScreens.getStringOrEmpty(commitment, "status").equals("cancelled")) {
-                        composer.startGroup(AuthScreens.getStringOrEmpty(commitment, "id").hashCode());
-                        X.N3.c(null, null, null, null, new i0.d_2(2098298335, new SummaryCardContent(api, reloaded, paying, financeError, scope,
-                                commitment, journey)), composer, 0x30000, 31);
-                        composer.endGroup();
+                        unpaid.add(new I2.p_2(journey, null, commitment));
                     }
                 }
             }
+            new RouteSectionList(unpaid, scope, api, reloaded, paying, financeError).g(composer, 0);
         }
         messages(error, financeError, composer);
         composer.endGroup();

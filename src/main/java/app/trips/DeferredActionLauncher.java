@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that runs a RequestPreview task through BaseUtils.runOnce with the captured
  * states.
  */
-public final class DeferredActionLauncher implements Function0 {
+public final class DeferredActionLauncher implements W2.a_2 {
     public final ApiClient viewModel;
     public final a0.a0_2 stateH;
     public final a0.a0_2 stateI;

@@ -216,7 +216,7 @@ public final class FreightContent implements W2.f {
                         // Only size-unit entries whose value reads as exactly 0 are dropped.
                         // Entries whose value cannot be read as an int give null and stay in the
                         // list, and are then joined with " · ".
-                        Iterable iterable = (Iterable) PlaceSources.getObject(PlaceSources.getObject(jsonObject, "load_estimate"), "size_units").e.entrySet();
+                        Iterable iterable = (Iterable) PlaceSources.getObject(PlaceSources.getObject(jsonObject, "load_estimate"), "size_units").entrySet();
                         ArrayList arrayList = new ArrayList();
                         Iterator entryIterator = iterable.iterator();
                         while (true) {
@@ -315,7 +315,7 @@ public final class FreightContent implements W2.f {
                         a0.a0_2 status = this.status;
                         a0.a0_2 result = this.result;
                         if (changedCheck || checkAction == empty) {
-                            checkAction = new LocationOrderTask(navigator, selectedItem, confirmed, message, busy, pending, status, result, journey, path, jsonObject);
+                            checkAction = new DeferredActionLauncher(navigator, selectedItem, confirmed, message, busy, pending, status, result, journey, path, jsonObject);
                             composer.j0(checkAction);
                         }
                         boolean canCheck;
@@ -338,7 +338,7 @@ public final class FreightContent implements W2.f {
                         a0.a0_2 trips = (a0.a0_2) this.trips;
                         a0.a0_2 callback = (a0.a0_2) this.callback;
                         if (changedSecondaryTag || secondaryAction == empty) {
-                            secondaryAction = new ActionRunner(navigator, path, selectedItem, message, tag, journeyId, offers, selectedIds, trips, busy, callback, journey, pending, status, result, jsonObject);
+                            secondaryAction = new LocationOrderTask(navigator, path, selectedItem, message, tag, journeyId, offers, selectedIds, trips, busy, callback, journey, pending, status, result, jsonObject);
                             composer.j0(secondaryAction);
                         }
                         // The secondary button shares the pending/in-progress gate but does not
@@ -420,7 +420,7 @@ public final class FreightContent implements W2.f {
                             boolean changedConfirm = composer.h(journey) | composer.h(navigator) | composer.f(path) | composer.h(jsonObject) | composer.h(preview) | composer.f(tag);
                             Object confirmAction = composer.O();
                             if (changedConfirm || confirmAction == empty) {
-                                confirmAction = new DeferredActionLauncher(navigator, path, result, jsonObject, preview, confirmed, selectedItem, message, tag, journeyId, offers, selectedIds, trips, busy, callback, status, journey, pending);
+                                confirmAction = new ActionRunner(navigator, path, result, jsonObject, preview, confirmed, selectedItem, message, tag, journeyId, offers, selectedIds, trips, busy, callback, status, journey, pending);
                                 composer.j0(confirmAction);
                             }
                             // The confirm button is enabled when nothing is pending and the user

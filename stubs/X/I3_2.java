@@ -1,0 +1,17 @@
+// Compose stand-in: a lambda class of material3's package under its obfuscated name, holding app lambdas
+// R8 merged into it; kinds 10 and 15 label one size-units entry of a load estimate ("2 box").
+package X;
+
+public final class I3_2 implements W2.c_2 {
+    public final int kind;
+
+    public I3_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object entry) {
+        java.util.Map.Entry e = (java.util.Map.Entry) entry;
+        return e.getValue() + " " + e.getKey();
+    }
+}
