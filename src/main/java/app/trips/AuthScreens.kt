@@ -377,6 +377,16 @@ object TravelScreenKt {
         AuthScreensFreight.TravelFormItem(title, subtitle, action, enabled, primary, composer, changed, defaults)
     @JvmStatic fun launchWithLoading(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, job: suspend CoroutineScope.() -> Unit) =
         AuthScreens.launchWithLoading(scope, loading, error, job)
+    // journeys: LoadDraftAction's runner and the checks before a proposal (operator, site, orders, start) is sent.
+    @JvmStatic fun launchSubmit(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
+        AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
+    @JvmStatic fun validateForm(items: List<*>, operator: MutableState<*>, site: MutableState<*>, ids: MutableState<*>, start: MutableState<*>): String? = when {
+        (operator.value as String).isEmpty() -> "Elegí un fletero."
+        (site.value as String).isEmpty() -> "Elegí el sitio de retiro."
+        (ids.value as Set<*>).isEmpty() -> "Elegí al menos un pedido."
+        runCatching { java.time.LocalDateTime.parse(start.value as String) }.isFailure -> "Indicá fecha y hora de inicio (AAAA-MM-DDTHH:MM)."
+        else -> null
+    }
 }
 
 object BaseUtils {
@@ -414,12 +424,8 @@ object BaseUtils {
     @JvmStatic fun isInProgress(state: MutableState<*>) = state.value == true
     @JvmStatic fun isWorking(state: MutableState<*>) = state.value == true
     @JvmStatic fun formatTime(iso: String) = if (iso.length >= 16) iso.substring(11, 16) else iso
-    /** Why the selected orders cannot be sent yet, or null. */
-    @JvmStatic fun selectionWarning(journeys: List<*>, journeyId: MutableState<*>, selected: MutableState<*>, ids: MutableState<*>, confirmed: MutableState<*>): String? = when {
-        journeys.isEmpty() -> "No hay jornadas disponibles."
-        (ids.value as Set<*>).isEmpty() -> "Elegí al menos un pedido."
-        else -> null
-    }
+    @JvmStatic fun selectionWarning(items: List<*>, operator: MutableState<*>, site: MutableState<*>, ids: MutableState<*>, start: MutableState<*>) =
+        TravelScreenKt.validateForm(items, operator, site, ids, start)
     @JvmStatic fun getNullableString(json: JsonObject, key: String) = json.getNullableString(key)
     @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)

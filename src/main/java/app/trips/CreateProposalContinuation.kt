@@ -58,3 +58,20 @@ internal suspend fun createProposal(
         submitting.value = false
     }
 }
+
+/** LoadDraftAction's save: runs createProposal; Java launches it as a coroutine block. */
+@Suppress("UNCHECKED_CAST")
+class SaveTripCoroutine(
+    private val api: ApiClient, private val base: JsonObject, private val onDone: Function0<*>, private val requestKey: String,
+    private val operatorId: androidx.compose.runtime.MutableState<*>, private val siteId: androidx.compose.runtime.MutableState<*>,
+    private val customerName: androidx.compose.runtime.MutableState<*>, private val description: androidx.compose.runtime.MutableState<*>,
+    private val demandIds: androidx.compose.runtime.MutableState<*>, private val startTime: androidx.compose.runtime.MutableState<*>,
+    private val error: androidx.compose.runtime.MutableState<*>, private val errorMessage: androidx.compose.runtime.MutableState<*>,
+    private val submitting: androidx.compose.runtime.MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = createProposal(api, base, { onDone.invoke() }, requestKey,
+        operatorId as androidx.compose.runtime.State<String>, siteId as androidx.compose.runtime.State<String>, customerName as androidx.compose.runtime.State<String>,
+        description as androidx.compose.runtime.State<String>, demandIds as androidx.compose.runtime.State<Set<String>>, startTime as androidx.compose.runtime.State<String>,
+        error as androidx.compose.runtime.MutableState<String?>, errorMessage as androidx.compose.runtime.MutableState<String?>,
+        submitting as androidx.compose.runtime.MutableState<Boolean>)
+}

@@ -420,7 +420,7 @@ public final class FreightContent implements W2.f {
                             boolean changedConfirm = composer.h(journey) | composer.h(navigator) | composer.f(path) | composer.h(jsonObject) | composer.h(preview) | composer.f(tag);
                             Object confirmAction = composer.O();
                             if (changedConfirm || confirmAction == empty) {
-                                confirmAction = new ActionRunner(navigator, path, result, jsonObject, preview, confirmed, selectedItem, message, tag, journeyId, offers, selectedIds, trips, busy, callback, status, journey, pending);
+                                confirmAction = new ActionRunner(navigator, path, (runtime.MutableState) result, jsonObject, preview, (runtime.MutableState) confirmed, (runtime.MutableState) selectedItem, (runtime.MutableState) message, tag, (runtime.MutableState) journeyId, (runtime.MutableState) offers, (runtime.MutableState) selectedIds, (runtime.MutableState) trips, (runtime.MutableState) busy, (runtime.MutableState) callback, (runtime.MutableState) status, journey, (runtime.MutableState) pending);
                                 composer.j0(confirmAction);
                             }
                             // The confirm button is enabled when nothing is pending and the user

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Kinds 0 and 1 launch one of two submit coroutines; kind 2 validates the form and, if valid and idle, saves it.
  */
-public final class LoadDraftAction implements Function0 {
+public final class LoadDraftAction implements W2.a_2 {
     public final int kind;
     public final ApiClient api;
     public final JsonObject payload;

@@ -28,3 +28,15 @@ suspend fun markNotificationReadAndLoadTrips(
   // profile; this path keeps the current profile.
   loadScreen(apiClient, dispatcher, activeProfile, opportunities, loading, error, status, profiles, "trips", navigator)
 }
+
+/** LoadDraftAction's job for a trip match notification: runs markNotificationReadAndLoadTrips. */
+@Suppress("UNCHECKED_CAST")
+class SearchCoroutine(
+    private val api: ApiClient, private val dispatcher: M0.W0_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+    private val s1: MutableState<*>, private val s2: MutableState<*>, private val s3: MutableState<*>, private val s4: MutableState<*>,
+    private val s5: MutableState<*>, private val s6: MutableState<*>, private val s7: MutableState<*>,
+    private val navigator: r0.i_2, private val notification: JsonObject,
+) : suspend () -> Unit {
+    override suspend fun invoke() = markNotificationReadAndLoadTrips(api, dispatcher, navigator, notification, s1 as MutableState<String>, s2 as MutableState<String>,
+        s3 as MutableState<JsonObject?>, s4 as MutableState<Boolean>, s5 as MutableState<String>, s6 as MutableState<String>, s7 as MutableState<List<JsonObject>>)
+}

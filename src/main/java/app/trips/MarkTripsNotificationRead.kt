@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
 private suspend fun markTripsNotificationRead(
     api: ApiClient,
     notification: JsonObject,
-    scope: CoroutineScope,
+    scope: Any?,
     catalog: MobileScreenCatalog,
     loading: MutableState<Boolean>,
     mapLoading: MutableState<Boolean>,
@@ -20,4 +20,16 @@ private suspend fun markTripsNotificationRead(
     // Same as the freight variant, but reloads the trips screen after posting the empty body.
     api.request(HttpMethod.POST, "/v1/me/notifications/${getString(notification, "id")}/read", JsonObject(emptyMap()))
     loadScreen(api, catalog, loading, mapLoading, ordersExpanded, passengersExpanded, selectedStop, message, "trips", scope)
+}
+
+/** ScreenLaunchAction's job for the answer to the user's seat request (trip_request_status). */
+@Suppress("UNCHECKED_CAST")
+class SecondJobActionTask(
+    private val api: ApiClient, private val notification: JsonObject, private val navigator: r0.i_2?, private val dispatcher: M0.W0_2,
+    private val loading: MutableState<*>, private val mapLoading: MutableState<*>, private val ordersExpanded: MutableState<*>,
+    private val passengersExpanded: MutableState<*>, private val selectedStop: MutableState<*>, private val message: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = markTripsNotificationRead(api, notification, navigator, dispatcher, loading as MutableState<Boolean>, mapLoading as MutableState<Boolean>,
+        ordersExpanded as MutableState<Boolean>, passengersExpanded as MutableState<Boolean>, selectedStop as MutableState<String>, message as MutableState<String?>)
 }

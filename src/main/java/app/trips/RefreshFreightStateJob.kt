@@ -34,3 +34,15 @@ suspend fun refreshFreightState(
   apiClient.request(HttpMethod.PUT, "/v1/me/notifications/${notification.getStringOrEmpty("id")}/read", buildJsonObject {})
   loadScreen(apiClient, dispatcher, activeProfile, opportunities, loading, error, status, profiles, "freight_opportunities", navigator)
 }
+
+/** LoadDraftAction's job for a freight opportunity notification: runs refreshFreightState. */
+@Suppress("UNCHECKED_CAST")
+class PublishCoroutine(
+    private val api: ApiClient, private val dispatcher: M0.W0_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+    private val s1: MutableState<*>, private val s2: MutableState<*>, private val s3: MutableState<*>, private val s4: MutableState<*>,
+    private val s5: MutableState<*>, private val s6: MutableState<*>, private val s7: MutableState<*>,
+    private val navigator: r0.i_2, private val notification: JsonObject,
+) : suspend () -> Unit {
+    override suspend fun invoke() = refreshFreightState(api, dispatcher, navigator, notification, s1 as MutableState<List<JsonObject>>, s2 as MutableState<String>,
+        s3 as MutableState<String>, s4 as MutableState<JsonObject?>, s5 as MutableState<Boolean>, s6 as MutableState<String>, s7 as MutableState<String>)
+}
