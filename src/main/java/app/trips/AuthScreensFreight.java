@@ -39,7 +39,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 // The form is the first commit's new-journey dialog (restarted through RouteSectionList).
                 Object editing = s[8].getValue();
                 showNewJourneyDialog(api, editing == null || JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) editing, "id").isEmpty()
-                        ? null : (kotlinx.serialization.json.JsonObject) editing, new java.util.ArrayList(java.util.List.of(s[9], s[10], s[11], s[3])),
+                        ? null : (kotlinx.serialization.json.JsonObject) editing, new java.util.ArrayList(java.util.List.of(s[9], s[10], s[11])),
                         java.util.List.of("Fecha (AAAA-MM-DD)", "Hora de salida (HH:MM)", "Punto de partida"),
                         new FreightLambda(3, null, null, api, scope, s), new FreightLambda(2, false, s[7]), composer, 0);
                 composer.p(false);
@@ -215,8 +215,8 @@ public class AuthScreensFreight extends AuthScreensOffers {
     }
 
     /**
-     * The journey form: a field per label, typed into the states in fields (the last of which is the busy flag);
-     * journey is the one edited, null for a new one.
+     * The journey form: a field per label, typed into the states in fields; journey is the one edited, null for a new one.
+     * A save while one runs is refused by the save's runner.
      */
     public static void showNewJourneyDialog(ApiClient api, kotlinx.serialization.json.JsonObject journey, java.util.ArrayList fields, java.util.List labels,
             W2.a_2 onSave, W2.a_2 onCancel, a0.s_2 composer, int changed) {
@@ -229,7 +229,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 TravelScreenKt.TravelFormItem((String) labels.get(i), (String) field.getValue(), new FreightLambda(1, null, field), true, i == 0, composer, 0, 0);
                 filled &= !((String) field.getValue()).trim().isEmpty();
             }
-            X.N3.b(onSave, null, filled && !(Boolean) ((a0.a0_2) fields.get(labels.size())).getValue(), null, null, null, null, null, "Guardar jornada", composer, 0, 0);
+            X.N3.b(onSave, null, filled, null, null, null, null, null, "Guardar jornada", composer, 0, 0);
             X.N3.h(onCancel, null, true, null, null, null, null, "Cancelar", composer, 0, 0);
         } else {
             composer.U();
