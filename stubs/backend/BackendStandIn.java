@@ -1286,7 +1286,7 @@ public final class BackendStandIn {
         if (at(r, "POST", "/v1/me/passenger-demands")) {
             if (Geo.points(r.body).size() < 2) throw fail(422, "route_required", "Indicá origen y destino.");
             Map<String, Object> d = new LinkedHashMap<>(r.body);
-            d.putAll(obj("id", id("pdm"), "owner_id", uid, "status", "active", "created_at", now()));
+            d.putAll(obj("id", id("pdm"), "owner_id", uid, "status", "active", "created_at", now(), "expires_at", Instant.now().plus(7, ChronoUnit.DAYS).toString()));
             insert("passenger_demands", d);
             List<Object> found = new ArrayList<>();
             for (Map<String, Object> of : table("offers").values())

@@ -416,4 +416,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     public static final i0.d_2 SearchFieldLabel = new i0.d_2(-1875490219, new AuthScreensLambda(4, null, "Dirección o lugar"));
     public static final i0.d_2 SearchButtonContent = new i0.d_2(-1875490220, new AuthScreensLambda(4, null, "Buscar dirección"));
     public static final i0.d_2 CalculateButtonContent = new i0.d_2(-1875490221, new AuthScreensLambda(4, null, "Ver precio"));
+
+    /** SavedSearchCard's button. */
+    public static final i0.d_2 savedSearchButtonLabel = new i0.d_2(-1875490222, new AuthScreensLambda(4, null, "Dejar de buscar"));
 }

@@ -125,7 +125,7 @@ public final class SavedSearchCard implements W2.f {
                                         a0.a0_2 onAction = (a0.a0_2) this.onAction;
                                         a0.a0_2 date = this.dateState;
                                         a0.a0_2 status = this.statusState;
-                                        OperatorStatusAction statusAction = new OperatorStatusAction(operator, newStatus, viewModel, enabled, callback, date, status, result, onAction, 2);
+                                        OperationTask statusAction = new OperationTask(operator, newStatus, viewModel, enabled, callback, date, status, result, onAction, 2);
                                         composer.j0(statusAction);
                                         action = statusAction;
                                     }
