@@ -166,7 +166,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         a0.a0_2 requestBusy = state(composer, Boolean.FALSE), requestMessage = state(composer, null);
         a0.a0_2 quote = state(composer, null), quotePair = state(composer, null), expiredOffer = state(composer, null);
         a0.a0_2 demand = state(composer, null), demandId = state(composer, ""), demandSearch = state(composer, ""), demandMessage = state(composer, null);
-        a0.a0_2 demandBusy = state(composer, Boolean.FALSE);
+        a0.a0_2 demandBusy = state(composer, Boolean.FALSE), requested = state(composer, java.util.Collections.emptySet());
         Runnable adoptDemand = () -> {
             JsonObject d = (JsonObject) demand.getValue();
             demandId.setValue(d == null ? "" : JsonFields.getStringOrEmpty(d, "id"));
@@ -206,6 +206,11 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             composer.startGroup(-1170440603);
             X.N3.c(null, null, null, null, i0.i_2.d(-1170440609, new TripCardContent(inner, offer, scope, new AuthScreensLambda(3, null, () -> { }), (A3.w_2) api,
                     form, AuthScreens.getNestedObjectOrEmpty(form, "requirements"), requestBusy, quote, quotePair, requestMessage), composer), composer, 0, 0);
+            java.util.Set asked = new java.util.HashSet((java.util.Set) requested.getValue());
+            for (Object trip : (java.util.List) trips.getValue()) {
+                asked.add(JsonFields.getStringOrEmpty(AuthScreens.getNestedObjectOrEmpty((JsonObject) trip, "offer"), "id"));
+            }
+            standin.Calls.call3(new BookingCardComposables(offer, a0.b_2.s(asked), 2), standin.Scope.ANY, composer, 0);
             JsonObject preview = (JsonObject) quote.getValue();
             boolean quoted = preview != null && JsonFields.getStringOrEmpty(preview, "offer_id").equals(JsonFields.getStringOrEmpty(inner, "id"));
             if (quoted) {
@@ -236,6 +241,13 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             JsonObject trip = (JsonObject) item;
             composer.startGroup(-1170440604);
             text("Solicitud " + ends(trip) + " · " + JsonFields.getStringOrEmpty(trip, "status"), composer);
+            if (ends && "pending".equals(JsonFields.getStringOrEmpty(trip, "status"))) {
+                JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
+                new FormSectionLambda(api, new AuthScreensLambda(3, null, () -> reloadTrips(api, demand, trips, busy, error, scope, adoptDemand)),
+                        new AuthScreensLambda(3, null, () -> { }), requestBusy, a0.b_2.s(null),
+                        a0.b_2.s(offersJson("demand", form.get("route"), "requirements", form.get("requirements"))), requested, requestMessage,
+                        draft("search", originPoint, destinationPoint, originLabel, destinationLabel), scope, trip, false).g(composer, 0);
+            }
             composer.endGroup();
         }
         offersButton("Actualizar mis viajes", !(Boolean) busy.getValue(), () -> reloadTrips(api, demand, trips, busy, error, scope, adoptDemand), composer);
@@ -419,4 +431,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
 
     /** SavedSearchCard's button. */
     public static final i0.d_2 savedSearchButtonLabel = new i0.d_2(-1875490222, new AuthScreensLambda(4, null, "Dejar de buscar"));
+
+    /** FormSectionLambda's button: sends a pending seat request again with the ends picked now. */
+    public static final i0.d_2 ButtonContent = new i0.d_2(-1875490223, new AuthScreensLambda(4, null, "Actualizar solicitud"));
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
-public final class ResetAndRunAction implements Function0 {
+public final class ResetAndRunAction implements W2.a_2 {
     public final MutableState loadingState;
     public final JsonObject item;
     public final ApiClient navigator;

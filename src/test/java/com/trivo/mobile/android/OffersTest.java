@@ -52,6 +52,12 @@ public class OffersTest {
         String shown = rider.waitFor("El fletero debe aceptarla.");
         assertTrue(shown, shown.contains("Solicitud enviada por"));
         rider.waitFor("Solicitud " + CATEDRAL + " → " + TERMINAL + " · pending");
+        rider.settle();
+        rider.click("Buscar viajes");
+        rider.waitFor("Solicitud enviada · ver en Viajes");
+        rider.settle();
+        rider.click("Actualizar solicitud");
+        rider.waitFor("Solicitud enviada. El conductor puede aceptarla desde Viajes.");
 
         Screen screen = switchTo(rider, driver.email, SignInTest.PASSWORD);
         screen.click("Pasajeros");
