@@ -306,6 +306,16 @@ object AuthScreens : AuthScreensUi() {
             state.value = loadInto(api, "/v1/me/bases/" + state.value.getStringOrEmpty("id"), "base").getNestedObjectOrEmpty("base")
         }
     }
+    /** The base form's saves (RefreshAction): BaseSaveJob with the form's sites while not already saving. */
+    @JvmStatic fun saveBaseForm(scope: CoroutineScope, api: ApiClient, base: MutableState<*>, sites: List<*>, withSites: Boolean, submit: Boolean,
+        isDraft: Boolean, saving: MutableState<*>, error: MutableState<*>, onDone: Function0<*>) {
+        if (saving.value == true) return
+        saving.cast<Boolean>().value = true
+        error.cast<String>().value = ""
+        scope.launch {
+            BaseSaveJob(api, base.cast(), sites.map { it as JsonElement }, withSites, submit, isDraft, mutableStateOf(0), saving.cast(), error.cast()) { onDone.invoke() }.run()
+        }
+    }
     /** The vehicles section's load: GET /v1/me/vehicles into the list state. */
     @JvmStatic fun loadVehicles(api: ApiClient, vehicles: MutableState<*>): suspend () -> Unit = {
         loadVehicleTask(api, mutableStateOf(null), vehicles.cast(), mutableStateOf(false), JsonObject(emptyMap()))

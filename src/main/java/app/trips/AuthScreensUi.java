@@ -276,7 +276,7 @@ public class AuthScreensUi extends AuthScreensProfile {
         composer.startGroup(-1170440580);
         text(label, composer);
         for (Object item : options) {
-            kotlin.Pair option = (kotlin.Pair) item;
+            kotlin.Pair option = item instanceof I2.j_2 ? new kotlin.Pair(((I2.j_2) item).e, ((I2.j_2) item).f) : (kotlin.Pair) item;
             Object key = option.getFirst();
             X.N3.i(new AuthScreensLambda(3, null, () -> onPick.invoke(key)), null, true, null, null, null,
                     new AuthScreensLambda(4, null, (key.equals(selected) ? "✓ " : "") + option.getSecond()), composer, 0, 0);

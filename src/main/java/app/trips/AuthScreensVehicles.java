@@ -13,6 +13,24 @@ public class AuthScreensVehicles extends AuthScreensFreight {
 
     // ---- vehicles, operational roles, bases and depots
 
+    public static final i0.d_2 addSiteButtonContent = new i0.d_2(-1360448790, new AuthScreensLambda(4, null, "Agregar sede"));
+    public static final i0.d_2 saveButtonContent = new i0.d_2(-1360448791, new AuthScreensLambda(4, null, "Guardar cambios"));
+    public static final i0.d_2 backButtonContent = new i0.d_2(-1360448792, new AuthScreensLambda(4, null, "Atrás"));
+    public static final i0.d_2 secondaryButtonContent = new i0.d_2(-1360448793, new AuthScreensLambda(4, null, "Guardar borrador"));
+    public static final i0.d_2 removeDepotButtonContent = new i0.d_2(-1360448794, new AuthScreensLambda(4, null, "Quitar depósito"));
+    public static final i0.d_2 menuIconContent = new i0.d_2(-1360448795, new AuthScreensLambda(4, null, "⋮"));
+    /** A nearby depot's card body (NearbyDepositsCard). */
+    public static final i0.d_2 CardShape = new i0.d_2(-1360448796, new AuthScreensLambda(4, null, "Vincular este depósito"));
+
+    public static boolean isSiteActive(JsonObject site) {
+        return "true".equals(AuthScreens.getStringOrEmpty(site, "active"));
+    }
+
+    /** A labelled on/off switch: a click hands the other value to onChange. */
+    public static void showWeightedSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, a0.s_2 composer, int changed) {
+        button(label + (checked ? " · sí" : " · no"), true, (kotlin.jvm.functions.Function0) () -> onChange.invoke(!checked), composer);
+    }
+
     /** The requirements of a card: one row per requirement with its state; a click hands it to onSelect. */
     public static void RequirementList(java.util.List items, boolean showDone, boolean enabled, W2.c_2 onSelect, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448719);
@@ -178,6 +196,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                 return I2.A_2.a;
             }, composer);
             java.util.List sites = AuthScreens.getObjectList(current, "sites");
+            baseForm(apiClient, scope, base, bases, sites, composer);
             for (int i = 0; i < sites.size(); i++) {
                 JsonObject json = (JsonObject) sites.get(i);
                 composer.startGroup(i);
@@ -200,6 +219,66 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         String failure = (String) error.getValue();
         if (failure != null && !failure.isEmpty()) {
             text(failure, composer);
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * The base's step form (OperationsFormModal): its sites (DepotFormContent) with the address of one
+     * chosen through the address search, which looks up the depots near it (SelectDepotAction).
+     */
+    private static void baseForm(ApiClient apiClient, i3.w_2 scope, a0.a0_2 base, a0.a0_2 bases, java.util.List sites, a0.s_2 composer) {
+        composer.startGroup(-1360448797);
+        a0.a0_2 open = state(composer, Boolean.FALSE);
+        a0.a0_2 step = state(composer, 0);
+        a0.a0_2 error = state(composer, "");
+        a0.a0_2 loadingNearby = state(composer, Boolean.FALSE);
+        a0.a0_2 nearbyError = state(composer, "");
+        a0.a0_2 nearby = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 saving = state(composer, Boolean.FALSE);
+        a0.a0_2 siteId = state(composer, "");
+        a0.a0_2 otherDepot = state(composer, Boolean.FALSE);
+        a0.a0_2 editor = state(composer, null);
+        a0.a0_2 depot = state(composer, null);
+        if (!(Boolean) open.getValue()) {
+            button("Editar sedes", true, (kotlin.jvm.functions.Function0) () -> {
+                open.setValue(Boolean.TRUE);
+                return I2.A_2.a;
+            }, composer);
+        } else {
+            W2.a_2 onComplete = new AuthScreensLambda(3, null, () -> {
+                open.setValue(Boolean.FALSE);
+                step.setValue(0);
+                AuthScreens.runOnce(scope, saving, error, null, null, AuthScreens.loadBase(apiClient, bases, base));
+            });
+            new OperationsFormModal(false, (JsonObject) base.getValue(), sites, scope, apiClient, onComplete, step, error, base, loadingNearby, nearbyError,
+                    nearby, saving, siteId, otherDepot, editor).f(standin.Scope.ANY, composer, 0);
+            Object index = editor.getValue();
+            if (index != null) {
+                text("Dirección del depósito " + ((Integer) index + 1), composer);
+                W2.a_2 center = composer.remember(() -> new W2.a_2() {
+                    @Override
+                    public Object a() {
+                        return new com.here.sdk.core.GeoCoordinates(-31.4166, -64.1843);
+                    }
+                });
+                W2.e_2 onBusy = composer.remember(() -> new W2.e_2() {
+                    @Override
+                    public Object g(Object searching, Object locating) {
+                        return I2.A_2.a;
+                    }
+                });
+                W2.f onPick = new W2.f() {
+                    @Override
+                    public Object f(Object point, Object label, Object flag) {
+                        e2.a_2 at = (e2.a_2) point;
+                        editor.setValue(null);
+                        return new SelectDepotAction((Integer) index, base, sites, depot, scope, siteId, loadingNearby, nearbyError, nearby, otherDepot, apiClient)
+                                .h(new LoaderInput((String) label, new app.geo.GeoPoint(at.lat, at.lng)));
+                    }
+                };
+                new ScreenContentLambda2(apiClient, true, false, true, 0, center, onBusy, onPick, 0).g(composer, 0);
+            }
         }
         composer.endGroup();
     }

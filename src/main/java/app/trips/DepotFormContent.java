@@ -237,8 +237,8 @@ public final class DepotFormContent implements W2.f {
                         if (facilitiesElement != null) {
                             kotlinx.serialization.json.JsonArray facilitiesArray = z3.l_2.i(facilitiesElement);
                             ArrayList facilityCodes = new ArrayList<>(J2.m_2.V(facilitiesArray, 10));
-                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) facilitiesArray.e) {
-                                facilityCodes.add(z3.l_2.k(element).a());
+                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) facilitiesArray) {
+                                facilityCodes.add(z3.l_2.k(element).getContent());
                             }
                             facilities = facilityCodes;
                         }

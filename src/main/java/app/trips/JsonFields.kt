@@ -71,6 +71,8 @@ object CommitmentFields {
     @JvmStatic fun getList(json: JsonObject, key: String) = json.getObjectList(key)
     @JvmStatic fun getObjects(json: JsonObject, key: String) = json.getObjectList(key)
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
+    @JvmStatic fun stringValue(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun arrayValue(json: JsonObject, key: String): List<JsonElement> = json[key] as? kotlinx.serialization.json.JsonArray ?: emptyList()
 }
 
 object PlaceSources {

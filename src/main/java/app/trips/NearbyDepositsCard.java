@@ -61,8 +61,8 @@ public final class NearbyDepositsCard implements Function3 {
                 Object rememberedValue = composer.O();
                 // a0.n_2.a marks an empty remembered slot on first composition.
                 if (changed5 || rememberedValue == a0.n_2.a) {
-                    DeferredLaunchAction deferredLaunchAction = new DeferredLaunchAction(coroutineScope, this.baseState, (List) object, jsonObject,
-                            booleanValue, apiClient, action, this.fieldState, this.mapState, this.nearbyState, this.linkedState);
+                    DeferredLaunchAction deferredLaunchAction = new DeferredLaunchAction((i3.w_2) coroutineScope, this.baseState, (List) object, jsonObject,
+                            booleanValue, apiClient, (W2.a_2) action, this.fieldState, this.mapState, this.nearbyState, this.linkedState);
                     composer.j0(deferredLaunchAction);
                     rememberedValue = deferredLaunchAction;
                 }

@@ -1,6 +1,10 @@
 package app.trips;
 
-/** Button contents picked by kind: 12 the current-location button, whose text follows the locating flag. */
+/**
+ * Contents picked by kind: 2 the base form's advance button (its text follows the step), 3 the base
+ * form's identification step (the base's name), 12 the current-location button, whose text follows
+ * the locating flag.
+ */
 public final class OperationsContentLambda implements W2.f {
     public final int kind;
     public final a0.a0_2 state;
@@ -13,6 +17,20 @@ public final class OperationsContentLambda implements W2.f {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         a0.s_2 c = (a0.s_2) composer;
+        if (kind == 2) {
+            X.y4.b(AuthScreens.intValueOf(state) < 2 ? "Siguiente" : "Enviar a revisión", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return I2.A_2.a;
+        }
+        if (kind == 3) {
+            g2.b_2.c("Nombre de la base", CommitmentFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) state.getValue(), "name"), new W2.c_2() {
+                @Override
+                public Object h(Object value) {
+                    AuthScreens.putValue(state, "name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) value));
+                    return I2.A_2.a;
+                }
+            }, null, false, c, 6, 56);
+            return I2.A_2.a;
+        }
         if (kind != 12) {
             throw new IllegalStateException("content kind " + kind);
         }

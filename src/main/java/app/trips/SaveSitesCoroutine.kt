@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * then either sends it to the server or keeps it local. The saving flag is always reset, even when
  * the request fails.
  */
-private suspend fun saveSitesCoroutine(sites: List<JsonObject>, site: JsonObject, persist: Boolean, api: ApiClient, onSaved: () -> Unit, removedSiteId: MutableState<String>, base: MutableState<JsonObject>, pendingSites: MutableState<List<JsonObject>>, errorMessage: MutableState<String?>, saving: MutableState<Boolean>) {
+suspend fun saveSitesCoroutine(sites: List<JsonObject>, site: JsonObject, persist: Boolean, api: ApiClient, onSaved: () -> Unit, removedSiteId: MutableState<String>, base: MutableState<JsonObject>, pendingSites: MutableState<List<JsonObject>>, errorMessage: MutableState<String?>, saving: MutableState<Boolean>) {
     try {
         var remainingSites = 
             ArrayList<JsonObject>()

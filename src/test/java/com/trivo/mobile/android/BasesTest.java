@@ -73,6 +73,42 @@ public class BasesTest {
         screen.waitFor("La base cambió mientras la editabas. Actualizá antes de reintentar.");
     }
 
+    /**
+     * The base's step form: a new site's address picked from the address search looks up the depots
+     * near it; linking one makes it a site of the base, sent for review.
+     */
+    @Test
+    public void picksASiteAddressAndLinksADepotFoundNearby() throws Exception {
+        Account account = new Account();
+        account.call("POST", "/v1/depots", "{\"name\":\"Olmos Centro\",\"place\":{\"label\":\"Patio Olmos\",\"lat\":-31.4197,\"lng\":-64.1887}}");
+        account.call("POST", "/v1/depots", "{\"name\":\"Lejano\",\"place\":{\"label\":\"Otra ciudad\",\"lat\":-34.61,\"lng\":-58.38}}");
+        account.call("POST", "/v1/me/bases", "{\"name\":\"Base Sur\"}");
+        Screen screen = SignInTest.signIn(account.email);
+        openBase(screen);
+        screen.waitFor("Base Base Sur · revisión 1");
+        screen.click("Editar sedes");
+        screen.waitFor("1 · Identificación");
+        screen.click("Siguiente");
+        screen.waitFor("2 · Sedes y acceso");
+        screen.click("Agregar sede");
+        screen.waitFor("Depósito 1");
+        screen.click("Elegir dirección");
+        screen.waitFor("Dirección del depósito 1");
+        screen.type("Dirección o lugar", "patio olmos");
+        screen.click("Buscar dirección");
+        screen.click("Patio Olmos · Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina");
+        String nearby = screen.waitFor("Depósitos cercanos a esta ubicación");
+        assertTrue(nearby, nearby.contains("Olmos Centro") && !nearby.contains("Lejano")
+                && nearby.contains("Dirección: Patio Olmos · Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina"));
+        screen.click("Vincular este depósito");
+        screen.click("Siguiente");
+        screen.waitFor("Opera desde 1 sede");
+        screen.click("Enviar a revisión");
+        screen.waitFor("Editar sedes");
+        String shown = screen.waitFor("Depósito Olmos Centro · Patio Olmos");
+        assertTrue(shown, shown.contains("Base Base Sur · revisión 3"));
+    }
+
     /** A base invites an operator, who accepts and then revokes the permission; the base sees the operator active. */
     @Test
     public void invitesAnOperatorWhoAcceptsAndRevokes() throws Exception {

@@ -1,0 +1,18 @@
+package app.trips;
+
+/** Sets a flag: kind 5 opens (true), kind 2 closes (false). */
+public final class StateCallback implements W2.a_2 {
+    public final int kind;
+    public final a0.a0_2 state;
+
+    public StateCallback(int kind, a0.a0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(kind == 5);
+        return I2.A_2.a;
+    }
+}
