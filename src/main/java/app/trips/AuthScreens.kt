@@ -269,12 +269,6 @@ object AuthScreens : AuthScreensUi() {
         loadBaseSelection(api, bases, null, null, null, null)
         base.cast<JsonObject>().value = (bases.value as List<*>).firstOrNull() as JsonObject? ?: JsonObject(emptyMap())
     }
-    /** Saves the base as edited against the revision last seen (BaseSaveJob). */
-    @JvmStatic fun saveBase(api: ApiClient, base: MutableState<*>, busy: MutableState<*>, message: MutableState<*>) {
-        if (busy.value == true) return
-        busy.cast<Boolean>().value = true
-        MainScope().launch { BaseSaveJob(api, base.cast(), emptyList(), false, false, true, mutableStateOf(0), busy.cast(), message.cast()) {}.run() }
-    }
     /** The roles section's load: the user's operational profiles, the active one, and the freight network. */
     @JvmStatic fun loadProfiles(api: ApiClient, profiles: MutableState<*>, active: MutableState<*>, network: MutableState<*>): suspend () -> Unit = {
         val reply = loadInto(api, "/v1/me/operational-profiles", "operational_profiles", profiles)
@@ -295,16 +289,6 @@ object AuthScreens : AuthScreensUi() {
         val current = state.value
         if (current is JsonObject) state.cast<JsonObject>().value = current.withValue("sites", kotlinx.serialization.json.JsonArray(list))
         else state.cast<List<JsonObject>>().value = list
-    }
-    /** Saves the base's sites as edited against the revision last seen (BaseSaveJob), then reloads the base. */
-    @JvmStatic fun saveSites(api: ApiClient, base: MutableState<*>, busy: MutableState<*>, message: MutableState<*>) {
-        if (busy.value == true) return
-        busy.cast<Boolean>().value = true
-        val state = base.cast<JsonObject>()
-        MainScope().launch {
-            BaseSaveJob(api, state, state.value.getObjectList("sites"), true, false, true, mutableStateOf(0), busy.cast(), message.cast()) {}.run()
-            state.value = loadInto(api, "/v1/me/bases/" + state.value.getStringOrEmpty("id"), "base").getNestedObjectOrEmpty("base")
-        }
     }
     /** The base form's saves (RefreshAction): BaseSaveJob with the form's sites while not already saving. */
     @JvmStatic fun saveBaseForm(scope: CoroutineScope, api: ApiClient, base: MutableState<*>, sites: List<*>, withSites: Boolean, submit: Boolean,
@@ -386,6 +370,12 @@ object TravelScreenKt {
 }
 
 object BaseUtils {
+    // bases: a site's weekly hours (PanelCallback)
+    /** Writes value under key into day's entry of the site's "hours", then the site into the form's sites. */
+    @JvmStatic fun updateHourAt(index: Int, site: JsonObject, day: Int, sites: List<*>, state: MutableState<*>, key: String, value: JsonElement) {
+        val hours = CommitmentFields.arrayValue(site, "hours").mapIndexed { i, entry -> if (i == day) (entry as JsonObject).withValue(key, value) else entry }
+        AuthScreens.replaceSite(sites, state, index, "hours", kotlinx.serialization.json.JsonArray(hours))
+    }
     @JvmField val inviteButtonContent = i0.d_2(-1360448743, AuthScreensLambda(4, null, "Aceptar invitación"))
     @JvmStatic fun isBusy(state: MutableState<*>) = AuthScreens.isBusy(state)
     @JvmStatic fun runSearch(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =

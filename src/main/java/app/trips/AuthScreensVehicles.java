@@ -141,19 +141,9 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         composer.endGroup();
     }
 
-    private static void siteField(JsonObject site, String key, String label, FieldUpdater onChange, a0.s_2 composer) {
-        X.z3_2.b(AuthScreens.getStringOrEmpty(site, key), new W2.c_2() {
-            @Override
-            public Object h(Object value) {
-                return onChange.invoke(value);
-            }
-        }, null, true, null, new AuthScreensLambda(4, null, label), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-    }
-
     /**
-     * The base section ("base_deposits"): creates the user's base when there is none, edits its
-     * name against the revision last seen, lists its sites and adds depots found by
-     * DepositListCard's search.
+     * The base section ("base_deposits"): creates the user's base when there is none, shows it with
+     * its sites, edits it in the step form (baseForm) and adds depots found by DepositListCard's search.
      */
     public static void BaseDepositsScreen(ApiClient apiClient, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448750);
@@ -183,36 +173,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             button("Crear base", !AuthScreens.isBusy(busy), new CreateWorkspaceAction(scope, busy, apiClient, requestKey, created, text, text, error), composer);
         } else {
             text("Base " + AuthScreens.getStringOrEmpty(current, "name") + " · revisión " + AuthScreens.getStringOrEmpty(current, "revision"), composer);
-            X.z3_2.b(AuthScreens.getStringOrEmpty(current, "name"), new W2.c_2() {
-                @Override
-                public Object h(Object value) {
-                    AuthScreens.putValue(base, "name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) value));
-                    return I2.A_2.a;
-                }
-            }, null, true, null, new AuthScreensLambda(4, null, "Nombre de la base"), null, null, false, null, null, null, true, 1, 1, null, null,
-                    composer, 0, 0, 0);
-            button("Guardar base", !AuthScreens.isBusy(busy), (kotlin.jvm.functions.Function0) () -> {
-                AuthScreens.saveBase(apiClient, base, busy, error);
-                return I2.A_2.a;
-            }, composer);
-            java.util.List sites = AuthScreens.getObjectList(current, "sites");
-            baseForm(apiClient, scope, base, bases, sites, composer);
-            for (int i = 0; i < sites.size(); i++) {
-                JsonObject json = (JsonObject) sites.get(i);
-                composer.startGroup(i);
-                text("Depósito " + AuthScreens.getStringOrEmpty(json, "name") + " · "
-                        + AuthScreens.getStringOrEmpty(AuthScreens.getObjectOrEmpty(json, "place"), "label"), composer);
-                siteField(json, "name", "Nombre del depósito", new FieldUpdater(i, sites, (MutableState) base, 2), composer);
-                siteField(json, "service_minutes", "Minutos de atención", new FieldUpdater(i, sites, (MutableState) base, 1), composer);
-                siteField(json, "access_notes", "Indicaciones de acceso", new FieldUpdater(i, sites, (MutableState) base, 0), composer);
-                composer.endGroup();
-            }
-            if (!sites.isEmpty()) {
-                button("Guardar depósitos", !AuthScreens.isBusy(busy), (kotlin.jvm.functions.Function0) () -> {
-                    AuthScreens.saveSites(apiClient, base, busy, error);
-                    return I2.A_2.a;
-                }, composer);
-            }
+            baseForm(apiClient, scope, base, bases, busy, error, AuthScreens.getObjectList(current, "sites"), composer);
             new DepositListCard(scope, (A3.w_2) apiClient, true, current, query, busy, results, error, base, text, text, none, none)
                     .invoke(standin.Scope.ANY, composer, 0);
         }
@@ -224,12 +185,14 @@ public class AuthScreensVehicles extends AuthScreensFreight {
     }
 
     /**
-     * The base's step form (OperationsFormModal): its sites (DepotFormContent) with the address of one
-     * chosen through the address search, which looks up the depots near it (SelectDepotAction).
+     * The base's sites, and its form (OperationsFormModal): the step form edits the name and the sites
+     * (DepotFormContent), a site's address chosen through the address search looks up the depots
+     * near it (SelectDepotAction); a site's edit form saves that site.
      */
-    private static void baseForm(ApiClient apiClient, i3.w_2 scope, a0.a0_2 base, a0.a0_2 bases, java.util.List sites, a0.s_2 composer) {
+    private static void baseForm(ApiClient apiClient, i3.w_2 scope, a0.a0_2 base, a0.a0_2 bases, a0.a0_2 busy, a0.a0_2 loadError, java.util.List sites,
+            a0.s_2 composer) {
         composer.startGroup(-1360448797);
-        a0.a0_2 open = state(composer, Boolean.FALSE);
+        a0.a0_2 open = state(composer, null);
         a0.a0_2 step = state(composer, 0);
         a0.a0_2 error = state(composer, "");
         a0.a0_2 loadingNearby = state(composer, Boolean.FALSE);
@@ -240,18 +203,34 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         a0.a0_2 otherDepot = state(composer, Boolean.FALSE);
         a0.a0_2 editor = state(composer, null);
         a0.a0_2 depot = state(composer, null);
-        if (!(Boolean) open.getValue()) {
-            button("Editar sedes", true, (kotlin.jvm.functions.Function0) () -> {
-                open.setValue(Boolean.TRUE);
+        String opened = (String) open.getValue();
+        if (opened == null) {
+            button("Editar base", true, (kotlin.jvm.functions.Function0) () -> {
+                step.setValue(0);
+                open.setValue("");
                 return I2.A_2.a;
             }, composer);
+            for (Object item : sites) {
+                JsonObject site = (JsonObject) item;
+                String id = AuthScreens.getStringOrEmpty(site, "id");
+                composer.startGroup(id.hashCode());
+                text("Depósito " + AuthScreens.getStringOrEmpty(site, "name") + " · "
+                        + AuthScreens.getStringOrEmpty(AuthScreens.getObjectOrEmpty(site, "place"), "label"), composer);
+                button("Editar depósito", true, (kotlin.jvm.functions.Function0) () -> {
+                    siteId.setValue(id);
+                    step.setValue(1);
+                    open.setValue(id);
+                    return I2.A_2.a;
+                }, composer);
+                composer.endGroup();
+            }
         } else {
             W2.a_2 onComplete = new AuthScreensLambda(3, null, () -> {
-                open.setValue(Boolean.FALSE);
-                step.setValue(0);
-                AuthScreens.runOnce(scope, saving, error, null, null, AuthScreens.loadBase(apiClient, bases, base));
+                open.setValue(null);
+                error.setValue("");
+                AuthScreens.runOnce(scope, busy, loadError, null, null, AuthScreens.loadBase(apiClient, bases, base));
             });
-            new OperationsFormModal(false, (JsonObject) base.getValue(), sites, scope, apiClient, onComplete, step, error, base, loadingNearby, nearbyError,
+            new OperationsFormModal(!opened.isEmpty(), (JsonObject) base.getValue(), sites, scope, apiClient, onComplete, step, error, base, loadingNearby, nearbyError,
                     nearby, saving, siteId, otherDepot, editor).f(standin.Scope.ANY, composer, 0);
             Object index = editor.getValue();
             if (index != null) {
@@ -279,6 +258,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                 };
                 new ScreenContentLambda2(apiClient, true, false, true, 0, center, onBusy, onPick, 0).g(composer, 0);
             }
+            button("Cerrar", !AuthScreens.isBusy(saving), onComplete, composer);
         }
         composer.endGroup();
     }

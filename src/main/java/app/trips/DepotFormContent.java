@@ -73,7 +73,7 @@ public final class DepotFormContent implements W2.f {
                         // The last argument selects which depot field this callback writes; the
                         // same class is reused for name, timezone, notes and service minutes with
                         // different selectors.
-                        nameCallback = new DepotItemCallback(depotIndex, (List) depots, mutableState, 2);
+                        nameCallback = new FieldUpdater(depotIndex, (List) depots, mutableState, 2);
                         composer.j0(nameCallback);
                     }
                     g2.b_2.c("Nombre del dep\u00f3sito", name, (W2.c_2) nameCallback, null, false, composer, 6, 56);
@@ -91,7 +91,7 @@ public final class DepotFormContent implements W2.f {
                     boolean timezoneChanged = composer.h(depots) | composer.d(depotIndex);
                     Object timezoneCallback = composer.O();
                     if (timezoneChanged || timezoneCallback == empty) {
-                        timezoneCallback = new DepotItemCallback(depotIndex, (List) depots, mutableState, 3);
+                        timezoneCallback = new FieldUpdater(depotIndex, (List) depots, mutableState, 3);
                         composer.j0(timezoneCallback);
                     }
                     g2.b_2.c("Zona horaria", timezone, (W2.c_2) timezoneCallback, null, false, composer, 6, 56);
@@ -99,7 +99,7 @@ public final class DepotFormContent implements W2.f {
                     boolean notesChanged = composer.h(depots) | composer.d(depotIndex);
                     Object notesCallback = composer.O();
                     if (notesChanged || notesCallback == empty) {
-                        notesCallback = new DepotItemCallback(depotIndex, (List) depots, mutableState, 0);
+                        notesCallback = new FieldUpdater(depotIndex, (List) depots, mutableState, 0);
                         composer.j0(notesCallback);
                     }
                     g2.b_2.c("Indicaciones de acceso", accessNotes, (W2.c_2) notesCallback, null, false, composer, 196614, 24);
@@ -123,7 +123,7 @@ public final class DepotFormContent implements W2.f {
                     boolean minutesChanged = composer.h(depots) | composer.d(depotIndex);
                     Object minutesCallback = composer.O();
                     if (minutesChanged || minutesCallback == empty) {
-                        minutesCallback = new DepotItemCallback(depotIndex, (List) depots, mutableState, 1);
+                        minutesCallback = new FieldUpdater(depotIndex, (List) depots, mutableState, 1);
                         composer.j0(minutesCallback);
                     }
                     AuthScreens.showJourneyOptions("Minutos de carga / descarga", serviceMinutes, arrayList, (W2.c_2) minutesCallback, composer, 6);
@@ -159,7 +159,7 @@ public final class DepotFormContent implements W2.f {
                         Object dayCallback = composer.O();
                         if (dayChanged || dayCallback == empty) {
                             currentDepot = jsonObject;
-                            DayHoursCallback openCallback = new DayHoursCallback(depotIndex, currentDepot, dayIndex, (List) depots, mutableState, 0);
+                            PanelCallback openCallback = new PanelCallback(depotIndex, currentDepot, dayIndex, (List) depots, mutableState, 0);
                             composer.j0(openCallback);
                             dayCallback = openCallback;
                         } else {
@@ -200,7 +200,7 @@ public final class DepotFormContent implements W2.f {
                             boolean opensChanged = composer.h(depots) | composer.d(depotIndex) | composer.h(currentDepot) | composer.d(dayIndex);
                             Object opensCallback = composer.O();
                             if (opensChanged || opensCallback == empty) {
-                                DayHoursCallback newOpensCallback = new DayHoursCallback(depotIndex, currentDepot, dayIndex, (List) depots, mutableState, 1);
+                                PanelCallback newOpensCallback = new PanelCallback(depotIndex, currentDepot, dayIndex, (List) depots, mutableState, 1);
                                 composer.j0(newOpensCallback);
                                 opensCallback = newOpensCallback;
                             }
@@ -209,7 +209,7 @@ public final class DepotFormContent implements W2.f {
                             boolean closesChanged = composer.h(depots) | composer.d(depotIndex) | composer.h(currentDepot) | composer.d(dayIndex);
                             Object closesCallback = composer.O();
                             if (closesChanged || closesCallback == empty) {
-                                DayHoursCallback newClosesCallback = new DayHoursCallback(depotIndex, currentDepot, dayIndex, (List) depots, mutableState, 2);
+                                PanelCallback newClosesCallback = new PanelCallback(depotIndex, currentDepot, dayIndex, (List) depots, mutableState, 2);
                                 composer.j0(newClosesCallback);
                                 closesCallback = newClosesCallback;
                             }
@@ -267,7 +267,7 @@ public final class DepotFormContent implements W2.f {
                         boolean removeChanged = composer.h(depots) | composer.d(depotIndex);
                         Object removeCallback = composer.O();
                         if (removeChanged || removeCallback == empty) {
-                            removeCallback = new SaveDepotCallback((List) depots, depotIndex, mutableState);
+                            removeCallback = new SiteListUpdater((List) depots, depotIndex, mutableState);
                             composer.j0(removeCallback);
                         }
                         X.N3.i((W2.a_2) removeCallback, null, false, null, null, null, AuthScreens.removeDepotButtonContent, composer, 805306368, 510);

@@ -11,7 +11,7 @@ import java.util.List;
  * Text-field callback that writes the typed value into the site at position, under a field chosen
  * by kind.
  */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements W2.c_2 {
     public final int position;
     public final Object items;
     public final MutableState onChange;

@@ -35,8 +35,9 @@ public class BasesTest {
         screen.settle();
         screen.click("Crear base");
         screen.waitFor("Base  · revisión 1");
+        screen.click("Editar base");
         screen.type("Nombre de la base", "Base Norte");
-        screen.click("Guardar base");
+        screen.click("Guardar borrador");
         screen.waitFor("Base Base Norte · revisión 2");
         screen.type("Buscar un depósito existente", "Centro Sur");
         screen.click("Buscar");
@@ -44,9 +45,10 @@ public class BasesTest {
         screen.click("Agregar");
         screen.waitFor("Depósito Centro Sur · Av. Roca 100");
         screen.waitFor("Ya está en Mis depósitos");
+        screen.click("Editar depósito");
         screen.type("Nombre del depósito", "Centro Sur 2");
-        screen.type("Minutos de atención", "15");
-        screen.click("Guardar depósitos");
+        screen.click("15 min");
+        screen.click("Guardar cambios");
         screen.waitFor("Base Base Norte · revisión 4");
         screen.controller.pause().stop().destroy();
 
@@ -54,7 +56,9 @@ public class BasesTest {
         restarted.waitFor("Sesión iniciada");
         openBase(restarted);
         String later = restarted.waitFor("Depósito Centro Sur 2 · Av. Roca 100");
-        assertTrue(later, later.contains("Base Base Norte · revisión 4") && later.contains("[Minutos de atención] 15"));
+        assertTrue(later, later.contains("Base Base Norte · revisión 4"));
+        restarted.click("Editar depósito");
+        restarted.waitFor("✓ 15 min");
     }
 
     @Test
@@ -68,8 +72,9 @@ public class BasesTest {
         screen.click("Buscar");
         screen.waitFor("No encontramos depósitos. Podés dar de alta uno nuevo.");
         account.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"sites\":[]}");
+        screen.click("Editar base");
         screen.type("Nombre de la base", "Base Este 2");
-        screen.click("Guardar base");
+        screen.click("Guardar borrador");
         screen.waitFor("La base cambió mientras la editabas. Actualizá antes de reintentar.");
     }
 
@@ -86,7 +91,7 @@ public class BasesTest {
         Screen screen = SignInTest.signIn(account.email);
         openBase(screen);
         screen.waitFor("Base Base Sur · revisión 1");
-        screen.click("Editar sedes");
+        screen.click("Editar base");
         screen.waitFor("1 · Identificación");
         screen.click("Siguiente");
         screen.waitFor("2 · Sedes y acceso");
@@ -99,14 +104,15 @@ public class BasesTest {
         screen.click("Patio Olmos · Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina");
         String nearby = screen.waitFor("Depósitos cercanos a esta ubicación");
         assertTrue(nearby, nearby.contains("Olmos Centro") && !nearby.contains("Lejano")
-                && nearby.contains("Dirección: Patio Olmos · Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina"));
+                && nearby.contains("Dirección: Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina"));
         screen.click("Vincular este depósito");
         screen.click("Siguiente");
         screen.waitFor("Opera desde 1 sede");
         screen.click("Enviar a revisión");
-        screen.waitFor("Editar sedes");
-        String shown = screen.waitFor("Depósito Olmos Centro · Patio Olmos");
-        assertTrue(shown, shown.contains("Base Base Sur · revisión 3"));
+        String shown = screen.waitFor("Base Base Sur · revisión 3");
+        assertTrue(shown, shown.contains("Depósito Olmos Centro · Patio Olmos"));
+        kotlinx.serialization.json.JsonArray bases = (kotlinx.serialization.json.JsonArray) account.call("GET", "/v1/me/bases", null).get("bases");
+        assertTrue(bases.toString(), Freight.text((kotlinx.serialization.json.JsonObject) bases.get(0), "status").equals("submitted"));
     }
 
     /** A base invites an operator, who accepts and then revokes the permission; the base sees the operator active. */
