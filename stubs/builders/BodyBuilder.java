@@ -55,4 +55,8 @@ public class BodyBuilder {
     public static Object prepareJsonPut(String key, String elementName, java.util.Map map, String methodName) {
         return map.get(key);
     }
+
+    public static Object putString(String value, String element, java.util.Map map, String key) {
+        return D0.a_2.g(value, element, map, key);
+    }
 }

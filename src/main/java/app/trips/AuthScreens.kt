@@ -290,6 +290,24 @@ object AuthScreens : AuthScreensUi() {
         if (current is JsonObject) state.cast<JsonObject>().value = current.withValue("sites", kotlinx.serialization.json.JsonArray(list))
         else state.cast<List<JsonObject>>().value = list
     }
+    /** A site's activation (OperationTask): the base's sites with the site's "active" flag, saved by baseUpdate; the base then re-read from the bases. */
+    @JvmStatic fun updateSiteActive(api: ApiClient, busy: MutableState<*>, baseId: MutableState<*>, bases: MutableState<*>, base: MutableState<*>,
+        error: MutableState<*>, scope: CoroutineScope, current: JsonObject, site: JsonObject, active: Boolean) {
+        if (busy.value == true) return
+        busy.cast<Boolean>().value = true
+        val sites = current.getObjectList("sites").map { if (it.getStringOrEmpty("id") == site.getStringOrEmpty("id")) it.withValue("active", kotlinx.serialization.json.JsonPrimitive(active)) else it }
+        postRequest(scope, busy, api, baseId, bases, base, error, app.data.network.HttpMethod.PUT, "/sites",
+            buildJsonObject { put("expected_revision", current.revision()); put("sites", kotlinx.serialization.json.JsonArray(sites)) })
+    }
+    /** A request on the base (baseUpdate), then the base re-read from the bases it reloads. */
+    @JvmStatic fun postRequest(scope: CoroutineScope, busy: MutableState<*>, api: ApiClient, baseId: MutableState<*>, bases: MutableState<*>,
+        base: MutableState<*>, error: MutableState<*>, method: app.data.network.HttpMethod, path: String, body: JsonObject) {
+        busy.cast<Boolean>().value = true
+        scope.launch {
+            baseUpdate(api, method, path, body, baseId.cast(), busy.cast(), mutableStateOf(""), bases.cast(), error.cast())
+            (bases.value as List<*>).firstOrNull { (it as JsonObject).getStringOrEmpty("id") == baseId.value }?.let { base.cast<Any?>().value = it }
+        }
+    }
     /** The base form's saves (RefreshAction): BaseSaveJob with the form's sites while not already saving. */
     @JvmStatic fun saveBaseForm(scope: CoroutineScope, api: ApiClient, base: MutableState<*>, sites: List<*>, withSites: Boolean, submit: Boolean,
         isDraft: Boolean, saving: MutableState<*>, error: MutableState<*>, onDone: Function0<*>) {
@@ -372,6 +390,7 @@ object TravelScreenKt {
 object BaseUtils {
     // bases: a site's weekly hours (PanelCallback)
     /** Writes value under key into day's entry of the site's "hours", then the site into the form's sites. */
+    @JvmStatic fun isActive(site: JsonObject) = AuthScreensVehicles.isSiteActive(site)
     @JvmStatic fun updateHourAt(index: Int, site: JsonObject, day: Int, sites: List<*>, state: MutableState<*>, key: String, value: JsonElement) {
         val hours = CommitmentFields.arrayValue(site, "hours").mapIndexed { i, entry -> if (i == day) (entry as JsonObject).withValue(key, value) else entry }
         AuthScreens.replaceSite(sites, state, index, "hours", kotlinx.serialization.json.JsonArray(hours))

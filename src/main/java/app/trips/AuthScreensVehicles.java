@@ -185,7 +185,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
     }
 
     /**
-     * The base's sites, and its form (OperationsFormModal): the step form edits the name and the sites
+     * The base's sites (OperationalCardLambda, with their activation), and its form (OperationsFormModal): the step form edits the name and the sites
      * (DepotFormContent), a site's address chosen through the address search looks up the depots
      * near it (SelectDepotAction); a site's edit form saves that site.
      */
@@ -204,6 +204,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         a0.a0_2 editor = state(composer, null);
         a0.a0_2 depot = state(composer, null);
         String opened = (String) open.getValue();
+        JsonObject current = (JsonObject) base.getValue();
         if (opened == null) {
             button("Editar base", true, (kotlin.jvm.functions.Function0) () -> {
                 step.setValue(0);
@@ -214,8 +215,9 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                 JsonObject site = (JsonObject) item;
                 String id = AuthScreens.getStringOrEmpty(site, "id");
                 composer.startGroup(id.hashCode());
-                text("Depósito " + AuthScreens.getStringOrEmpty(site, "name") + " · "
-                        + AuthScreens.getStringOrEmpty(AuthScreens.getObjectOrEmpty(site, "place"), "label"), composer);
+                new OperationalCardLambda(apiClient, (runtime.MutableState) busy, (runtime.MutableState) a0.b_2.s(AuthScreens.getStringOrEmpty(current, "id")),
+                        (runtime.MutableState) bases, (runtime.MutableState) base, (runtime.MutableState) loadError, scope, site, current, true)
+                        .invoke(standin.Scope.ANY, composer, 0);
                 button("Editar depósito", true, (kotlin.jvm.functions.Function0) () -> {
                     siteId.setValue(id);
                     step.setValue(1);
@@ -230,7 +232,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                 error.setValue("");
                 AuthScreens.runOnce(scope, busy, loadError, null, null, AuthScreens.loadBase(apiClient, bases, base));
             });
-            new OperationsFormModal(!opened.isEmpty(), (JsonObject) base.getValue(), sites, scope, apiClient, onComplete, step, error, base, loadingNearby, nearbyError,
+            new OperationsFormModal(!opened.isEmpty(), current, sites, scope, apiClient, onComplete, step, error, base, loadingNearby, nearbyError,
                     nearby, saving, siteId, otherDepot, editor).f(standin.Scope.ANY, composer, 0);
             Object index = editor.getValue();
             if (index != null) {

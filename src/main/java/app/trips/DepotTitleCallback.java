@@ -3,7 +3,7 @@ package app.trips;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Card bodies picked by kind: 3 a site's address button (its place, or a prompt to choose one), 5 the
+ * Card bodies picked by kind: 0 a site's activation button (ComponentRenderer's label), 3 a site's address button (its place, or a prompt to choose one), 5 the
  * plan in force, 6 the proposed plan (distance, driving time and stop count).
  */
 public final class DepotTitleCallback implements W2.f {
@@ -19,7 +19,9 @@ public final class DepotTitleCallback implements W2.f {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
-        if (this.kind == 3) {
+        if (this.kind == 0) {
+            new ComponentRenderer(0, plan).invoke(scope, composer, changed);
+        } else if (this.kind == 3) {
             String label = CommitmentFields.getStringOrEmpty(CommitmentFields.getObjectOrEmpty(plan, "place"), "label");
             X.y4.b(label.isEmpty() ? "Elegir dirección" : "Dirección: " + label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else if (composer.R(changed & 1, (changed & 17) != 16)) {

@@ -2,7 +2,7 @@ package app.trips;
 
 import androidx.compose.runtime.MutableState;
 import app.data.network.ApiClient;
-import app.http.HttpMethod;
+import app.data.network.HttpMethod;
 import app.shared.BodyBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * active, and any other value PATCHes the operator's status. Every branch returns Unit so it fits
  * Function0.
  */
-public final class OperationTask implements Function0 {
+public final class OperationTask implements W2.a_2 {
     public final JsonObject item;
     public final Object payload;
     public final CoroutineScope session;

@@ -76,7 +76,7 @@ public final class OperationalCardLambda implements Function3 {
             // keeps the state objects it captured.
             if (changed || remembered == ComposerEmpty.EMPTY) {
                 // The final 0 is passed through to SaveAction as given.
-                SaveAction action = new SaveAction(jsonObject2, jsonObject, taskScope, mutableState2, apiClient, mutableState5, mutableState3, mutableState, mutableState4, 0);
+                OperationTask action = new OperationTask(jsonObject2, jsonObject, taskScope, mutableState2, apiClient, mutableState5, mutableState3, mutableState, mutableState4, 0);
                 composer.j0(action);
                 remembered = action;
             }

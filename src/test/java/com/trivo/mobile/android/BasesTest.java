@@ -43,20 +43,23 @@ public class BasesTest {
         screen.click("Buscar");
         screen.waitFor("Av. Roca 100");
         screen.click("Agregar");
-        screen.waitFor("Depósito Centro Sur · Av. Roca 100");
+        screen.waitFor("Centro Sur\nAv. Roca 100\nActivo para esta base");
         screen.waitFor("Ya está en Mis depósitos");
+        screen.click("Desactivar para mi base");
+        screen.waitFor("Centro Sur\nAv. Roca 100\nInactivo para esta base");
+        screen.waitFor("Base Base Norte · revisión 4");
         screen.click("Editar depósito");
         screen.type("Nombre del depósito", "Centro Sur 2");
         screen.click("15 min");
         screen.click("Guardar cambios");
-        screen.waitFor("Base Base Norte · revisión 4");
+        screen.waitFor("Base Base Norte · revisión 5");
         screen.controller.pause().stop().destroy();
 
         Screen restarted = Screen.start();
         restarted.waitFor("Sesión iniciada");
         openBase(restarted);
-        String later = restarted.waitFor("Depósito Centro Sur 2 · Av. Roca 100");
-        assertTrue(later, later.contains("Base Base Norte · revisión 4"));
+        String later = restarted.waitFor("Centro Sur 2\nAv. Roca 100\nInactivo para esta base");
+        assertTrue(later, later.contains("Base Base Norte · revisión 5"));
         restarted.click("Editar depósito");
         restarted.waitFor("✓ 15 min");
     }
@@ -110,7 +113,7 @@ public class BasesTest {
         screen.waitFor("Opera desde 1 sede");
         screen.click("Enviar a revisión");
         String shown = screen.waitFor("Base Base Sur · revisión 3");
-        assertTrue(shown, shown.contains("Depósito Olmos Centro · Patio Olmos"));
+        assertTrue(shown, shown.contains("Olmos Centro\nPatio Olmos\nActivo para esta base"));
         kotlinx.serialization.json.JsonArray bases = (kotlinx.serialization.json.JsonArray) account.call("GET", "/v1/me/bases", null).get("bases");
         assertTrue(bases.toString(), Freight.text((kotlinx.serialization.json.JsonObject) bases.get(0), "status").equals("submitted"));
     }
