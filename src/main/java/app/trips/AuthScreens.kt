@@ -371,6 +371,9 @@ object DepositPickScreen {
 }
 
 object TripsScreen {
+    // bases: a flag state set (DismissAndSelect, ResetStateAction)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun setFlag(state: MutableState<*>, value: Boolean) = AuthScreens.setBoolean(state as MutableState<Boolean>, value)
     @JvmStatic fun getString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getList(json: JsonObject, key: String) = json.getObjectList(key)
     @JvmStatic fun isTrue(state: MutableState<*>) = state.value == true
@@ -381,6 +384,9 @@ object TripsScreen {
 }
 
 object TravelScreenKt {
+    // bases: a flag state set (DismissAndSelect, ResetStateAction)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun setFlag(state: MutableState<*>, value: Boolean) = AuthScreens.setBoolean(state as MutableState<Boolean>, value)
     @JvmStatic fun TravelFormItem(title: String, subtitle: String, action: Function1<*, *>, enabled: Boolean, primary: Boolean, composer: a0.s_2, changed: Int, defaults: Int) =
         AuthScreensFreight.TravelFormItem(title, subtitle, action, enabled, primary, composer, changed, defaults)
     @JvmStatic fun launchWithLoading(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, job: suspend CoroutineScope.() -> Unit) =
@@ -391,6 +397,7 @@ object BaseUtils {
     // bases: a site's weekly hours (PanelCallback)
     /** Writes value under key into day's entry of the site's "hours", then the site into the form's sites. */
     @JvmStatic fun isActive(site: JsonObject) = AuthScreensVehicles.isSiteActive(site)
+    @JvmStatic fun readFlag(state: MutableState<*>) = AuthScreens.readFlag(state)
     @JvmStatic fun updateHourAt(index: Int, site: JsonObject, day: Int, sites: List<*>, state: MutableState<*>, key: String, value: JsonElement) {
         val hours = CommitmentFields.arrayValue(site, "hours").mapIndexed { i, entry -> if (i == day) (entry as JsonObject).withValue(key, value) else entry }
         AuthScreens.replaceSite(sites, state, index, "hours", kotlinx.serialization.json.JsonArray(hours))
