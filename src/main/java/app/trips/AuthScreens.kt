@@ -308,6 +308,7 @@ object AuthScreens : AuthScreensUi() {
             (bases.value as List<*>).firstOrNull { (it as JsonObject).getStringOrEmpty("id") == baseId.value }?.let { base.cast<Any?>().value = it }
         }
     }
+    @JvmStatic fun withProperty(json: JsonObject, key: String, value: JsonElement) = json.withValue(key, value)
     /** The base form's saves (RefreshAction): BaseSaveJob with the form's sites while not already saving. */
     @JvmStatic fun saveBaseForm(scope: CoroutineScope, api: ApiClient, base: MutableState<*>, sites: List<*>, withSites: Boolean, submit: Boolean,
         isDraft: Boolean, saving: MutableState<*>, error: MutableState<*>, onDone: Function0<*>) {
@@ -397,6 +398,8 @@ object BaseUtils {
     // bases: a site's weekly hours (PanelCallback)
     /** Writes value under key into day's entry of the site's "hours", then the site into the form's sites. */
     @JvmStatic fun isActive(site: JsonObject) = AuthScreensVehicles.isSiteActive(site)
+    @JvmStatic fun ChecklistItems(items: List<*>, showDone: Boolean, enabled: Boolean, onSelect: W2.c_2, composer: a0.s_2, changed: Int) =
+        AuthScreensVehicles.RequirementList(items, showDone, enabled, onSelect, composer, changed)
     @JvmStatic fun readFlag(state: MutableState<*>) = AuthScreens.readFlag(state)
     @JvmStatic fun updateHourAt(index: Int, site: JsonObject, day: Int, sites: List<*>, state: MutableState<*>, key: String, value: JsonElement) {
         val hours = CommitmentFields.arrayValue(site, "hours").mapIndexed { i, entry -> if (i == day) (entry as JsonObject).withValue(key, value) else entry }

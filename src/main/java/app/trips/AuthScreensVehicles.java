@@ -19,6 +19,11 @@ public class AuthScreensVehicles extends AuthScreensFreight {
     public static final i0.d_2 secondaryButtonContent = new i0.d_2(-1360448793, new AuthScreensLambda(4, null, "Guardar borrador"));
     public static final i0.d_2 removeDepotButtonContent = new i0.d_2(-1360448794, new AuthScreensLambda(4, null, "Quitar depósito"));
     public static final i0.d_2 menuIconContent = new i0.d_2(-1360448795, new AuthScreensLambda(4, null, "⋮"));
+    public static final i0.d_2 firstSectionButtonContent = new i0.d_2(-1360448798, new AuthScreensLambda(4, null, "1 · Identificación"));
+    public static final i0.d_2 secondSectionButtonContent = new i0.d_2(-1360448799, new AuthScreensLambda(4, null, "2 · Sedes y acceso"));
+    public static final i0.d_2 thirdSectionButtonContent = new i0.d_2(-1360448800, new AuthScreensLambda(4, null, "3 · Operación"));
+    public static final i0.d_2 outlinedButtonLabel = new i0.d_2(-1360448801, new AuthScreensLambda(4, null, "Compartir asientos"));
+    public static final i0.d_2 alternateOutlinedButtonLabel = new i0.d_2(-1360448802, new AuthScreensLambda(4, null, "Dejar de compartir"));
     /** A nearby depot's card body (NearbyDepositsCard). */
     public static final i0.d_2 CardShape = new i0.d_2(-1360448796, new AuthScreensLambda(4, null, "Vincular este depósito"));
 

@@ -75,6 +75,10 @@ object CommitmentFields {
     @JvmStatic fun arrayValue(json: JsonObject, key: String): List<JsonElement> = json[key] as? kotlinx.serialization.json.JsonArray ?: emptyList()
 }
 
+object JsonObjects {
+    @JvmStatic fun getObject(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
+}
+
 object PlaceSources {
     @JvmStatic fun getStringOrEmpty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getObjectOrEmpty(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
