@@ -33,9 +33,12 @@ class SubmitCoroutine(
 /** ActionLauncher's load branch: loads the freight network into the six states. */
 class LoadCoroutine(
     private val api: app.data.network.ApiClient, private val a: MutableState<*>, private val b: MutableState<*>, private val c: MutableState<*>,
-    private val d: MutableState<*>, private val e: MutableState<*>, private val f: MutableState<*>,
+    private val d: MutableState<*>, private val e: MutableState<*>?, private val f: MutableState<*>?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** StartJobAction's load: the freight network into its four states. */
+    constructor(api: app.data.network.ApiClient, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, completion: Continuation<Unit>?) :
+        this(api, a, b, c, d, null, null, completion)
     override suspend fun invoke(scope: CoroutineScope) = loadFreightNetwork(api, a, b, c, d, e, f)
 }
 
