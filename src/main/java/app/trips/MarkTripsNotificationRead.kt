@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
 private suspend fun markTripsNotificationRead(
     api: ApiClient,
     notification: JsonObject,
-    scope: CoroutineScope,
+    scope: Navigator,
     catalog: MobileScreenCatalog,
     loading: MutableState<Boolean>,
     mapLoading: MutableState<Boolean>,
@@ -20,4 +20,15 @@ private suspend fun markTripsNotificationRead(
     // Same as the freight variant, but reloads the trips screen after posting the empty body.
     api.request(HttpMethod.POST, "/v1/me/notifications/${getString(notification, "id")}/read", JsonObject(emptyMap()))
     loadScreen(api, catalog, loading, mapLoading, ordersExpanded, passengersExpanded, selectedStop, message, "trips", scope)
+}
+
+/** ScreenLaunchAction's action on a request status notification: marks it read and opens its screen (markTripsNotificationRead). */
+@Suppress("UNCHECKED_CAST")
+class SecondJobActionTask(
+    private val api: ApiClient, private val notification: JsonObject, private val navigator: Navigator, private val dispatcher: MobileScreenCatalog,
+    private val a: MutableState<*>, private val b: MutableState<*>, private val c: MutableState<*>, private val d: MutableState<*>,
+    private val e: MutableState<*>, private val f: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = markTripsNotificationRead(api, notification, navigator, dispatcher, a as MutableState<Boolean>, b as MutableState<Boolean>,
+        c as MutableState<Boolean>, d as MutableState<Boolean>, e as MutableState<String>, f as MutableState<String?>)
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A click handler that builds one of five job tasks by caseIndex and runs it through
  * runOnceWithFeedback.
  */
-public final class ScreenLaunchAction implements Function0 {
+public final class ScreenLaunchAction implements W2.a_2 {
     public final int caseIndex;
     public final ApiClient viewModel;
     public final kotlinx.serialization.json.JsonObject job;
@@ -86,7 +86,7 @@ public final class ScreenLaunchAction implements Function0 {
                 a0.a0_2 stateFourth = this.stateFourth;
                 a0.a0_2 stateFifth = this.stateFifth;
                 a0.a0_2 stateSixth = this.stateSixth;
-                FourthJobActionTask task = new FourthJobActionTask(viewModel, job, navController, scope, stateFirst, stateSecond, stateThird, stateFourth, stateFifth, stateSixth, null);
+                NotificationMarkRead task = new NotificationMarkRead(viewModel, job, navController, scope, stateFirst, stateSecond, stateThird, stateFourth, stateFifth, stateSixth, null);
                 BaseUtils.runOnceWithFeedback(callback, stateSeventh, stateEighth, stateFifth, stateSecond, stateNinth, task);
                 return Unit.INSTANCE;
             }
