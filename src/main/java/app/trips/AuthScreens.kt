@@ -398,6 +398,7 @@ object BaseUtils {
     // bases: a site's weekly hours (PanelCallback)
     /** Writes value under key into day's entry of the site's "hours", then the site into the form's sites. */
     @JvmStatic fun isActive(site: JsonObject) = AuthScreensVehicles.isSiteActive(site)
+    @JvmField val cardActionContent = i0.d_2(-1360448803, AuthScreensLambda(4, null, "Cerrar"))
     @JvmStatic fun ChecklistItems(items: List<*>, showDone: Boolean, enabled: Boolean, onSelect: W2.c_2, composer: a0.s_2, changed: Int) =
         AuthScreensVehicles.RequirementList(items, showDone, enabled, onSelect, composer, changed)
     @JvmStatic fun readFlag(state: MutableState<*>) = AuthScreens.readFlag(state)
