@@ -1,7 +1,7 @@
 package app.input;
 
 /**
- * Field callbacks picked by kind: 12 name, 14 operation_type, 15 phone and 16 cuit write the value
+ * Field callbacks picked by kind: 10 customer_name, 11 description, 12 name, 14 operation_type, 15 phone and 16 cuit write the value
  * under that key of the JSON object the state holds; the other kinds (20 the client, 26 the
  * description, ...) write the typed value into the state.
  */
@@ -16,7 +16,8 @@ public class ActionLambda implements W2.c_2 {
 
     @Override
     public final Object h(Object value) {
-        String key = kind == 12 ? "name" : kind == 14 ? "operation_type" : kind == 15 ? "phone" : kind == 16 ? "cuit" : null;
+        String key = kind == 10 ? "customer_name" : kind == 11 ? "description" : kind == 12 ? "name" : kind == 14 ? "operation_type" : kind == 15 ? "phone"
+                : kind == 16 ? "cuit" : null;
         if (key == null) {
             this.state.setValue(value);
         } else {

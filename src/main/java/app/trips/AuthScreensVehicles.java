@@ -31,6 +31,15 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         return "true".equals(AuthScreens.getStringOrEmpty(site, "active"));
     }
 
+    public static boolean isActive(JsonObject site) {
+        return isSiteActive(site);
+    }
+
+    /** A date and time typed as text under its label. */
+    public static void dateTimeField(String label, String value, W2.c_2 onChange, a0.s_2 composer, int changed) {
+        g2.b_2.c(label, value, onChange, null, false, composer, changed, 0);
+    }
+
     /** A labelled on/off switch: a click hands the other value to onChange. */
     public static void showWeightedSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, a0.s_2 composer, int changed) {
         button(label + (checked ? " · sí" : " · no"), true, (kotlin.jvm.functions.Function0) () -> onChange.invoke(!checked), composer);

@@ -85,6 +85,7 @@ object PlaceSources {
     @JvmStatic fun getString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getObject(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
     @JvmStatic fun toJsonPoint(point: e2.a_2) = point.toJsonPoint()
+    @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
 }
 
 val JsonObject.members: Map<String, JsonElement> get() = this
