@@ -1,8 +1,12 @@
 package g2;
 
-/** The app's labelled text field: c(label, value, onChange, modifier, readOnly, ...). */
+/** The app's form components: a is a section card holding its content, c a labelled text field. */
 public final class b_2 {
     private b_2() {
+    }
+
+    public static void a(m0.r_2 modifier, Object content, a0.s_2 composer, int changed, int defaults) {
+        X.N3.c(modifier, null, null, null, content, composer, 0, 0);
     }
 
     public static void c(String label, String value, W2.c_2 onChange, m0.r_2 modifier, boolean readOnly, a0.s_2 composer, int changed, int defaults) {

@@ -256,4 +256,19 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     /** PassengerCard's buttons. */
     public static final i0.d_2 shareSeatsButtonLabel = new i0.d_2(-1875490301, new AuthScreensLambda(4, null, "Compartir asientos"));
     public static final i0.d_2 publishedOutlinedButtonLabel = new i0.d_2(-1875490302, new AuthScreensLambda(4, null, "Dejar de compartir"));
+
+    // ---- places and routes
+    /** The address search field's dictation icon (ActionButtons3 kind 1) and TripCardContent's launch button (kind 0). */
+    public static final i0.d_2 ShiftsDividerSlot = new i0.d_2(-1875490401, new AuthScreensLambda(4, null, "Dictar"));
+    public static final i0.d_2 launchButtonContent = new i0.d_2(-1875490402, new AuthScreensLambda(4, null, "Dictar"));
+    /** The confirm button of the dialog that offers biometric unlock (RouteScreenContent). */
+    public static final i0.d_2 ErrorText = new i0.d_2(-1875490403, new AuthScreensLambda(4, null, "Activar"));
+
+    /** An order's section (RouteButtonEffect kind 0): its description above the content. */
+    public static void OrderSection(JsonObject order, i0.d_2 content, a0.s_2 composer, int changed, int defaults) {
+        composer.startGroup(-1875490404);
+        text(JsonFields.getStringOrEmpty(order, "description"), composer);
+        standin.Calls.call2(content, composer, 0);
+        composer.endGroup();
+    }
 }

@@ -88,4 +88,43 @@ public class PlacesTest {
         assertTrue(shown, shown.contains("Abrir Ajustes"));
         assertTrue(shown, shown.contains("Origen: \n"));
     }
+
+    @Test
+    public void goingToTheBackgroundDropsTheLocationLookup() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Screen screen = open();
+        screen.click("Usar mi ubicación actual");
+        screen.waitFor("Buscando tu ubicación…");
+        screen.controller.pause().stop();
+        screen.controller.start().resume();
+        screen.idle();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-31.41);
+        fix.setLongitude(-64.18);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        String shown = screen.settle();
+        assertFalse(shown, shown.contains("Buscando tu ubicación…"));
+        assertTrue(shown, shown.contains("Origen: \n"));
+    }
+
+    @Test
+    public void dictatesTheQueryThroughTheSpeechRecognizer() throws Exception {
+        Screen screen = open();
+        screen.click("Dictar");
+        android.app.Activity activity = screen.controller.get();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", asked.intent.getAction());
+        assertEquals("free_form", asked.intent.getStringExtra("android.speech.extra.LANGUAGE_MODEL"));
+        assertEquals("es-AR", asked.intent.getStringExtra("android.speech.extra.LANGUAGE"));
+        java.util.ArrayList<String> heard = new java.util.ArrayList<>(java.util.List.of("patio olmos"));
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putStringArrayListExtra("android.speech.extra.RESULTS", heard));
+        screen.idle();
+        assertTrue(screen.show().contains("[Dirección o lugar] patio olmos"));
+        screen.click("Buscar dirección");
+        screen.click("Patio Olmos · " + PATIO);
+        screen.waitFor("Origen: " + PATIO);
+    }
 }
