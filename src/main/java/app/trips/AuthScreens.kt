@@ -399,6 +399,13 @@ object BaseUtils {
     /** Writes value under key into day's entry of the site's "hours", then the site into the form's sites. */
     @JvmStatic fun isActive(site: JsonObject) = AuthScreensVehicles.isSiteActive(site)
     @JvmField val cardActionContent = i0.d_2(-1360448803, AuthScreensLambda(4, null, "Cerrar"))
+    @JvmField val decreaseButtonContent = AuthScreensUi.counterFirstButtonContent
+    @JvmField val actionStyle = AuthScreensUi.ShiftsSnackbarSlot
+    @JvmStatic fun MoneyField(value: String, onChange: W2.c_2, a: Any?, b: Any?, c: Any?, d: Any?, flags: Int, composer: a0.s_2, changed: Int) =
+        g2.b_2.c("Compensación", value, onChange, null, false, composer, changed, 0)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun showJourneyOptions(label: String, selected: String, options: List<*>, onPick: W2.c_2, composer: a0.s_2, changed: Int) =
+        AuthScreensUi.showJourneyOptions(label, selected, options, onPick as Function1<Any?, Any?>, composer, changed)
     @JvmStatic fun ChecklistItems(items: List<*>, showDone: Boolean, enabled: Boolean, onSelect: W2.c_2, composer: a0.s_2, changed: Int) =
         AuthScreensVehicles.RequirementList(items, showDone, enabled, onSelect, composer, changed)
     @JvmStatic fun readFlag(state: MutableState<*>) = AuthScreens.readFlag(state)

@@ -217,6 +217,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         a0.a0_2 otherDepot = state(composer, Boolean.FALSE);
         a0.a0_2 editor = state(composer, null);
         a0.a0_2 depot = state(composer, null);
+        a0.a0_2 reloading = state(composer, Boolean.FALSE);
         String opened = (String) open.getValue();
         JsonObject current = (JsonObject) base.getValue();
         if (opened == null) {
@@ -244,7 +245,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             W2.a_2 onComplete = new AuthScreensLambda(3, null, () -> {
                 open.setValue(null);
                 error.setValue("");
-                AuthScreens.runOnce(scope, busy, loadError, null, null, AuthScreens.loadBase(apiClient, bases, base));
+                AuthScreens.runOnce(scope, reloading, loadError, null, null, AuthScreens.loadBase(apiClient, bases, base));
             });
             new OperationsFormModal(!opened.isEmpty(), current, sites, scope, apiClient, onComplete, step, error, base, loadingNearby, nearbyError,
                     nearby, saving, siteId, otherDepot, editor).f(standin.Scope.ANY, composer, 0);

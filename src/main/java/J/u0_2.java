@@ -1,0 +1,30 @@
+package J;
+
+/**
+ * Field setters picked by kind: 24 the typed text into the state, 25 the publishing audience and 27
+ * the notes under that key of the JSON object the state holds.
+ */
+public final class u0_2 implements W2.c_2 {
+    public final int kind;
+    public final a0.a0_2 state;
+
+    public u0_2(int kind, a0.a0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object value) {
+        switch (kind) {
+            case 24:
+                state.setValue(value);
+                return I2.A_2.a;
+            case 25:
+            case 27:
+                app.trips.AuthScreens.putValue(state, kind == 25 ? "audience" : "notes", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) value));
+                return I2.A_2.a;
+            default:
+                throw new IllegalStateException("setter kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.trips;
+
+import kotlinx.serialization.json.JsonObject;
+
+/** Item picks by kind: 2 an order list's entry becomes the chosen one and the list closes. */
+public final class Projector implements W2.a_2 {
+    public final JsonObject item;
+    public final a0.a0_2 chosen;
+    public final a0.a0_2 open;
+    public final int kind;
+
+    public Projector(JsonObject item, a0.a0_2 chosen, a0.a0_2 open, int kind) {
+        this.item = item;
+        this.chosen = chosen;
+        this.open = open;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 2) {
+            throw new IllegalStateException("pick kind " + kind);
+        }
+        chosen.setValue(item);
+        open.setValue(Boolean.FALSE);
+        return I2.A_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a number format's options, held by GroupedNumberTransformation only.
+package format;
+
+public final class NumberFormatOptions {
+}
