@@ -21,13 +21,14 @@ private suspend fun acceptInvitation(
     loadScreen(api, host, pendingState, errorState, busyState, feedbackState, refreshNetworkState, networkRefreshTrigger, "notifications", navigator)
 }
 
-/** ScreenLaunchAction's action on a freight network invitation's notification: accepts it (acceptInvitation). */
+/** ScreenLaunchAction's job for a freight network invitation: accepts it. */
 @Suppress("UNCHECKED_CAST")
 class ThirdJobActionTask(
-    private val api: ApiClient, private val invitation: JsonObject, private val navigator: Navigator, private val host: FreightDispatcher,
-    private val a: MutableState<*>, private val b: MutableState<*>, private val c: MutableState<*>, private val d: MutableState<*>,
-    private val e: MutableState<*>, private val f: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+    private val api: ApiClient, private val invitation: JsonObject, private val navigator: r0.i_2, private val host: M0.W0_2,
+    private val pending: MutableState<*>, private val error: MutableState<*>, private val busy: MutableState<*>,
+    private val feedback: MutableState<*>, private val refreshNetwork: MutableState<*>, private val networkRefresh: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = acceptInvitation(api, invitation, navigator, host, a as MutableState<Boolean>, b as MutableState<String?>,
-        c as MutableState<Boolean>, d as MutableState<Boolean>, e as MutableState<Boolean>, f as MutableState<Boolean>)
+    override suspend fun invoke() = acceptInvitation(api, invitation, navigator, host, pending as MutableState<Boolean>, error as MutableState<String?>,
+        busy as MutableState<Boolean>, feedback as MutableState<Boolean>, refreshNetwork as MutableState<Boolean>, networkRefresh as MutableState<Boolean>)
 }

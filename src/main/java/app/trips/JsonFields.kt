@@ -86,6 +86,7 @@ object PlaceSources {
     @JvmStatic fun getObject(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
     @JvmStatic fun toJsonPoint(point: e2.a_2) = point.toJsonPoint()
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
+    @JvmStatic fun getArray(json: JsonObject, key: String) = json.getObjectList(key)
 }
 
 val JsonObject.members: Map<String, JsonElement> get() = this

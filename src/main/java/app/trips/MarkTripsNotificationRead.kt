@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
 private suspend fun markTripsNotificationRead(
     api: ApiClient,
     notification: JsonObject,
-    scope: Navigator,
+    scope: Any?,
     catalog: MobileScreenCatalog,
     loading: MutableState<Boolean>,
     mapLoading: MutableState<Boolean>,
@@ -22,13 +22,14 @@ private suspend fun markTripsNotificationRead(
     loadScreen(api, catalog, loading, mapLoading, ordersExpanded, passengersExpanded, selectedStop, message, "trips", scope)
 }
 
-/** ScreenLaunchAction's action on a request status notification: marks it read and opens its screen (markTripsNotificationRead). */
+/** ScreenLaunchAction's job for the answer to the user's seat request (trip_request_status). */
 @Suppress("UNCHECKED_CAST")
 class SecondJobActionTask(
-    private val api: ApiClient, private val notification: JsonObject, private val navigator: Navigator, private val dispatcher: MobileScreenCatalog,
-    private val a: MutableState<*>, private val b: MutableState<*>, private val c: MutableState<*>, private val d: MutableState<*>,
-    private val e: MutableState<*>, private val f: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+    private val api: ApiClient, private val notification: JsonObject, private val navigator: r0.i_2?, private val dispatcher: M0.W0_2,
+    private val loading: MutableState<*>, private val mapLoading: MutableState<*>, private val ordersExpanded: MutableState<*>,
+    private val passengersExpanded: MutableState<*>, private val selectedStop: MutableState<*>, private val message: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = markTripsNotificationRead(api, notification, navigator, dispatcher, a as MutableState<Boolean>, b as MutableState<Boolean>,
-        c as MutableState<Boolean>, d as MutableState<Boolean>, e as MutableState<String>, f as MutableState<String?>)
+    override suspend fun invoke() = markTripsNotificationRead(api, notification, navigator, dispatcher, loading as MutableState<Boolean>, mapLoading as MutableState<Boolean>,
+        ordersExpanded as MutableState<Boolean>, passengersExpanded as MutableState<Boolean>, selectedStop as MutableState<String>, message as MutableState<String?>)
 }
