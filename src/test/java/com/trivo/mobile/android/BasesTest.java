@@ -118,6 +118,35 @@ public class BasesTest {
         assertTrue(bases.toString(), Freight.text((kotlinx.serialization.json.JsonObject) bases.get(0), "status").equals("submitted"));
     }
 
+    /** A site's edit form changes its weekly hours and facilities, saved with the base's sites. */
+    @Test
+    public void editsASitesHoursAndFacilities() throws Exception {
+        Account account = new Account();
+        String id = Freight.text((kotlinx.serialization.json.JsonObject) account.call("POST", "/v1/me/bases", "{\"name\":\"Base Oeste\"}").get("base"), "id");
+        StringBuilder hours = new StringBuilder();
+        for (int day = 0; day < 7; day++) {
+            hours.append(day == 0 ? "" : ",").append(day == 0 ? "{\"closed\":true}" : "{\"opens\":\"08:00\",\"closes\":\"18:00\"}");
+        }
+        account.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"expected_revision\":1,\"sites\":[{\"name\":\"Galpón\",\"place\":{\"label\":\"Calle 1\",\"lat\":-31.4,\"lng\":-64.2},"
+                + "\"hours\":[" + hours + "]}]}");
+        Screen screen = SignInTest.signIn(account.email);
+        openBase(screen);
+        screen.waitFor("Base Base Oeste · revisión 2");
+        screen.click("Editar depósito");
+        screen.waitFor("Horarios semanales\nDomingo · no\nLunes · sí\n[Desde HH:mm] 08:00");
+        screen.click("Domingo · no");
+        screen.waitFor("Domingo · sí");
+        screen.type("Desde HH:mm", "07:30");
+        screen.click("Dársena · no");
+        screen.waitFor("Dársena · sí");
+        screen.click("Guardar cambios");
+        screen.waitFor("Base Base Oeste · revisión 3");
+        kotlinx.serialization.json.JsonObject site = (kotlinx.serialization.json.JsonObject) ((kotlinx.serialization.json.JsonArray) ((kotlinx.serialization.json.JsonObject)
+                account.call("GET", "/v1/me/bases/" + id, null).get("base")).get("sites")).get(0);
+        String saved = site.toString();
+        assertTrue(saved, saved.contains("{\"closed\":false,\"opens\":\"07:30\"}") && saved.contains("\"facilities\":[\"loading_bay\"]"));
+    }
+
     /** A base invites an operator, who accepts and then revokes the permission; the base sees the operator active. */
     @Test
     public void invitesAnOperatorWhoAcceptsAndRevokes() throws Exception {
