@@ -1,4 +1,4 @@
-// Compose foundation stand-in: InlineClassHelper's requirement failure under an obfuscated name; a throws IllegalArgumentException.
+// Compose stand-in: InlineClassHelper's throwIllegalArgumentException under its obfuscated name.
 package C;
 
 public final class a_2 {

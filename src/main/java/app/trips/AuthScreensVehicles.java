@@ -13,6 +13,38 @@ public class AuthScreensVehicles extends AuthScreensFreight {
 
     // ---- vehicles, operational roles, bases and depots
 
+    public static final i0.d_2 addSiteButtonContent = new i0.d_2(-1360448790, new AuthScreensLambda(4, null, "Agregar sede"));
+    public static final i0.d_2 saveButtonContent = new i0.d_2(-1360448791, new AuthScreensLambda(4, null, "Guardar cambios"));
+    public static final i0.d_2 backButtonContent = new i0.d_2(-1360448792, new AuthScreensLambda(4, null, "Atrás"));
+    public static final i0.d_2 secondaryButtonContent = new i0.d_2(-1360448793, new AuthScreensLambda(4, null, "Guardar borrador"));
+    public static final i0.d_2 removeDepotButtonContent = new i0.d_2(-1360448794, new AuthScreensLambda(4, null, "Quitar depósito"));
+    public static final i0.d_2 menuIconContent = new i0.d_2(-1360448795, new AuthScreensLambda(4, null, "⋮"));
+    public static final i0.d_2 firstSectionButtonContent = new i0.d_2(-1360448798, new AuthScreensLambda(4, null, "1 · Identificación"));
+    public static final i0.d_2 secondSectionButtonContent = new i0.d_2(-1360448799, new AuthScreensLambda(4, null, "2 · Sedes y acceso"));
+    public static final i0.d_2 thirdSectionButtonContent = new i0.d_2(-1360448800, new AuthScreensLambda(4, null, "3 · Operación"));
+    public static final i0.d_2 outlinedButtonLabel = new i0.d_2(-1360448801, new AuthScreensLambda(4, null, "Compartir asientos"));
+    public static final i0.d_2 alternateOutlinedButtonLabel = new i0.d_2(-1360448802, new AuthScreensLambda(4, null, "Dejar de compartir"));
+    /** A nearby depot's card body (NearbyDepositsCard). */
+    public static final i0.d_2 CardShape = new i0.d_2(-1360448796, new AuthScreensLambda(4, null, "Vincular este depósito"));
+
+    public static boolean isSiteActive(JsonObject site) {
+        return "true".equals(AuthScreens.getStringOrEmpty(site, "active"));
+    }
+
+    public static boolean isActive(JsonObject site) {
+        return isSiteActive(site);
+    }
+
+    /** A date and time typed as text under its label. */
+    public static void dateTimeField(String label, String value, W2.c_2 onChange, a0.s_2 composer, int changed) {
+        g2.b_2.c(label, value, onChange, null, false, composer, changed, 0);
+    }
+
+    /** A labelled on/off switch: a click hands the other value to onChange. */
+    public static void showWeightedSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, a0.s_2 composer, int changed) {
+        button(label + (checked ? " · sí" : " · no"), true, (kotlin.jvm.functions.Function0) () -> onChange.invoke(!checked), composer);
+    }
+
     /** The requirements of a card: one row per requirement with its state; a click hands it to onSelect. */
     public static void RequirementList(java.util.List items, boolean showDone, boolean enabled, W2.c_2 onSelect, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448719);
@@ -123,19 +155,9 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         composer.endGroup();
     }
 
-    private static void siteField(JsonObject site, String key, String label, FieldUpdater onChange, a0.s_2 composer) {
-        X.z3_2.b(AuthScreens.getStringOrEmpty(site, key), new W2.c_2() {
-            @Override
-            public Object h(Object value) {
-                return onChange.invoke(value);
-            }
-        }, null, true, null, new AuthScreensLambda(4, null, label), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-    }
-
     /**
-     * The base section ("base_deposits"): creates the user's base when there is none, edits its
-     * name against the revision last seen, lists its sites and adds depots found by
-     * DepositListCard's search.
+     * The base section ("base_deposits"): creates the user's base when there is none, shows it with
+     * its sites, edits it in the step form (baseForm) and adds depots found by DepositListCard's search.
      */
     public static void BaseDepositsScreen(ApiClient apiClient, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448750);
@@ -165,41 +187,95 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             button("Crear base", !AuthScreens.isBusy(busy), new CreateWorkspaceAction(scope, busy, apiClient, requestKey, created, text, text, error), composer);
         } else {
             text("Base " + AuthScreens.getStringOrEmpty(current, "name") + " · revisión " + AuthScreens.getStringOrEmpty(current, "revision"), composer);
-            X.z3_2.b(AuthScreens.getStringOrEmpty(current, "name"), new W2.c_2() {
-                @Override
-                public Object h(Object value) {
-                    AuthScreens.putValue(base, "name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) value));
-                    return I2.A_2.a;
-                }
-            }, null, true, null, new AuthScreensLambda(4, null, "Nombre de la base"), null, null, false, null, null, null, true, 1, 1, null, null,
-                    composer, 0, 0, 0);
-            button("Guardar base", !AuthScreens.isBusy(busy), (kotlin.jvm.functions.Function0) () -> {
-                AuthScreens.saveBase(apiClient, base, busy, error);
-                return I2.A_2.a;
-            }, composer);
-            java.util.List sites = AuthScreens.getObjectList(current, "sites");
-            for (int i = 0; i < sites.size(); i++) {
-                JsonObject json = (JsonObject) sites.get(i);
-                composer.startGroup(i);
-                text("Depósito " + AuthScreens.getStringOrEmpty(json, "name") + " · "
-                        + AuthScreens.getStringOrEmpty(AuthScreens.getObjectOrEmpty(json, "place"), "label"), composer);
-                siteField(json, "name", "Nombre del depósito", new FieldUpdater(i, sites, (MutableState) base, 2), composer);
-                siteField(json, "service_minutes", "Minutos de atención", new FieldUpdater(i, sites, (MutableState) base, 1), composer);
-                siteField(json, "access_notes", "Indicaciones de acceso", new FieldUpdater(i, sites, (MutableState) base, 0), composer);
-                composer.endGroup();
-            }
-            if (!sites.isEmpty()) {
-                button("Guardar depósitos", !AuthScreens.isBusy(busy), (kotlin.jvm.functions.Function0) () -> {
-                    AuthScreens.saveSites(apiClient, base, busy, error);
-                    return I2.A_2.a;
-                }, composer);
-            }
+            baseForm(apiClient, scope, base, bases, busy, error, AuthScreens.getObjectList(current, "sites"), composer);
             new DepositListCard(scope, (A3.w_2) apiClient, true, current, query, busy, results, error, base, text, text, none, none)
                     .invoke(standin.Scope.ANY, composer, 0);
         }
         String failure = (String) error.getValue();
         if (failure != null && !failure.isEmpty()) {
             text(failure, composer);
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * The base's sites (OperationalCardLambda, with their activation), and its form (OperationsFormModal): the step form edits the name and the sites
+     * (DepotFormContent), a site's address chosen through the address search looks up the depots
+     * near it (SelectDepotAction); a site's edit form saves that site.
+     */
+    private static void baseForm(ApiClient apiClient, i3.w_2 scope, a0.a0_2 base, a0.a0_2 bases, a0.a0_2 busy, a0.a0_2 loadError, java.util.List sites,
+            a0.s_2 composer) {
+        composer.startGroup(-1360448797);
+        a0.a0_2 open = state(composer, null);
+        a0.a0_2 step = state(composer, 0);
+        a0.a0_2 error = state(composer, "");
+        a0.a0_2 loadingNearby = state(composer, Boolean.FALSE);
+        a0.a0_2 nearbyError = state(composer, "");
+        a0.a0_2 nearby = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 saving = state(composer, Boolean.FALSE);
+        a0.a0_2 siteId = state(composer, "");
+        a0.a0_2 otherDepot = state(composer, Boolean.FALSE);
+        a0.a0_2 editor = state(composer, null);
+        a0.a0_2 depot = state(composer, null);
+        a0.a0_2 reloading = state(composer, Boolean.FALSE);
+        String opened = (String) open.getValue();
+        JsonObject current = (JsonObject) base.getValue();
+        if (opened == null) {
+            button("Editar base", true, (kotlin.jvm.functions.Function0) () -> {
+                step.setValue(0);
+                open.setValue("");
+                return I2.A_2.a;
+            }, composer);
+            for (Object item : sites) {
+                JsonObject site = (JsonObject) item;
+                String id = AuthScreens.getStringOrEmpty(site, "id");
+                composer.startGroup(id.hashCode());
+                new OperationalCardLambda(apiClient, (runtime.MutableState) busy, (runtime.MutableState) a0.b_2.s(AuthScreens.getStringOrEmpty(current, "id")),
+                        (runtime.MutableState) bases, (runtime.MutableState) base, (runtime.MutableState) loadError, scope, site, current, true)
+                        .invoke(standin.Scope.ANY, composer, 0);
+                button("Editar depósito", true, (kotlin.jvm.functions.Function0) () -> {
+                    siteId.setValue(id);
+                    step.setValue(1);
+                    open.setValue(id);
+                    return I2.A_2.a;
+                }, composer);
+                composer.endGroup();
+            }
+        } else {
+            W2.a_2 onComplete = new AuthScreensLambda(3, null, () -> {
+                open.setValue(null);
+                error.setValue("");
+                AuthScreens.runOnce(scope, reloading, loadError, null, null, AuthScreens.loadBase(apiClient, bases, base));
+            });
+            new OperationsFormModal(!opened.isEmpty(), current, sites, scope, apiClient, onComplete, step, error, base, loadingNearby, nearbyError,
+                    nearby, saving, siteId, otherDepot, editor).f(standin.Scope.ANY, composer, 0);
+            Object index = editor.getValue();
+            if (index != null) {
+                text("Dirección del depósito " + ((Integer) index + 1), composer);
+                W2.a_2 center = composer.remember(() -> new W2.a_2() {
+                    @Override
+                    public Object a() {
+                        return new com.here.sdk.core.GeoCoordinates(-31.4166, -64.1843);
+                    }
+                });
+                W2.e_2 onBusy = composer.remember(() -> new W2.e_2() {
+                    @Override
+                    public Object g(Object searching, Object locating) {
+                        return I2.A_2.a;
+                    }
+                });
+                W2.f onPick = new W2.f() {
+                    @Override
+                    public Object f(Object point, Object label, Object flag) {
+                        e2.a_2 at = (e2.a_2) point;
+                        editor.setValue(null);
+                        return new SelectDepotAction((Integer) index, base, sites, depot, scope, siteId, loadingNearby, nearbyError, nearby, otherDepot, apiClient)
+                                .h(new LoaderInput((String) label, new app.geo.GeoPoint(at.lat, at.lng)));
+                    }
+                };
+                new ScreenContentLambda2(apiClient, true, false, true, 0, center, onBusy, onPick, 0).g(composer, 0);
+            }
+            button("Cerrar", !AuthScreens.isBusy(saving), onComplete, composer);
         }
         composer.endGroup();
     }

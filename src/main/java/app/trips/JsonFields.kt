@@ -71,6 +71,12 @@ object CommitmentFields {
     @JvmStatic fun getList(json: JsonObject, key: String) = json.getObjectList(key)
     @JvmStatic fun getObjects(json: JsonObject, key: String) = json.getObjectList(key)
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
+    @JvmStatic fun stringValue(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun arrayValue(json: JsonObject, key: String): List<JsonElement> = json[key] as? kotlinx.serialization.json.JsonArray ?: emptyList()
+}
+
+object JsonObjects {
+    @JvmStatic fun getObject(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
 }
 
 object PlaceSources {
@@ -79,6 +85,7 @@ object PlaceSources {
     @JvmStatic fun getString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getObject(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
     @JvmStatic fun toJsonPoint(point: e2.a_2) = point.toJsonPoint()
+    @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
     @JvmStatic fun getArray(json: JsonObject, key: String) = json.getObjectList(key)
 }
 
