@@ -165,12 +165,12 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         a0.a0_2 searchMessage = state(composer, null), busy = state(composer, Boolean.FALSE), error = state(composer, null);
         a0.a0_2 requestBusy = state(composer, Boolean.FALSE), requestMessage = state(composer, null);
         a0.a0_2 quote = state(composer, null), quotePair = state(composer, null), expiredOffer = state(composer, null);
-        a0.a0_2 demand = state(composer, null), demandId = state(composer, ""), demandSearch = state(composer, ""), demandMessage = state(composer, null);
+        a0.a0_2 demand = state(composer, null), demandId = state(composer, ""), demandUntil = state(composer, ""), demandMessage = state(composer, null);
         a0.a0_2 demandBusy = state(composer, Boolean.FALSE), requested = state(composer, java.util.Collections.emptySet());
         Runnable adoptDemand = () -> {
             JsonObject d = (JsonObject) demand.getValue();
             demandId.setValue(d == null ? "" : JsonFields.getStringOrEmpty(d, "id"));
-            demandSearch.setValue(d == null ? "" : ends(d));
+            demandUntil.setValue(d == null ? "" : JsonFields.getStringOrEmpty(d, "expires_at"));
         };
         composer.remember(() -> {
             reloadTrips(api, demand, trips, busy, error, scope, adoptDemand);
@@ -189,10 +189,8 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         offersButton("Guardar búsqueda", ends && !(Boolean) demandBusy.getValue(), () -> runDemandSearch(true, api, draft("search", originPoint, destinationPoint,
                 originLabel, destinationLabel), a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(""), demandMessage, demand, offers, demandBusy, demandMessage, scope, adoptDemand), composer);
         if (!((String) demandId.getValue()).isEmpty()) {
-            text("Búsqueda activa: " + demandSearch.getValue(), composer);
-            offersButton("Dejar de buscar", !(Boolean) demandBusy.getValue(), () -> new FlagAction(api, new AuthScreensLambda(3, null, () -> { }),
-                    new AuthScreensLambda(3, null, () -> { }), (runtime.MutableState) demandId, (runtime.MutableState) demandSearch,
-                    (runtime.MutableState) demandMessage, (runtime.MutableState) demandBusy, scope, false).invoke(), composer);
+            X.N3.c(null, null, null, null, i0.i_2.d(-1170440610, new SavedSearchCard(api, new AuthScreensLambda(3, null, () -> { }),
+                    new AuthScreensLambda(3, null, () -> { }), demandUntil, demandBusy, demandId, demandMessage, scope, false), composer), composer, 0, 0);
         }
         if (demandMessage.getValue() != null) {
             text(demandMessage.getValue(), composer);

@@ -89,11 +89,12 @@ public class OffersTest {
         rider.waitFor("Destino: Av. Poeta Lugones, X5000 Córdoba, Argentina");
         rider.click("Guardar búsqueda");
         rider.waitFor("Búsqueda guardada.");
-        rider.waitFor("Búsqueda activa: Oncativo 50, X5000 Córdoba, Argentina → Av. Poeta Lugones, X5000 Córdoba, Argentina");
+        String card = rider.waitFor("Seguiremos buscando hasta ");
+        assertTrue(card, card.contains("/" + java.time.LocalDate.now().plusDays(7).getYear() + " "));
         rider.settle();
         rider.click("Dejar de buscar");
         String shown = rider.waitFor("La búsqueda dejó de estar activa.");
-        assertTrue(shown, !shown.contains("Búsqueda activa:"));
+        assertTrue(shown, !shown.contains("Seguiremos buscando hasta"));
     }
 
     /** Clicks the text label inside the card that shows the text card. */
