@@ -32,14 +32,7 @@ public class OffersTest {
         Screen rider = SignInTest.signIn(SignInTest.register());
         rider.click("Viajes");
         rider.waitFor("Mis viajes");
-        rider.type("Dirección o lugar", "catedral");
-        rider.click("Buscar dirección");
-        rider.click("Catedral de Córdoba · " + CATEDRAL);
-        rider.waitFor("Origen: " + CATEDRAL);
-        rider.type("Dirección o lugar", "terminal omnibus cordoba");
-        rider.click("Buscar dirección");
-        rider.click("Terminal de Ómnibus de Córdoba · " + TERMINAL);
-        rider.waitFor("Destino: " + TERMINAL);
+        pickEnds(rider);
         rider.click("Buscar viajes");
         rider.waitFor(from + " → Terminal");
         String card = rider.waitFor("3 lugar(es) disponible(s)");
@@ -87,6 +80,7 @@ public class OffersTest {
         rider.click("Buscar dirección");
         rider.click("Parque Sarmiento · Av. Poeta Lugones, X5000 Córdoba, Argentina");
         rider.waitFor("Destino: Av. Poeta Lugones, X5000 Córdoba, Argentina");
+        rider.settle();
         rider.click("Guardar búsqueda");
         rider.waitFor("Búsqueda guardada.");
         String card = rider.waitFor("Seguiremos buscando hasta ");
@@ -142,6 +136,7 @@ public class OffersTest {
         screen.click("Buscar dirección");
         screen.click("Terminal de Ómnibus de Córdoba · " + TERMINAL);
         screen.waitFor("Destino: " + TERMINAL);
+        screen.settle();
     }
 
     @Test
