@@ -1,6 +1,6 @@
 // Material3 stand-in: ColorScheme; the colours the code reads, as ARGB values (a primary,
-// j secondary container, n surface tint, p surface, w outline variant); c0 caches the top app bar
-// colours derived from it.
+// j secondary container, n surface tint, p surface, s on surface variant, w outline variant); c0
+// caches the top app bar colours derived from it.
 package X;
 
 public final class E0_2 extends app.trip.planner.ThemeColors {
@@ -8,6 +8,7 @@ public final class E0_2 extends app.trip.planner.ThemeColors {
     public final long j;
     public final long n;
     public final long p;
+    public final long s = 0xFF49454FL;
     public final long w;
     public l5 c0;
 
