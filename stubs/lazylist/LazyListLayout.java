@@ -16,6 +16,15 @@ public final class LazyListLayout {
         this.viewportSize = viewportSize;
     }
 
+    /** The full constructor; the stand-in keeps the orientation and viewport offsets. */
+    public LazyListLayout(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
+            float consumedScroll, Object measureResult, float scrollBackAmount, boolean remeasureNeeded,
+            kotlinx.coroutines.CoroutineScope scope, graphics.ScaleInfo density, long childConstraints, Object first,
+            Object second, java.util.List<?> visibleItemsInfo, int viewportStartOffset, int viewportEndOffset,
+            int totalItemsCount, gestures.Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
+        this(orientation, viewportStartOffset, viewportEndOffset, 0L);
+    }
+
     public long viewportSize() {
         return viewportSize;
     }
