@@ -2,7 +2,7 @@
 // releases and cancels) as a flow.
 package standin;
 
-public final class Interactions {
+public final class Interactions implements theme.DepotAccessCallback {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 

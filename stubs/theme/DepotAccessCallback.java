@@ -1,0 +1,5 @@
+// Compose stand-in: MutableInteractionSource under a renamed name; standin.Interactions implements it.
+package theme;
+
+public interface DepotAccessCallback {
+}
