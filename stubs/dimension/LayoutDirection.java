@@ -1,0 +1,6 @@
+// Compose stand-in: LayoutDirection.
+package dimension;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

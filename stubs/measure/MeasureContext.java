@@ -1,0 +1,5 @@
+// Compose stand-in: SubcomposeMeasureScope under a renamed name.
+package measure;
+
+public interface MeasureContext extends MeasureScope {
+}

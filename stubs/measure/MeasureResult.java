@@ -1,0 +1,5 @@
+// Compose stand-in: MeasureResult under its plain name (the stand-in renderer measures nothing).
+package measure;
+
+public interface MeasureResult {
+}
