@@ -47,4 +47,8 @@ public class ComposableLambda implements W2.e_2, W2.f, app.runtime.lambda.Compos
     public Object e(Object p1, Object p2, Object composer, Object changed) {
         return call((a0.s_2) composer, p1, p2, changed);
     }
+
+    public Object d(Object p1, Object p2, Object composer, Object changed) {
+        return call((a0.s_2) composer, p1, p2, changed);
+    }
 }

@@ -1,33 +1,21 @@
-// Compose stand-in: LazyVerticalGrid and its LazyGridScope: the content block adds items, and every
-// item is drawn in order in one vertical node, each in a group keyed by its index.
+// Compose stand-in: LazyVerticalGrid and its LazyGridScope: the content block adds items as
+// intervals, and every item is drawn in order in one vertical node by the grid's item provider.
 package standin;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class LazyGrid {
-    private final List<Object> contents = new ArrayList<>();
-    private final List<Integer> counts = new ArrayList<>();
+    public final A3.p_2 intervals = new A3.p_2();
 
     /** LazyGridScope.items(count, itemContent(scope, index, composer, changed)). */
     public void items(int count, Object itemContent) {
-        counts.add(count);
-        contents.add(itemContent);
+        intervals.a(count, new E.f(new i0.d_2(-1468734152, itemContent)));
     }
 
     @SuppressWarnings("unchecked")
     public static void draw(Object modifier, Object content, a0.s_2 composer) {
-        LazyGrid grid = new LazyGrid();
-        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(grid);
+        E.h_2 provider = new E.h_2(new E.g_2((W2.c_2) content));
         Widgets.startBox(-1468734151, modifier, false, composer);
-        for (int interval = 0; interval < grid.contents.size(); interval++) {
-            Object item = grid.contents.get(interval);
-            for (int index = 0; index < grid.counts.get(interval); index++) {
-                composer.startGroup(index);
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item)
-                        .invoke(E.i_2.a, index, composer, 0);
-                composer.endGroup();
-            }
+        for (int index = 0; index < provider.a(); index++) {
+            provider.b(index, provider.c(index), composer, 0);
         }
         composer.endView();
     }

@@ -3,7 +3,7 @@
 // (ColorSet); colours are not drawn.
 package app.trip.planner;
 
-public final class ButtonColors extends ColorSet {
+public final class ButtonColors extends ColorSet implements X.X0_2 {
     public final long containerColor;
     public final long background;
 

@@ -42,4 +42,24 @@ public class AuthScreensLibrary {
         standin.Widgets.slot(actions, composer);
         composer.endView();
     }
+
+    /** The confirm label of NumberInputDialog. */
+    public static final i0.d_2 buttonContent = new i0.d_2(-1360448790, new AuthScreensLambda(4, null, "Aceptar"));
+
+    /**
+     * Asks for a whole number from 1 to max: a field, the confirm button (app.ui.screen.ScreenInvoker
+     * kind 7, enabled only for a number in range, hands it to onConfirm) and a cancel button.
+     */
+    public static void NumberInputDialog(int max, W2.a_2 onDismiss, W2.c_2 onConfirm, a0.s_2 composer, int changed) {
+        composer.startGroup(-1360448791);
+        a0.a0_2 text = state(composer, "");
+        standin.Widgets.startBox(-1360448792, null, false, composer);
+        X.z3_2.b(text.getValue(), new AuthScreensLambda(2, text), null, true, null,
+                new AuthScreensLambda(4, null, "Cantidad (1 a " + max + ")"), null, null, false, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+        new app.ui.screen.ScreenInvoker(max, onConfirm, text).g(composer, 0);
+        X.N3.i(onDismiss, null, true, null, null, null, new AuthScreensLambda(4, null, "Cancelar"), composer, 0, 0);
+        composer.endView();
+        composer.endGroup();
+    }
 }
