@@ -23,6 +23,11 @@ public class s_2 extends composition.UiComposer {
     private final ArrayList<Map<Object, Object>> savedLocals = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private View pendingNode;
+    /** The change list writer, providers, provider updates and their group array of ComposerImpl; the stand-in applies changes at once and keeps its locals by group, so these only hold what a caller puts. */
+    public b0.b_2 M = new b0.b_2();
+    public E0_2 G;
+    public int[] o;
+    public q.x_2 v;
 
     private static final class Frame {
         final standin.Group group;

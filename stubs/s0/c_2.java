@@ -1,5 +1,5 @@
-// Compose stand-in: Rect (a left, b top, c right, d bottom); a(offset) is translate by an offset
-// packed as two floats.
+// Compose stand-in: Rect (a left, b top, c right, d bottom); a(offset) and i(offset) are translate
+// by an offset packed as two floats.
 package s0;
 
 public final class c_2 {
@@ -19,5 +19,9 @@ public final class c_2 {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new c_2(a + x, b + y, c + x, d + y);
+    }
+
+    public c_2 i(long offset) {
+        return a(offset);
     }
 }

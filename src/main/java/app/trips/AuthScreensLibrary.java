@@ -62,4 +62,14 @@ public class AuthScreensLibrary {
         composer.endView();
         composer.endGroup();
     }
+
+    /** The text under key, or "". */
+    public static String getString(kotlinx.serialization.json.JsonObject json, String key) {
+        return AuthScreens.getStringOrEmpty(json, key);
+    }
+
+    /** A commitment's payment status ("pending" or "paid"). */
+    public static String statusOf(kotlinx.serialization.json.JsonObject commitment) {
+        return AuthScreens.getStringOrEmpty(commitment, "payment_status");
+    }
 }
