@@ -1,10 +1,11 @@
 // Compose UI text stand-in: TextFieldValue(text, selection, composition); a is the text as an
-// AnnotatedString, b the packed selection.
+// AnnotatedString, b the packed selection, c the composition (none: null).
 package b1;
 
-public final class w_2 {
+public class w_2 {
     public final W0.g_2 a;
     public final long b;
+    public final W0.M_2 c = null;
 
     /** TextFieldValue(text, selection, composition = null); the int is the defaults mask. */
     public w_2(String text, long selection, int defaults) {

@@ -1,15 +1,8 @@
-// Compose stand-in: TextFieldValue (a its text, b its selection, c its composition or null; ranges
-// packed as W0.M_2 keeps them); the mask says which arguments take their defaults.
+// Compose stand-in: TextFieldValue under the name the text input session uses; b1.w_2 does the work.
 package text.input;
 
-public final class w_2 {
-    public final W0.g_2 a;
-    public final long b;
-    public final W0.M_2 c;
-
+public final class w_2 extends b1.w_2 {
     public w_2(String text, long selection, int mask) {
-        this.a = new W0.g_2(text);
-        this.b = selection;
-        this.c = null;
+        super(text, selection, mask);
     }
 }

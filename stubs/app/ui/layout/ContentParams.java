@@ -1,0 +1,5 @@
+// Compose stand-in: the parameters a layout's content provider is made with, under a renamed name.
+package app.ui.layout;
+
+public interface ContentParams {
+}

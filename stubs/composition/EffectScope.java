@@ -1,0 +1,5 @@
+// Compose stand-in: DisposableEffectScope under a renamed name.
+package composition;
+
+public interface EffectScope {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: FlingBehavior under a renamed name.
+package gestures;
+
+public interface FlingHandler {
+}

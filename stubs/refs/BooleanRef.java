@@ -1,0 +1,6 @@
+// Kotlin stand-in: Ref.BooleanRef under a renamed name.
+package refs;
+
+public final class BooleanRef {
+    public boolean element;
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ImeOptions under a renamed name; text.input.k_2 implements it.
+package text.input;
+
+public interface ImeSettings {
+}
