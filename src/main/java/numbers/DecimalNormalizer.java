@@ -1,5 +1,6 @@
-// Decimal text check under a renamed name: normalize gives the text as a plain decimal number ("12.5")
-// when it reads as one with at most the allowed decimals, else null.
+// The app's decimal field check (LazyListInvoker kind 3 offers it the typed text with '.' as the
+// decimal point): the text as a plain decimal number ("12.5") when it is digits with at most
+// maxDecimals decimals, else null (the caller then asks to check separators and decimals).
 package numbers;
 
 public final class DecimalNormalizer {
