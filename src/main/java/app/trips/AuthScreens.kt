@@ -271,12 +271,6 @@ object AuthScreens : AuthScreensUi() {
         loadBaseSelection(api, bases, null, null, null, null)
         base.cast<JsonObject>().value = (bases.value as List<*>).firstOrNull() as JsonObject? ?: JsonObject(emptyMap())
     }
-    /** Saves the base as edited against the revision last seen (BaseSaveJob). */
-    @JvmStatic fun saveBase(api: ApiClient, base: MutableState<*>, busy: MutableState<*>, message: MutableState<*>) {
-        if (busy.value == true) return
-        busy.cast<Boolean>().value = true
-        MainScope().launch { BaseSaveJob(api, base.cast(), emptyList(), false, false, true, mutableStateOf(0), busy.cast(), message.cast()) {}.run() }
-    }
     /** The roles section's load: the user's operational profiles, the active one, and the freight network. */
     @JvmStatic fun loadProfiles(api: ApiClient, profiles: MutableState<*>, active: MutableState<*>, network: MutableState<*>): suspend () -> Unit = {
         val reply = loadInto(api, "/v1/me/operational-profiles", "operational_profiles", profiles)
@@ -298,14 +292,33 @@ object AuthScreens : AuthScreensUi() {
         if (current is JsonObject) state.cast<JsonObject>().value = current.withValue("sites", kotlinx.serialization.json.JsonArray(list))
         else state.cast<List<JsonObject>>().value = list
     }
-    /** Saves the base's sites as edited against the revision last seen (BaseSaveJob), then reloads the base. */
-    @JvmStatic fun saveSites(api: ApiClient, base: MutableState<*>, busy: MutableState<*>, message: MutableState<*>) {
+    /** A site's activation (OperationTask): the base's sites with the site's "active" flag, saved by baseUpdate; the base then re-read from the bases. */
+    @JvmStatic fun updateSiteActive(api: ApiClient, busy: MutableState<*>, baseId: MutableState<*>, bases: MutableState<*>, base: MutableState<*>,
+        error: MutableState<*>, scope: CoroutineScope, current: JsonObject, site: JsonObject, active: Boolean) {
         if (busy.value == true) return
         busy.cast<Boolean>().value = true
-        val state = base.cast<JsonObject>()
-        MainScope().launch {
-            BaseSaveJob(api, state, state.value.getObjectList("sites"), true, false, true, mutableStateOf(0), busy.cast(), message.cast()) {}.run()
-            state.value = loadInto(api, "/v1/me/bases/" + state.value.getStringOrEmpty("id"), "base").getNestedObjectOrEmpty("base")
+        val sites = current.getObjectList("sites").map { if (it.getStringOrEmpty("id") == site.getStringOrEmpty("id")) it.withValue("active", kotlinx.serialization.json.JsonPrimitive(active)) else it }
+        postRequest(scope, busy, api, baseId, bases, base, error, app.data.network.HttpMethod.PUT, "/sites",
+            buildJsonObject { put("expected_revision", current.revision()); put("sites", kotlinx.serialization.json.JsonArray(sites)) })
+    }
+    /** A request on the base (baseUpdate), then the base re-read from the bases it reloads. */
+    @JvmStatic fun postRequest(scope: CoroutineScope, busy: MutableState<*>, api: ApiClient, baseId: MutableState<*>, bases: MutableState<*>,
+        base: MutableState<*>, error: MutableState<*>, method: app.data.network.HttpMethod, path: String, body: JsonObject) {
+        busy.cast<Boolean>().value = true
+        scope.launch {
+            baseUpdate(api, method, path, body, baseId.cast(), busy.cast(), mutableStateOf(""), bases.cast(), error.cast())
+            (bases.value as List<*>).firstOrNull { (it as JsonObject).getStringOrEmpty("id") == baseId.value }?.let { base.cast<Any?>().value = it }
+        }
+    }
+    @JvmStatic fun withProperty(json: JsonObject, key: String, value: JsonElement) = json.withValue(key, value)
+    /** The base form's saves (RefreshAction): BaseSaveJob with the form's sites while not already saving. */
+    @JvmStatic fun saveBaseForm(scope: CoroutineScope, api: ApiClient, base: MutableState<*>, sites: List<*>, withSites: Boolean, submit: Boolean,
+        isDraft: Boolean, saving: MutableState<*>, error: MutableState<*>, onDone: Function0<*>) {
+        if (saving.value == true) return
+        saving.cast<Boolean>().value = true
+        error.cast<String>().value = ""
+        scope.launch {
+            BaseSaveJob(api, base.cast(), sites.map { it as JsonElement }, withSites, submit, isDraft, mutableStateOf(0), saving.cast(), error.cast()) { onDone.invoke() }.run()
         }
     }
     /** The vehicles section's load: GET /v1/me/vehicles into the list state. */
@@ -363,6 +376,9 @@ object DepositPickScreen {
 }
 
 object TripsScreen {
+    // bases: a flag state set (DismissAndSelect, ResetStateAction)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun setFlag(state: MutableState<*>, value: Boolean) = AuthScreens.setBoolean(state as MutableState<Boolean>, value)
     @JvmStatic fun getString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getList(json: JsonObject, key: String) = json.getObjectList(key)
     @JvmStatic fun isTrue(state: MutableState<*>) = state.value == true
@@ -373,6 +389,9 @@ object TripsScreen {
 }
 
 object TravelScreenKt {
+    // bases: a flag state set (DismissAndSelect, ResetStateAction)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun setFlag(state: MutableState<*>, value: Boolean) = AuthScreens.setBoolean(state as MutableState<Boolean>, value)
     @JvmStatic fun TravelFormItem(title: String, subtitle: String, action: Function1<*, *>, enabled: Boolean, primary: Boolean, composer: a0.s_2, changed: Int, defaults: Int) =
         AuthScreensFreight.TravelFormItem(title, subtitle, action, enabled, primary, composer, changed, defaults)
     @JvmStatic fun launchWithLoading(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, job: suspend CoroutineScope.() -> Unit) =
@@ -390,6 +409,24 @@ object TravelScreenKt {
 }
 
 object BaseUtils {
+    // bases: a site's weekly hours (PanelCallback)
+    /** Writes value under key into day's entry of the site's "hours", then the site into the form's sites. */
+    @JvmStatic fun isActive(site: JsonObject) = AuthScreensVehicles.isSiteActive(site)
+    @JvmField val cardActionContent = i0.d_2(-1360448803, AuthScreensLambda(4, null, "Cerrar"))
+    @JvmField val decreaseButtonContent = AuthScreensUi.counterFirstButtonContent
+    @JvmField val actionStyle = AuthScreensUi.ShiftsSnackbarSlot
+    @JvmStatic fun MoneyField(value: String, onChange: W2.c_2, a: Any?, b: Any?, c: Any?, d: Any?, flags: Int, composer: a0.s_2, changed: Int) =
+        g2.b_2.c("Compensación", value, onChange, null, false, composer, changed, 0)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun showJourneyOptions(label: String, selected: String, options: List<*>, onPick: W2.c_2, composer: a0.s_2, changed: Int) =
+        AuthScreensUi.showJourneyOptions(label, selected, options, onPick as Function1<Any?, Any?>, composer, changed)
+    @JvmStatic fun ChecklistItems(items: List<*>, showDone: Boolean, enabled: Boolean, onSelect: W2.c_2, composer: a0.s_2, changed: Int) =
+        AuthScreensVehicles.RequirementList(items, showDone, enabled, onSelect, composer, changed)
+    @JvmStatic fun readFlag(state: MutableState<*>) = AuthScreens.readFlag(state)
+    @JvmStatic fun updateHourAt(index: Int, site: JsonObject, day: Int, sites: List<*>, state: MutableState<*>, key: String, value: JsonElement) {
+        val hours = CommitmentFields.arrayValue(site, "hours").mapIndexed { i, entry -> if (i == day) (entry as JsonObject).withValue(key, value) else entry }
+        AuthScreens.replaceSite(sites, state, index, "hours", kotlinx.serialization.json.JsonArray(hours))
+    }
     @JvmField val inviteButtonContent = i0.d_2(-1360448743, AuthScreensLambda(4, null, "Aceptar invitación"))
     @JvmStatic fun isBusy(state: MutableState<*>) = AuthScreens.isBusy(state)
     @JvmStatic fun runSearch(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
