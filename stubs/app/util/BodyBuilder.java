@@ -2,9 +2,4 @@
 package app.util;
 
 public final class BodyBuilder extends builders.BodyBuilder {
-    public static void putString(String value, String name, java.util.Map map, String key) {
-        X2.j_2.e(value, name);
-        map.put(key, json.JsonPrimitives.ofString(value));
-    }
-
 }
