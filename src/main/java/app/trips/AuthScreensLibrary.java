@@ -44,16 +44,16 @@ public class AuthScreensLibrary {
     }
 
     /** The confirm label of NumberInputDialog. */
-    public static final i0.d_2 buttonContent = new i0.d_2(-1360448790, new AuthScreensLambda(4, null, "Aceptar"));
+    public static final i0.d_2 buttonContent = new i0.d_2(-1360448890, new AuthScreensLambda(4, null, "Aceptar"));
 
     /**
      * Asks for a whole number from 1 to max: a field, the confirm button (app.ui.screen.ScreenInvoker
      * kind 7, enabled only for a number in range, hands it to onConfirm) and a cancel button.
      */
     public static void NumberInputDialog(int max, W2.a_2 onDismiss, W2.c_2 onConfirm, a0.s_2 composer, int changed) {
-        composer.startGroup(-1360448791);
+        composer.startGroup(-1360448891);
         a0.a0_2 text = state(composer, "");
-        standin.Widgets.startBox(-1360448792, null, false, composer);
+        standin.Widgets.startBox(-1360448892, null, false, composer);
         X.z3_2.b(text.getValue(), new AuthScreensLambda(2, text), null, true, null,
                 new AuthScreensLambda(4, null, "Cantidad (1 a " + max + ")"), null, null, false, null, null, null, true, 1, 1,
                 null, null, composer, 0, 0, 0);
