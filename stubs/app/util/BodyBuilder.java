@@ -2,4 +2,5 @@
 package app.util;
 
 public final class BodyBuilder extends builders.BodyBuilder {
+
 }
