@@ -150,9 +150,10 @@ public class AuthScreensOffers extends AuthScreensLibrary {
 
     /**
      * Viajes: origin and destination from the address search (ScreenContentLambda2); the search, and the
-     * saved search, through SaveOrderAction and RunDemandSearch; the rider's requests through SubmitOrderAction2
-     * and TripsLoader; a quote (RouteCalculator) and a seat request (LocationOrderTask, which runs
-     * OfferRequestSubmitter); an expired quote opens ScaffoldContent's ExpiredQuoteDialog.
+     * saved search (SavedSearchCard), through SaveOrderAction and RunDemandSearch; the rider's requests through
+     * SubmitOrderAction2 and TripsLoader; each offer as TripCardContent, whose quote runs RouteCalculator; a
+     * seat request (LocationOrderTask, which runs OfferRequestSubmitter), sent again through FormSectionLambda;
+     * a quote that expires, or a request on an expired quote, opens ScaffoldContent's ExpiredQuoteDialog.
      */
     public static void TripsScreen(app.data.network.ApiClient api, W2.a_2 onBack, boolean readOnly, String title, a0.s_2 composer, int changed, int defaults) {
         composer.startGroup(-1170440600);
@@ -211,6 +212,12 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             standin.Calls.call3(new BookingCardComposables(offer, a0.b_2.s(asked), 2), standin.Scope.ANY, composer, 0);
             JsonObject preview = (JsonObject) quote.getValue();
             boolean quoted = preview != null && JsonFields.getStringOrEmpty(preview, "offer_id").equals(JsonFields.getStringOrEmpty(inner, "id"));
+            a0.b_2.f(quoted ? preview : null, inner, new W2.e_2() {
+                @Override
+                public Object g(Object effectScope, Object continuation) {
+                    return quoted ? DemandSearchJobsKt.awaitQuoteExpiry(preview, inner, expiredOffer, (kotlin.coroutines.Continuation) continuation) : I2.A_2.a;
+                }
+            }, composer);
             if (quoted) {
                 text("Precio: " + JsonFields.getStringOrEmpty(preview, "currency") + " " + AuthScreens.readLong(preview, "total_minor") / 100.0 + " por "
                         + JsonFields.getStringOrEmpty(preview, "seats") + " lugar", composer);

@@ -66,3 +66,10 @@ suspend fun runSearchJourneys(
     coroutineScope { SearchOfferLoader(api, mutableStateOf(true), allPassengers, journeyMessage, selectedJourney, notice)(this) }
     if (allPassengers.value.isEmpty()) journeyMessage.value = "No hay viajes publicados por ahora. Probá más tarde."
 }
+
+/** Waits until the quote's expires_at and then marks its offer as the one whose quote expired (ScaffoldContent's dialog). */
+suspend fun awaitQuoteExpiry(quote: JsonObject, offer: JsonObject, expiredOffer: MutableState<Any?>) {
+    val at = runCatching { java.time.Instant.parse(quote.getStringOrEmpty("expires_at")) }.getOrNull() ?: return
+    kotlinx.coroutines.delay(java.time.Duration.between(java.time.Instant.now(), at).toMillis())
+    expiredOffer.value = offer
+}
