@@ -338,6 +338,10 @@ object AuthScreens : AuthScreensUi() {
     @JvmStatic suspend fun loadTripsAndDemands(api: ApiClient, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, refresh: Boolean) =
         app.trips.loadTripsAndDemands(api, a, b, c, d, e, refresh)
     @JvmStatic suspend fun loadOfferMatches(api: ApiClient, a: Any?, b: Any?, c: Any?, journey: JsonObject) = app.trips.loadOfferMatches(api, a, b, c, journey)
+    /** Cancels one of the rider's saved searches (CancelDemandTask), which reloads the list into demands. */
+    @JvmStatic fun cancelDemand(api: ApiClient, item: JsonObject, active: MutableState<*>, demands: MutableState<*>, busy: MutableState<*>, status: MutableState<*>): suspend () -> Unit = {
+        cancelDemandTask(api, item, active.cast(), mutableStateOf(emptyList()), demands.cast(), mutableStateOf(emptyList()), busy.cast(), mutableStateOf(null), mutableStateOf(false), status.cast())
+    }
     /** The driver's own offers with their requests. */
     @JvmStatic fun myOffers(api: ApiClient, offers: MutableState<*>): suspend () -> Unit = { loadInto(api, "/v1/me/offers", "offers", offers) }
 }
@@ -462,7 +466,7 @@ object BaseUtils {
     @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
     // ---- offers and places
-    /** The trips reload (TripsLoader): the rider's seat requests into offersState, the active saved search into journeyState. */
+    /** The trips reload (TripsLoader): the rider's seat requests into offersState, the active saved searches into resultState, the latest into journeyState. */
     @JvmStatic suspend fun requestMatches(
         api: ApiClient, journeyState: MutableState<JsonObject?>, loadingState: MutableState<Boolean>, offersState: MutableState<kotlinx.serialization.json.JsonArray>,
         filterState: MutableState<OfferFilter>, refreshing: Boolean, pricesState: MutableState<JsonObject?>, seatsState: MutableState<JsonObject?>,
@@ -472,7 +476,9 @@ object BaseUtils {
         pendingState: MutableState<kotlinx.serialization.json.JsonArray?>, refresh: Boolean,
     ) {
         offersState.value = api.request(app.data.network.HttpMethod.GET, "/v1/me/trips")["trips"] as? kotlinx.serialization.json.JsonArray ?: kotlinx.serialization.json.JsonArray(emptyList())
-        journeyState.value = api.request(app.data.network.HttpMethod.GET, "/v1/me/passenger-demands").getObjectList("demands").firstOrNull()
+        val demands = api.request(app.data.network.HttpMethod.GET, "/v1/me/passenger-demands")["demands"] as? kotlinx.serialization.json.JsonArray ?: kotlinx.serialization.json.JsonArray(emptyList())
+        resultState.value = demands
+        journeyState.value = demands.lastOrNull() as? JsonObject
     }
     @JvmField val primaryButtonContent = i0.d_2(-1360448744, AuthScreensLambda(4, null, "Elegir"))
     @JvmField val dismissButtonContent = i0.d_2(-1360448745, AuthScreensLambda(4, null, "Cerrar"))

@@ -108,11 +108,12 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     }
 
     /** SubmitOrderAction2 over TripsLoader: the rider's seat requests into trips and the active saved search into demand. */
-    private static void reloadTrips(app.data.network.ApiClient api, a0.a0_2 demand, a0.a0_2 trips, a0.a0_2 busy, a0.a0_2 error, i3.w_2 scope, Runnable onSuccess) {
+    private static void reloadTrips(app.data.network.ApiClient api, a0.a0_2 demand, a0.a0_2 demands, a0.a0_2 trips, a0.a0_2 busy, a0.a0_2 error, i3.w_2 scope,
+            Runnable onSuccess) {
         a0.a0_2 nothing = a0.b_2.s(null);
         new SubmitOrderAction2(api, demand, a0.b_2.s(Boolean.FALSE), trips, a0.b_2.s(new OfferFilter()), true, nothing, nothing, nothing, nothing, new TravelDraft("search", null, null, "", ""), nothing,
                 a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), new a0.f0_2(0), new a0.f0_2(0), a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), nothing,
-                a0.b_2.s(new kotlinx.serialization.json.JsonArray(kotlin.collections.CollectionsKt.emptyList())), nothing, scope, busy, error,
+                demands, nothing, scope, busy, error,
                 new AuthScreensLambda(3, null, onSuccess), new AuthScreensLambda(3, null, () -> { })).invoke();
     }
 
@@ -168,13 +169,14 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         a0.a0_2 quote = state(composer, null), quotePair = state(composer, null), expiredOffer = state(composer, null);
         a0.a0_2 demand = state(composer, null), demandId = state(composer, ""), demandUntil = state(composer, ""), demandMessage = state(composer, null);
         a0.a0_2 demandBusy = state(composer, Boolean.FALSE), requested = state(composer, java.util.Collections.emptySet());
+        a0.a0_2 demands = state(composer, new kotlinx.serialization.json.JsonArray(kotlin.collections.CollectionsKt.emptyList()));
         Runnable adoptDemand = () -> {
             JsonObject d = (JsonObject) demand.getValue();
             demandId.setValue(d == null ? "" : JsonFields.getStringOrEmpty(d, "id"));
             demandUntil.setValue(d == null ? "" : JsonFields.getStringOrEmpty(d, "expires_at"));
         };
         composer.remember(() -> {
-            reloadTrips(api, demand, trips, busy, error, scope, adoptDemand);
+            reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand);
             return Boolean.TRUE;
         });
         text("Mis viajes", composer);
@@ -188,10 +190,20 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             }
         }
         offersButton("Guardar búsqueda", ends && !(Boolean) demandBusy.getValue(), () -> runDemandSearch(true, api, draft("search", originPoint, destinationPoint,
-                originLabel, destinationLabel), a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(""), demandMessage, demand, offers, demandBusy, demandMessage, scope, adoptDemand), composer);
+                originLabel, destinationLabel), a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(""), demandMessage, demand, offers, demandBusy, demandMessage, scope,
+                () -> reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand)), composer);
         if (!((String) demandId.getValue()).isEmpty()) {
             X.N3.c(null, null, null, null, i0.i_2.d(-1170440610, new SavedSearchCard(api, new AuthScreensLambda(3, null, () -> { }),
                     new AuthScreensLambda(3, null, () -> { }), demandUntil, demandBusy, demandId, demandMessage, scope, false), composer), composer, 0, 0);
+        }
+        for (Object item : (java.util.List) demands.getValue()) {
+            JsonObject saved = (JsonObject) item;
+            composer.startGroup(-1170440611);
+            text("Búsqueda " + ends(saved) + " · hasta " + AuthScreens.formatJourneyDateTime(JsonFields.getStringOrEmpty(saved, "expires_at")), composer);
+            offersButton("Cancelar búsqueda: " + ends(saved), !(Boolean) demandBusy.getValue(), () -> AuthScreens.requestLoad(scope, demandBusy, demandMessage,
+                    new AuthScreensLambda(3, null, () -> reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand)),
+                    AuthScreens.cancelDemand(api, saved, demand, demands, demandBusy, demandMessage)), composer);
+            composer.endGroup();
         }
         if (demandMessage.getValue() != null) {
             text(demandMessage.getValue(), composer);
@@ -248,14 +260,14 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             text("Solicitud " + ends(trip) + " · " + JsonFields.getStringOrEmpty(trip, "status"), composer);
             if (ends && "pending".equals(JsonFields.getStringOrEmpty(trip, "status"))) {
                 JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
-                new FormSectionLambda(api, new AuthScreensLambda(3, null, () -> reloadTrips(api, demand, trips, busy, error, scope, adoptDemand)),
+                new FormSectionLambda(api, new AuthScreensLambda(3, null, () -> reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand)),
                         new AuthScreensLambda(3, null, () -> { }), requestBusy, a0.b_2.s(null),
                         a0.b_2.s(offersJson("demand", form.get("route"), "requirements", form.get("requirements"))), requested, requestMessage,
                         draft("search", originPoint, destinationPoint, originLabel, destinationLabel), scope, trip, false).g(composer, 0);
             }
             composer.endGroup();
         }
-        offersButton("Actualizar mis viajes", !(Boolean) busy.getValue(), () -> reloadTrips(api, demand, trips, busy, error, scope, adoptDemand), composer);
+        offersButton("Actualizar mis viajes", !(Boolean) busy.getValue(), () -> reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand), composer);
         composer.endGroup();
     }
 

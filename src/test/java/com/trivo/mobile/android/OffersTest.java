@@ -196,4 +196,20 @@ public class OffersTest {
         String shown = rider.waitFor("El fletero debe aceptarla.");
         assertTrue(shown, !shown.contains("La cotización venció"));
     }
+
+    @Test
+    public void aRiderCancelsOneOfTheSavedSearches() throws Exception {
+        Screen rider = SignInTest.signIn(SignInTest.register());
+        rider.click("Viajes");
+        rider.waitFor("Mis viajes");
+        pickEnds(rider);
+        rider.click("Guardar búsqueda");
+        String saved = CATEDRAL + " → " + TERMINAL;
+        rider.waitFor("Búsqueda " + saved + " · hasta ");
+        rider.settle();
+        rider.click("Cancelar búsqueda: " + saved);
+        String shown = rider.waitFor("La búsqueda dejó de estar activa.");
+        shown = rider.settle();
+        assertTrue(shown, !shown.contains("Búsqueda " + saved) && !shown.contains("Seguiremos buscando hasta"));
+    }
 }
