@@ -313,8 +313,10 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     }
 
     /**
-     * Pasajeros: the driver's published offers and their seat requests, accepted or rejected through
-     * OfferDecisionSubmitter, which also withdraws an offer.
+     * Pasajeros: an offer published through SaveOrderAction and RunDemandSearch (with its earning projection,
+     * EarningProjectionLoader) and cleared again through TaskRunner (OfferClearer); the driver's published
+     * offers and their seat requests, accepted or rejected through OfferDecisionSubmitter, which also
+     * withdraws an offer.
      */
     public static void OpportunitiesContent(app.data.network.ApiClient api, W2.a_2 onBack, a0.s_2 composer, int changed) {
         composer.startGroup(-1170440602);
@@ -327,7 +329,6 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         a0.a0_2 projected = state(composer, null);
         a0.a0_2 seats = state(composer, ""), departure = state(composer, ""), publishing = state(composer, Boolean.FALSE), publishMessage = state(composer, null);
         composer.remember(() -> {
-            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myOffers(api, offers));
             AuthScreens.runOnce(scope, a0.b_2.s(Boolean.FALSE), error, null, null, AuthScreens.loadVehicles(api, vehicles));
             return Boolean.TRUE;
         });
@@ -361,6 +362,19 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         if (publishMessage.getValue() != null) {
             text(publishMessage.getValue(), composer);
         }
+        JsonObject mine = (JsonObject) published.getValue();
+        if (mine != null && !JsonFields.getStringOrEmpty(mine, "id").isEmpty()) {
+            text("Publicado: " + ends(mine), composer);
+            offersButton("Quitar publicación", !(Boolean) publishing.getValue(), () -> new app.trip.planner.TaskRunner(published, api, scope, publishing,
+                    publishMessage).a(), composer);
+        }
+        a0.b_2.e(new W2.e_2() {
+            @Override
+            public Object g(Object effectScope, Object continuation) {
+                AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myOffers(api, offers));
+                return I2.A_2.a;
+            }
+        }, composer, mine == null ? "" : JsonFields.getStringOrEmpty(mine, "id"));
         for (Object item : (java.util.List) offers.getValue()) {
             JsonObject offer = (JsonObject) item;
             JsonObject inner = AuthScreens.getNestedObjectOrEmpty(offer, "offer");

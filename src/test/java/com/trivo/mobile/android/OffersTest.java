@@ -212,4 +212,24 @@ public class OffersTest {
         shown = rider.settle();
         assertTrue(shown, !shown.contains("Búsqueda " + saved) && !shown.contains("Seguiremos buscando hasta"));
     }
+
+    @Test
+    public void aDriverClearsTheOfferJustPublished() throws Exception {
+        Driver driver = new Driver("Alberdi " + System.nanoTime(), new double[]{-31.41, -64.2}, "Centro", new double[]{-31.42, -64.19});
+        Screen screen = SignInTest.signIn(driver.email);
+        screen.click("Pasajeros");
+        screen.waitFor("Vehículo: AB");
+        pickEnds(screen);
+        screen.type("Lugares", "1");
+        screen.type("Salida (AAAA-MM-DD HH:MM)", java.time.LocalDate.now().plusDays(1) + " 18:00");
+        screen.settle();
+        screen.click("Publicar viaje");
+        String trip = CATEDRAL + " → " + TERMINAL;
+        screen.waitFor("Publicado: " + trip);
+        screen.waitFor("Viaje " + trip + " · published · 1 lugares libres");
+        screen.settle();
+        screen.click("Quitar publicación");
+        String shown = screen.waitFor("Viaje " + trip + " · withdrawn");
+        assertTrue(shown, !shown.contains("Publicado: "));
+    }
 }
