@@ -359,6 +359,8 @@ object DepositPickScreen {
 }
 
 object TripsScreen {
+    // commitments: a menu item closes its menu first
+    @JvmStatic fun setFlag(state: MutableState<*>, value: Boolean) = AuthScreens.setFlag(state, value)
     @JvmStatic fun getString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getList(json: JsonObject, key: String) = json.getObjectList(key)
     @JvmStatic fun isTrue(state: MutableState<*>) = state.value == true
@@ -416,6 +418,12 @@ object BaseUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun dropdownField(label: String, selected: String, options: List<*>, onPick: Function1<*, *>, composer: Any?, changed: Int) =
         AuthScreensUi.showJourneyOptions(label, selected, options, onPick as Function1<Any?, Any?>, composer, changed)
+    // ---- commitments: a commitment card's status line and amount
+    @JvmStatic fun translateStatus(status: String) = when (status) {
+        "draft" -> "Borrador"; "planned" -> "Planificado"; "confirmed" -> "Confirmado"; "in_progress" -> "En curso"
+        "completed" -> "Terminado"; "cancelled" -> "Cancelado"; else -> status
+    }
+    @JvmStatic fun formatPesos(minor: Long): String = AuthScreensProfile.formatPesos(minor)
 }
 
 /** What the finance screen shows: the freight journeys reply. */

@@ -183,23 +183,14 @@ public class AuthScreensFreight extends AuthScreensOffers {
                     composer.p(false);
                 }
                 X.y4.b("Pedidos de la jornada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                for (Object item : AuthScreens.getObjectList(journey, "commitments")) {
-                    kotlinx.serialization.json.JsonObject c = (kotlinx.serialization.json.JsonObject) item;
-                    String customer = JsonFields.getStringOrEmpty(c, "customer_name");
+                java.util.List<kotlinx.serialization.json.JsonObject> commitments = AuthScreens.getObjectList(journey, "commitments");
+                for (int i = 0; i < commitments.size(); i++) {
                     composer.Z(-1190355306);
-                    X.y4.b(customer + " · " + JsonFields.getStringOrEmpty(c, "status") + " · pago " + JsonFields.getStringOrEmpty(c, "payment_status"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    X.N3.h(new FreightLambda(12, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, "Cobrado " + customer, composer, 0, 0);
-                    String status = JsonFields.getStringOrEmpty(c, "status");
-                    if (status.equals("planned") || status.equals("confirmed") || status.equals("in_progress")) {
-                        composer.Z(-1190355307);
-                        X.N3.h(new FreightLambda(18, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null,
-                                (status.equals("in_progress") ? "Completar " : "Iniciar ") + customer, composer, 0, 0);
-                        composer.p(false);
-                    } else {
-                        composer.Z(-1190355308);
-                        composer.p(false);
-                    }
-                    X.N3.h(new FreightLambda(13, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, "Cancelar " + customer, composer, 0, 0);
+                    // Each commitment is a JobCardContent card; its menu sets the status, the payment status, confirms it
+                    // or takes it off the journey.
+                    X.N3.c(null, null, null, null, i0.i_2.d(1190355309, new JobCardContent(commitments.get(i), i, (androidx.compose.runtime.MutableState) state(composer, false),
+                            new FreightLambda(13, null, null, api, scope, s), new FreightLambda(12, null, null, api, scope, s),
+                            new FreightLambda(18, "confirmed", null, api, scope, s), new FreightLambda(18, null, null, api, scope, s)), composer), composer, 0, 0);
                     composer.p(false);
                 }
                 X.N3.b(new SelectionLauncher(api, journey, s[10], s[11], s[12], s[9], scope, s[3], s[0]), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Calcular jornada", composer, 0, 0);
@@ -250,5 +241,22 @@ public class AuthScreensFreight extends AuthScreensOffers {
             composer.Z(-1190355402);
             composer.p(false);
         }
+    }
+
+    // ---- commitments: the labels and fields the commitment card and the demand form card draw
+    public static final i0.d_2 menuItemText = new i0.d_2(1190355310, new FreightLambda(0, "Quitar de la jornada", null));
+    public static final i0.d_2 ConfirmOrderSheet = new i0.d_2(1190355311, new FreightLambda(0, "Confirmar pedido", null));
+
+    /** A label with a check box; a click hands the new value to onChange. */
+    public static void showWeightedSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, a0.s_2 composer, int changed) {
+        composer.startGroup(1190355312);
+        text(label, composer);
+        X.e0_2.a(checked, onChange, null, true, null, composer, 0, 0);
+        composer.endGroup();
+    }
+
+    /** A date and time typed as text under its label. */
+    public static void dateTimeField(String label, String value, kotlin.jvm.functions.Function1 onChange, a0.s_2 composer, int changed) {
+        TravelFormItem(label, value, onChange, true, false, composer, 0, 0);
     }
 }

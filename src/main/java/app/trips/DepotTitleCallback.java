@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Card bodies that show one plan, picked by kind: 5 the plan in force, 6 the proposed plan (distance,
- * driving time and stop count).
+ * driving time and stop count), 4 the label of a commitment card's menu button.
  */
 public final class DepotTitleCallback implements W2.f {
     public final int kind;
@@ -19,7 +19,9 @@ public final class DepotTitleCallback implements W2.f {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (this.kind == 4) {
+            X.y4.b("Opciones", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else if (composer.R(changed & 1, (changed & 17) != 16)) {
             JsonObject plan = this.plan;
             X.y4.b(this.kind == 5 ? "Plan vigente" : "Propuesta", null, 0L, 0L, a1.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             X.y4.b(String.format("%.1f", BaseUtils.readLong(plan, "distance_meters") / 1000.0d) + " km · " + BaseUtils.readLong(plan, "driving_seconds") / 60 + " min",

@@ -10,8 +10,9 @@ import java.util.LinkedHashMap;
  * writing the typed value into state, 2 sets state to value, 14 and 15 recompose the journeys and
  * opportunities screens. Journeys: 3 saves the form (SearchTextHandler), 4 opens a journey's detail,
  * 5 optimises it, 7 deletes it, 8 edits it, 16 offers its free seats (SearchTextHandler).
- * Opportunities: 9 loads a journey's opportunities, 10 accepts a booking, 12 marks a commitment paid
- * (JobStatusHandler), 13 cancels it (ActionLambda), 18 starts or completes it.
+ * Opportunities: 9 loads a journey's opportunities, 10 accepts a booking. A commitment card's menu
+ * (JobCardContent): 12 sets its payment status (JobStatusHandler), 13 takes it off the journey (ActionLambda),
+ * 18 sets its status (value, or the one it is handed).
  */
 public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
     public final int kind;
@@ -36,6 +37,9 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
+        if (this.kind == 12 || this.kind == 18) {
+            return commitment((kotlinx.serialization.json.JsonObject) obj, (String) obj2);
+        }
         a0.s_2 composer = (a0.s_2) obj;
         int changed = (Integer) obj2;
         if (this.kind == 14) {
@@ -82,6 +86,9 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
 
     @Override
     public final Object h(Object obj) {
+        if (this.kind == 13 || this.kind == 18) {
+            return commitment((kotlinx.serialization.json.JsonObject) obj, (String) this.value);
+        }
         this.state.setValue(obj);
         return I2.A_2.a;
     }
@@ -153,19 +160,23 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
                 job = AuthScreens.freightAcceptBooking(this.api, item, shownJourney(s), s[4], s[5], s[7], s[6], s[8]);
                 s[10].setValue(null);
                 break;
-            case 18:
-                job = AuthScreens.freightCommitmentStatus(this.api, shownJourney(s), item,
-                        JsonFields.getStringOrEmpty(item, "status").equals("in_progress") ? "completed" : "in_progress", s[10], s[11]);
-                break;
-            case 12:
-                new JobStatusHandler(this.api, shownJourney(s), s[10], s[12], this.scope, s[3], s[0]).invoke(item, "paid");
-                return I2.A_2.a;
             default:
-                // ActionLambda kind 2 cancels the commitment it is given through FetchCommitment.
-                new app.trip.planner.ActionLambda(this.api, shownJourney(s), s[10], s[11], s[12], this.scope, s[3], s[0], 2).h(item);
-                return I2.A_2.a;
+                throw new IllegalStateException("freight action kind " + this.kind);
         }
         AuthScreens.freightRun(this.scope, s[0], s[1], s[2], s[3], (kotlin.jvm.functions.Function1) job);
+        return I2.A_2.a;
+    }
+
+    private Object commitment(kotlinx.serialization.json.JsonObject item, String status) {
+        a0.a0_2[] s = this.states;
+        if (this.kind == 12) {
+            new JobStatusHandler(this.api, shownJourney(s), s[10], s[12], this.scope, s[3], s[0]).invoke(item, status);
+        } else if (this.kind == 13) {
+            new app.trip.planner.ActionLambda(this.api, shownJourney(s), s[10], s[11], s[12], this.scope, s[3], s[0], 2).h(item);
+        } else {
+            AuthScreens.freightRun(this.scope, s[0], s[1], s[2], s[3],
+                    (kotlin.jvm.functions.Function1) AuthScreens.freightCommitmentStatus(this.api, shownJourney(s), item, status, s[10], s[11]));
+        }
         return I2.A_2.a;
     }
 }

@@ -145,7 +145,7 @@ public final class JobCardContent implements Function3 {
             a0.V empty = a0.n_2.a;
             MutableState state = this.expandedState;
             if (onExpand == empty) {
-                onExpand = new ResetFieldAction(18, state);
+                onExpand = new ResetFieldAction(18, (a0.a0_2) state);
                 $composer.j0(onExpand);
             }
             X.N3.i((kotlin.jvm.functions.Function0) onExpand, null, false, null, null, androidx.compose.foundation.layout.b_2.a(2, 4), i0.i_2.d(1639694489, new DepotTitleCallback(4, jsonObject), $composer), $composer, 817889286, 382);
@@ -153,7 +153,7 @@ public final class JobCardContent implements Function3 {
             Object onDismiss = $composer.O();
             // The dismiss lambda is cached the same way; both capture only the expanded state.
             if (onDismiss == empty) {
-                onDismiss = new ResetFieldAction(19, state);
+                onDismiss = new ResetFieldAction(19, (a0.a0_2) state);
                 $composer.j0(onDismiss);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onDismiss;
@@ -163,7 +163,7 @@ public final class JobCardContent implements Function3 {
             Function1 function12 = this.onEdit;
             // Menu items get the edit, select, remove and toggle callbacks together with the same
             // expanded state so they can close the menu.
-            X.v_2.a(booleanValue, action, null, 0L, null, null, null, 0L, 0.0F, 0.0F, i0.i_2.d(-170976511, new OperationContentLambda(function12, jsonObject, function22, function1, function2, state), $composer), $composer, 48, 2044);
+            X.v_2.a(booleanValue, action, null, 0L, null, null, null, 0L, 0.0F, 0.0F, i0.i_2.d(-170976511, new OperationContentLambda((W2.c_2) function12, jsonObject, (W2.e_2) function22, (W2.c_2) function1, (W2.e_2) function2, (a0.a0_2) state), $composer), $composer, 48, 2044);
             // Two closes: the box, then the outer column.
             $composer.p(true);
             $composer.p(true);

@@ -71,6 +71,7 @@ object CommitmentFields {
     @JvmStatic fun getList(json: JsonObject, key: String) = json.getObjectList(key)
     @JvmStatic fun getObjects(json: JsonObject, key: String) = json.getObjectList(key)
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
+    @JvmStatic fun stringValue(json: JsonObject, key: String) = json.stringValue(key)
 }
 
 object PlaceSources {

@@ -25,21 +25,31 @@ public class OpportunitiesTest {
         screen.settle();
         screen.click("Aceptar Cliente 1");
         String shown = screen.waitFor("Pedido incorporado a la jornada.");
-        screen.waitFor("Cliente 1 · planned · pago pending");
+        // The commitment is a JobCardContent card; its menu carries the commitment's actions.
+        screen.waitFor("Trabajo 1");
+        screen.waitFor("Depósito → Destino 1");
         screen.settle();
         screen.click("Calcular jornada");
         screen.waitFor("Jornada " + DATE + " · planned");
         screen.settle();
-        screen.click("Cobrado Cliente 1");
-        shown = screen.waitFor("Cliente 1 · planned · pago paid");
+        screen.click("Opciones");
+        screen.click("Marcar cobrado");
+        screen.settle();
+        screen.click("Opciones");
+        shown = screen.waitFor("Marcar pendiente");
         assertTrue(shown, shown.contains("Aceptar Cliente 2"));
+        screen.click("Confirmar pedido");
+        screen.waitFor("Confirmado");
         screen.settle();
-        screen.click("Iniciar Cliente 1");
-        screen.waitFor("Cliente 1 · in_progress · pago paid");
+        screen.click("Opciones");
+        screen.click("En curso");
+        screen.waitFor("Jornada " + DATE + " · in_progress");
         screen.settle();
-        screen.click("Completar Cliente 1");
-        shown = screen.waitFor("Cliente 1 · completed · pago paid");
-        assertTrue(shown, !shown.contains("Completar Cliente 1"));
+        screen.click("Opciones");
+        screen.click("Terminado");
+        shown = screen.waitFor("Jornada " + DATE + " · completed");
+        assertEquals("paid", Freight.text(app.trips.AuthScreens.getObjectList(
+                app.trips.AuthScreens.getObjectList(freight.call("GET", "/v1/me/freight/journeys", null, freight.token), "journeys").get(0), "commitments").get(0), "payment_status"));
     }
 
     @Test
@@ -53,14 +63,15 @@ public class OpportunitiesTest {
         screen.waitFor("Aceptar Cliente 1");
         screen.settle();
         screen.click("Aceptar Cliente 1");
-        screen.waitFor("Cliente 1 · planned · pago pending");
+        screen.waitFor("Trabajo 1");
         screen.settle();
-        screen.click("Cancelar Cliente 1");
+        screen.click("Opciones");
+        screen.click("Quitar de la jornada");
         String shown = screen.waitFor("Pedidos de la jornada");
-        for (int i = 0; i < 50 && shown.contains("Cancelar Cliente 1"); i++) {
+        for (int i = 0; i < 50 && shown.contains("Trabajo 1"); i++) {
             shown = screen.settle();
         }
-        assertTrue(shown, !shown.contains("Cliente 1 · planned"));
+        assertTrue(shown, !shown.contains("Trabajo 1"));
         assertEquals("0", String.valueOf(app.trips.AuthScreens.getObjectList(
                 app.trips.AuthScreens.getObjectList(freight.call("GET", "/v1/me/freight/journeys", null, freight.token), "journeys").get(0), "commitments").size()));
     }
@@ -77,11 +88,12 @@ public class OpportunitiesTest {
         screen.waitFor("Aceptar Cliente 1");
         screen.settle();
         screen.click("Aceptar Cliente 1");
-        screen.waitFor("Cliente 1 · planned · pago pending");
+        screen.waitFor("Trabajo 1");
         screen.settle();
-        // The journey changes elsewhere: cancelling with the revision on screen meets a conflict.
+        // The journey changes elsewhere: taking the commitment off with the revision on screen meets a conflict.
         freight.call("PUT", "/v1/me/freight/journeys/" + freight.journey("id"), "{\"note\":\"x\"}", freight.token);
-        screen.click("Cancelar Cliente 1");
+        screen.click("Opciones");
+        screen.click("Quitar de la jornada");
         screen.waitFor("La jornada cambió mientras la editabas. Actualizá antes de reintentar.");
         screen.settle();
         // Accepting with the preview taken before the change: runActionWithConflictHandling shows the refusal.
