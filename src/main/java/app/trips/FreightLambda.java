@@ -10,9 +10,8 @@ import java.util.LinkedHashMap;
  * writing the typed value into state, 2 sets state to value, 14 and 15 recompose the journeys and
  * opportunities screens. Journeys: 3 saves the form (SearchTextHandler), 4 opens a journey's detail,
  * 5 optimises it, 7 deletes it, 8 edits it, 16 offers its free seats (SearchTextHandler).
- * Opportunities: 9 loads a journey's opportunities, 10 accepts a booking. A commitment card's menu
- * (JobCardContent): 12 sets its payment status (JobStatusHandler), 13 takes it off the journey (ActionLambda),
- * 18 sets its status (value, or the one it is handed).
+ * Opportunities: 9 loads a journey's opportunities, 10 accepts a booking, 12 marks a commitment paid
+ * (JobStatusHandler), 13 cancels it (ActionLambda), 18 starts or completes it.
  */
 public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
     public final int kind;
