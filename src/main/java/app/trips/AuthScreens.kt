@@ -371,6 +371,8 @@ object TripsScreen {
 }
 
 object TravelScreenKt {
+    // commitments: a card's menu opens and closes
+    @JvmStatic fun setFlag(state: MutableState<*>, value: Boolean) = AuthScreens.setFlag(state, value)
     @JvmStatic fun TravelFormItem(title: String, subtitle: String, action: Function1<*, *>, enabled: Boolean, primary: Boolean, composer: a0.s_2, changed: Int, defaults: Int) =
         AuthScreensFreight.TravelFormItem(title, subtitle, action, enabled, primary, composer, changed, defaults)
     @JvmStatic fun launchWithLoading(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, job: suspend CoroutineScope.() -> Unit) =
@@ -418,12 +420,15 @@ object BaseUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun dropdownField(label: String, selected: String, options: List<*>, onPick: Function1<*, *>, composer: Any?, changed: Int) =
         AuthScreensUi.showJourneyOptions(label, selected, options, onPick as Function1<Any?, Any?>, composer, changed)
-    // ---- commitments: a commitment card's status line and amount
+    // ---- commitments: a commitment card's status line and amount, a journey card's menu
     @JvmStatic fun translateStatus(status: String) = when (status) {
         "draft" -> "Borrador"; "planned" -> "Planificado"; "confirmed" -> "Confirmado"; "in_progress" -> "En curso"
         "completed" -> "Terminado"; "cancelled" -> "Cancelado"; else -> status
     }
     @JvmStatic fun formatPesos(minor: Long): String = AuthScreensProfile.formatPesos(minor)
+    @JvmField val menuIconContent = i0.d_2(-1360448746, AuthScreensLambda(4, null, "⋮"))
+    @JvmField val firstMenuItemText = i0.d_2(-1360448747, AuthScreensLambda(4, null, "Ver oportunidades"))
+    @JvmField val secondMenuItemText = i0.d_2(-1360448748, AuthScreensLambda(4, null, "Ver pedidos"))
 }
 
 /** What the finance screen shows: the freight journeys reply. */

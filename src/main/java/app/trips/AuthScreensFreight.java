@@ -148,6 +148,9 @@ public class AuthScreensFreight extends AuthScreensOffers {
             a0.a0_2 journeys = state(composer, kotlin.collections.CollectionsKt.emptyList());
             a0.a0_2 count = state(composer, 0);
             a0.a0_2 pollError = state(composer, "");
+            // A journey picked on its card (CommitmentsContent's first menu item) loads its opportunities.
+            a0.a0_2 picked = state(composer, null);
+            a0.b_2.e(new OpenPicked(new FreightLambda(9, picked.getValue(), null, api, scope, s), picked), composer, picked.getValue());
             Object watching = composer.O();
             if (watching == a0.n_2.a) {
                 watching = AuthScreens.freightWatchOpportunities(scope, api, journeys, count, pollError);
@@ -162,9 +165,9 @@ public class AuthScreensFreight extends AuthScreensOffers {
             if (journey == null) {
                 composer.Z(-1190355302);
                 for (Object item : (java.util.List) journeys.getValue()) {
-                    kotlinx.serialization.json.JsonObject j = (kotlinx.serialization.json.JsonObject) item;
                     composer.Z(-1190355303);
-                    X.N3.h(new FreightLambda(9, j, null, api, scope, s), null, true, null, null, null, null, "Jornada " + JsonFields.getStringOrEmpty(j, "service_date"), composer, 0, 0);
+                    X.N3.c(null, null, null, null, i0.i_2.d(1190355315, new CommitmentsContent((kotlinx.serialization.json.JsonObject) item, state(composer, false), picked, s[10], s[6], 0),
+                            composer), composer, 0, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -246,6 +249,9 @@ public class AuthScreensFreight extends AuthScreensOffers {
     // ---- commitments: the labels and fields the commitment card and the demand form card draw
     public static final i0.d_2 menuItemText = new i0.d_2(1190355310, new FreightLambda(0, "Quitar de la jornada", null));
     public static final i0.d_2 ConfirmOrderSheet = new i0.d_2(1190355311, new FreightLambda(0, "Confirmar pedido", null));
+    /** The dictation buttons (ActionButtons3): a text button and an icon button. */
+    public static final i0.d_2 launchButtonContent = new i0.d_2(1190355313, new ButtonLabelLambda(19));
+    public static final i0.d_2 ShiftsDividerSlot = new i0.d_2(1190355314, new FreightLambda(0, "🎙", null));
 
     /** A label with a check box; a click hands the new value to onChange. */
     public static void showWeightedSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, a0.s_2 composer, int changed) {
@@ -258,5 +264,25 @@ public class AuthScreensFreight extends AuthScreensOffers {
     /** A date and time typed as text under its label. */
     public static void dateTimeField(String label, String value, kotlin.jvm.functions.Function1 onChange, a0.s_2 composer, int changed) {
         TravelFormItem(label, value, onChange, true, false, composer, 0, 0);
+    }
+
+    /** The opportunities screen's effect: the journey picked on its card loads as its button once did (FreightLambda kind 9). */
+    static final class OpenPicked implements W2.e_2 {
+        final FreightLambda load;
+        final a0.a0_2 picked;
+
+        OpenPicked(FreightLambda load, a0.a0_2 picked) {
+            this.load = load;
+            this.picked = picked;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            if (load.value != null) {
+                picked.setValue(null);
+                load.a();
+            }
+            return I2.A_2.a;
+        }
     }
 }

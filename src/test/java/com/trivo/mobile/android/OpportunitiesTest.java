@@ -13,6 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 public class OpportunitiesTest {
     private static final String DATE = LocalDate.now().plusDays(3).toString();
 
+    /** Opens the journey's opportunities from the menu of its card (CommitmentsContent). */
+    private static void openJourney(Screen screen) {
+        screen.waitFor("0 trabajos · Borrador");
+        screen.click("⋮");
+        screen.click("Ver oportunidades");
+    }
+
     @Test
     public void acceptsABookingCalculatesAndMarksItPaid() throws Exception {
         Freight freight = new Freight();
@@ -20,7 +27,7 @@ public class OpportunitiesTest {
         freight.call("POST", "/v1/me/freight/journeys", "{\"service_date\":\"" + DATE + "\",\"start\":{\"label\":\"Depósito\"}}", freight.token);
         Screen screen = freight.open("Oportunidades");
         screen.waitFor("Oportunidades: 2");
-        screen.click("Jornada " + DATE);
+        openJourney(screen);
         screen.waitFor("Aceptar Cliente 1");
         screen.settle();
         screen.click("Aceptar Cliente 1");
@@ -59,7 +66,7 @@ public class OpportunitiesTest {
         freight.call("POST", "/v1/me/freight/journeys", "{\"service_date\":\"" + DATE + "\",\"start\":{\"label\":\"Depósito\"}}", freight.token);
         Screen screen = freight.open("Oportunidades");
         screen.waitFor("Oportunidades: 1");
-        screen.click("Jornada " + DATE);
+        openJourney(screen);
         screen.waitFor("Aceptar Cliente 1");
         screen.settle();
         screen.click("Aceptar Cliente 1");
@@ -72,6 +79,12 @@ public class OpportunitiesTest {
             shown = screen.settle();
         }
         assertTrue(shown, !shown.contains("Trabajo 1"));
+        screen.click("Volver");
+        screen.waitFor("0 trabajos");
+        screen.click("⋮");
+        screen.click("Ver pedidos");
+        shown = screen.waitFor("Pedidos de la jornada");
+        assertTrue(shown, !shown.contains("Aceptar Cliente 1") && !shown.contains("Trabajo 1"));
         assertEquals("0", String.valueOf(app.trips.AuthScreens.getObjectList(
                 app.trips.AuthScreens.getObjectList(freight.call("GET", "/v1/me/freight/journeys", null, freight.token), "journeys").get(0), "commitments").size()));
     }
@@ -84,7 +97,7 @@ public class OpportunitiesTest {
         Screen screen = freight.open("Oportunidades");
         // Two pages of ten: the count follows next_offset and stops where there are no more pages.
         screen.waitFor("Oportunidades: 12");
-        screen.click("Jornada " + DATE);
+        openJourney(screen);
         screen.waitFor("Aceptar Cliente 1");
         screen.settle();
         screen.click("Aceptar Cliente 1");
