@@ -224,8 +224,6 @@ object AuthScreens : AuthScreensUi() {
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
 
-    @JvmStatic fun freightOptimize(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>): suspend () -> Unit = OptimizeJourneyAction(api, journey, detail.of(), null)
-
     @JvmStatic fun freightDeleteJourney(api: ApiClient, journey: JsonObject, detail: MutableState<Any?>, loading: MutableState<Any?>, reload: suspend () -> Unit): suspend () -> Unit = {
         JourneyRefresher(api, journey, detail.of(), mutableStateOf(null), mutableStateOf(null))()
         loading.value = false
@@ -246,6 +244,10 @@ object AuthScreens : AuthScreensUi() {
         SendBookingAccept(api, opportunity, mutableStateOf(id), mutableStateOf(null), loading.of(), mutableStateOf(null), opportunities.of(), mutableStateOf(0), message.of(), id).sendBookingAccept()
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
+
+    // journeys: the suspend functions whose frames (ScheduleContinuation, ResumeContinuation) the first commit keeps;
+    // nothing in it describes or calls them otherwise.
+    @JvmStatic suspend fun loadSchedule(a: Any?, b: Any?) = Unit
 
     @JvmStatic fun freightCommitmentStatus(api: ApiClient, journey: JsonObject, commitment: JsonObject, status: String, reply: MutableState<Any?>, scratch: MutableState<Any?>): suspend () -> Unit = {
         CommitmentStatusUpdater(api, journey, commitment, status, reply.of(), scratch.of(), scratch.of(), null)()
@@ -351,6 +353,8 @@ object AppKt {
 }
 
 object DepositPickScreen {
+    // journeys: its frame ResumeContinuation passes itself third.
+    @JvmStatic fun resumeWithExistingIfPossible(a: Any?, b: Any?, frame: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?): Any = Unit
     @JvmField val searchButtonContent = i0.d_2(-1360448740, AuthScreensLambda(4, null, "Buscar"))
     @JvmField val addButtonContent = i0.d_2(-1360448741, AuthScreensLambda(4, null, "Agregar"))
     @JvmField val newDepositButtonContent = i0.d_2(-1360448742, AuthScreensLambda(4, null, "Nuevo depósito"))
@@ -377,6 +381,16 @@ object TravelScreenKt {
         AuthScreensFreight.TravelFormItem(title, subtitle, action, enabled, primary, composer, changed, defaults)
     @JvmStatic fun launchWithLoading(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, job: suspend CoroutineScope.() -> Unit) =
         AuthScreens.launchWithLoading(scope, loading, error, job)
+    // journeys: LoadDraftAction's runner and the checks before a proposal (operator, site, orders, start) is sent.
+    @JvmStatic fun launchSubmit(scope: CoroutineScope, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>, e: MutableState<*>, job: suspend () -> Unit) =
+        AuthScreens.runOnceWithFeedback(scope, a, b, c, d, e, job)
+    @JvmStatic fun validateForm(items: List<*>, operator: MutableState<*>, site: MutableState<*>, ids: MutableState<*>, start: MutableState<*>): String? = when {
+        (operator.value as String).isEmpty() -> "Elegí un fletero."
+        (site.value as String).isEmpty() -> "Elegí el sitio de retiro."
+        (ids.value as Set<*>).isEmpty() -> "Elegí al menos un pedido."
+        runCatching { java.time.LocalDateTime.parse(start.value as String) }.isFailure -> "Indicá fecha y hora de inicio (AAAA-MM-DDTHH:MM)."
+        else -> null
+    }
 }
 
 object BaseUtils {
@@ -399,6 +413,23 @@ object BaseUtils {
     @JvmStatic fun readLong(json: JsonObject, key: String) = json.readLong(key)
     @JvmStatic fun readString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     // ---- freight journeys and opportunities
+    // journeys: what FreightContent (opportunity card, selection modal, notification card) reads.
+    @JvmField val opportunityCheckContent = i0.d_2(-1360448760, AuthScreensLambda(4, null, "Revisar recorrido"))
+    @JvmField val opportunitySecondaryContent = i0.d_2(-1360448761, AuthScreensLambda(4, null, "Descartar"))
+    @JvmField val freightOpportunityContent = i0.d_2(-1360448762, AuthScreensLambda(4, null, "Ver oportunidad"))
+    @JvmField val demandMatchContent = i0.d_2(-1360448763, AuthScreensLambda(4, null, "Ver viaje"))
+    @JvmField val joinRequestContent = i0.d_2(-1360448764, AuthScreensLambda(4, null, "Ver solicitud"))
+    @JvmField val requestStatusContent = i0.d_2(-1360448765, AuthScreensLambda(4, null, "Ver estado"))
+    @JvmField val networkInvitationContent = i0.d_2(-1360448766, AuthScreensLambda(4, null, "Aceptar invitación"))
+    @JvmField val markReadContent = i0.d_2(-1360448767, AuthScreensLambda(4, null, "Marcar como leída"))
+    @JvmStatic fun getLong(json: JsonObject, key: String) = json.readLong(key)
+    @JvmStatic fun baseMoney(minor: Long): String = AuthScreensProfile.formatPesos(minor)
+    @JvmStatic fun optString(json: JsonObject, key: String) = json.getStringOrEmpty(key)
+    @JvmStatic fun isInProgress(state: MutableState<*>) = state.value == true
+    @JvmStatic fun isWorking(state: MutableState<*>) = state.value == true
+    @JvmStatic fun formatTime(iso: String) = if (iso.length >= 16) iso.substring(11, 16) else iso
+    @JvmStatic fun selectionWarning(items: List<*>, operator: MutableState<*>, site: MutableState<*>, ids: MutableState<*>, start: MutableState<*>) =
+        TravelScreenKt.validateForm(items, operator, site, ids, start)
     @JvmStatic fun getNullableString(json: JsonObject, key: String) = json.getNullableString(key)
     @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
