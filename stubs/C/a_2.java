@@ -1,4 +1,4 @@
-// Compose stand-in: InlineClassHelperKt under its obfuscated name; a throws the IllegalArgumentException of a failed require.
+// Compose stand-in: InlineClassHelper's throwIllegalArgumentException under its obfuscated name.
 package C;
 
 public final class a_2 {

@@ -270,22 +270,9 @@ public class AuthScreensFreight extends AuthScreensOffers {
         }
     }
 
-    // ---- commitments: the labels and fields the commitment card and the demand form card draw
+    // ---- commitments: the labels of the commitment card's menu
     public static final i0.d_2 menuItemText = new i0.d_2(1190355310, new FreightLambda(0, "Quitar de la jornada", null));
     public static final i0.d_2 ConfirmOrderSheet = new i0.d_2(1190355311, new FreightLambda(0, "Confirmar pedido", null));
-
-    /** A label with a check box; a click hands the new value to onChange. */
-    public static void showWeightedSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, a0.s_2 composer, int changed) {
-        composer.startGroup(1190355312);
-        text(label, composer);
-        X.e0_2.a(checked, onChange, null, true, null, composer, 0, 0);
-        composer.endGroup();
-    }
-
-    /** A date and time typed as text under its label. */
-    public static void dateTimeField(String label, String value, kotlin.jvm.functions.Function1 onChange, a0.s_2 composer, int changed) {
-        TravelFormItem(label, value, onChange, true, false, composer, 0, 0);
-    }
 
     /** The opportunities screen's effect: the journey picked on its card loads as its button once did (FreightLambda kind 9). */
     static final class OpenPicked implements W2.e_2 {

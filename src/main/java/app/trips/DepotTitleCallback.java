@@ -3,8 +3,8 @@ package app.trips;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Card bodies that show one plan, picked by kind: 5 the plan in force, 6 the proposed plan (distance,
- * driving time and stop count), 4 the label of a commitment card's menu button.
+ * Card bodies picked by kind: 0 a site's activation button (ComponentRenderer's label), 3 a site's address button (its place, or a prompt to choose one), 5 the
+ * plan in force, 6 the proposed plan (distance, driving time and stop count), 4 a commitment card's menu button.
  */
 public final class DepotTitleCallback implements W2.f {
     public final int kind;
@@ -21,6 +21,11 @@ public final class DepotTitleCallback implements W2.f {
         int changed = (Integer) changedArg;
         if (this.kind == 4) {
             X.y4.b("Opciones", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else if (this.kind == 0) {
+            new ComponentRenderer(0, plan).invoke(scope, composer, changed);
+        } else if (this.kind == 3) {
+            String label = CommitmentFields.getStringOrEmpty(CommitmentFields.getObjectOrEmpty(plan, "place"), "label");
+            X.y4.b(label.isEmpty() ? "Elegir dirección" : "Dirección: " + label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else if (composer.R(changed & 1, (changed & 17) != 16)) {
             JsonObject plan = this.plan;
             X.y4.b(this.kind == 5 ? "Plan vigente" : "Propuesta", null, 0L, 0L, a1.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);

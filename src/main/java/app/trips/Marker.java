@@ -1,26 +1,28 @@
 package app.trips;
 
-/** A dropdown item's label (kind 0): the commitment's customer and its route. */
+import kotlinx.serialization.json.JsonObject;
+
+/** Item labels picked by kind: 0 a commitment, its customer and delivery place; 2 an order list's entry, its name. */
 public final class Marker implements W2.e_2 {
-    public final kotlinx.serialization.json.JsonObject item;
+    public final JsonObject item;
     public final int kind;
 
-    public Marker(kotlinx.serialization.json.JsonObject item, int kind, byte unused) {
+    public Marker(JsonObject item, int kind, byte unused) {
         this.item = item;
         this.kind = kind;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        a0.s_2 composer = (a0.s_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            X.y4.b(CommitmentFields.getStringOrEmpty(item, "customer_name") + " · "
-                    + CommitmentFields.getStringOrEmpty(CommitmentFields.getObjectOrEmpty(CommitmentFields.getObjectOrEmpty(item, "delivery"), "place"), "label"),
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.U();
+    public Object g(Object composer, Object changed) {
+        if (kind == 0) {
+            X.y4.b(CommitmentFields.getStringOrEmpty(item, "customer_name") + " · " + CommitmentFields.getStringOrEmpty(CommitmentFields.getObjectOrEmpty(
+                    CommitmentFields.getObjectOrEmpty(item, "delivery"), "place"), "label"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 262142);
+            return I2.A_2.a;
         }
+        if (kind != 2) {
+            throw new IllegalStateException("label kind " + kind);
+        }
+        X.y4.b(CommitmentFields.getStringOrEmpty(item, "name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 262142);
         return I2.A_2.a;
     }
 }

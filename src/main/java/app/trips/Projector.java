@@ -1,23 +1,36 @@
 package app.trips;
 
-/** A card menu's second item (kind 1): closes the menu and shows the item. */
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Item picks by kind: 1 a journey card's menu item closes the menu (chosen) and shows the journey (open);
+ * 2 an order list's entry becomes the chosen one and the list closes.
+ */
 public final class Projector implements W2.a_2 {
-    public final kotlinx.serialization.json.JsonObject item;
-    public final a0.a0_2 menuOpen;
-    public final a0.a0_2 shown;
+    public final JsonObject item;
+    public final a0.a0_2 chosen;
+    public final a0.a0_2 open;
     public final int kind;
 
-    public Projector(kotlinx.serialization.json.JsonObject item, a0.a0_2 menuOpen, a0.a0_2 shown, int kind) {
+    public Projector(JsonObject item, a0.a0_2 chosen, a0.a0_2 open, int kind) {
         this.item = item;
-        this.menuOpen = menuOpen;
-        this.shown = shown;
+        this.chosen = chosen;
+        this.open = open;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        menuOpen.setValue(false);
-        shown.setValue(item);
+    public Object a() {
+        if (kind == 1) {
+            chosen.setValue(Boolean.FALSE);
+            open.setValue(item);
+            return I2.A_2.a;
+        }
+        if (kind != 2) {
+            throw new IllegalStateException("pick kind " + kind);
+        }
+        chosen.setValue(item);
+        open.setValue(Boolean.FALSE);
         return I2.A_2.a;
     }
 }

@@ -35,26 +35,33 @@ public class BasesTest {
         screen.settle();
         screen.click("Crear base");
         screen.waitFor("Base  · revisión 1");
+        screen.click("Editar base");
         screen.type("Nombre de la base", "Base Norte");
-        screen.click("Guardar base");
+        screen.click("Guardar borrador");
         screen.waitFor("Base Base Norte · revisión 2");
         screen.type("Buscar un depósito existente", "Centro Sur");
         screen.click("Buscar");
         screen.waitFor("Av. Roca 100");
         screen.click("Agregar");
-        screen.waitFor("Depósito Centro Sur · Av. Roca 100");
+        screen.waitFor("Centro Sur\nAv. Roca 100\nActivo para esta base");
         screen.waitFor("Ya está en Mis depósitos");
-        screen.type("Nombre del depósito", "Centro Sur 2");
-        screen.type("Minutos de atención", "15");
-        screen.click("Guardar depósitos");
+        screen.click("Desactivar para mi base");
+        screen.waitFor("Centro Sur\nAv. Roca 100\nInactivo para esta base");
         screen.waitFor("Base Base Norte · revisión 4");
+        screen.click("Editar depósito");
+        screen.type("Nombre del depósito", "Centro Sur 2");
+        screen.click("15 min");
+        screen.click("Guardar cambios");
+        screen.waitFor("Base Base Norte · revisión 5");
         screen.controller.pause().stop().destroy();
 
         Screen restarted = Screen.start();
         restarted.waitFor("Sesión iniciada");
         openBase(restarted);
-        String later = restarted.waitFor("Depósito Centro Sur 2 · Av. Roca 100");
-        assertTrue(later, later.contains("Base Base Norte · revisión 4") && later.contains("[Minutos de atención] 15"));
+        String later = restarted.waitFor("Centro Sur 2\nAv. Roca 100\nInactivo para esta base");
+        assertTrue(later, later.contains("Base Base Norte · revisión 5"));
+        restarted.click("Editar depósito");
+        restarted.waitFor("✓ 15 min");
     }
 
     @Test
@@ -68,9 +75,76 @@ public class BasesTest {
         screen.click("Buscar");
         screen.waitFor("No encontramos depósitos. Podés dar de alta uno nuevo.");
         account.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"sites\":[]}");
+        screen.click("Editar base");
         screen.type("Nombre de la base", "Base Este 2");
-        screen.click("Guardar base");
+        screen.click("Guardar borrador");
         screen.waitFor("La base cambió mientras la editabas. Actualizá antes de reintentar.");
+    }
+
+    /**
+     * The base's step form: a new site's address picked from the address search looks up the depots
+     * near it; linking one makes it a site of the base, sent for review.
+     */
+    @Test
+    public void picksASiteAddressAndLinksADepotFoundNearby() throws Exception {
+        Account account = new Account();
+        account.call("POST", "/v1/depots", "{\"name\":\"Olmos Centro\",\"place\":{\"label\":\"Patio Olmos\",\"lat\":-31.4197,\"lng\":-64.1887}}");
+        account.call("POST", "/v1/depots", "{\"name\":\"Lejano\",\"place\":{\"label\":\"Otra ciudad\",\"lat\":-34.61,\"lng\":-58.38}}");
+        account.call("POST", "/v1/me/bases", "{\"name\":\"Base Sur\"}");
+        Screen screen = SignInTest.signIn(account.email);
+        openBase(screen);
+        screen.waitFor("Base Base Sur · revisión 1");
+        screen.click("Editar base");
+        screen.waitFor("1 · Identificación");
+        screen.click("Siguiente");
+        screen.waitFor("2 · Sedes y acceso");
+        screen.click("Agregar sede");
+        screen.waitFor("Depósito 1");
+        screen.click("Elegir dirección");
+        screen.waitFor("Dirección del depósito 1");
+        screen.type("Dirección o lugar", "patio olmos");
+        screen.click("Buscar dirección");
+        screen.click("Patio Olmos · Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina");
+        String nearby = screen.waitFor("Depósitos cercanos a esta ubicación");
+        assertTrue(nearby, nearby.contains("Olmos Centro") && !nearby.contains("Lejano")
+                && nearby.contains("Dirección: Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina"));
+        screen.click("Vincular este depósito");
+        screen.click("Siguiente");
+        screen.waitFor("Opera desde 1 sede");
+        screen.click("Enviar a revisión");
+        String shown = screen.waitFor("Base Base Sur · revisión 3");
+        assertTrue(shown, shown.contains("Olmos Centro\nPatio Olmos\nActivo para esta base"));
+        kotlinx.serialization.json.JsonArray bases = (kotlinx.serialization.json.JsonArray) account.call("GET", "/v1/me/bases", null).get("bases");
+        assertTrue(bases.toString(), Freight.text((kotlinx.serialization.json.JsonObject) bases.get(0), "status").equals("submitted"));
+    }
+
+    /** A site's edit form changes its weekly hours and facilities, saved with the base's sites. */
+    @Test
+    public void editsASitesHoursAndFacilities() throws Exception {
+        Account account = new Account();
+        String id = Freight.text((kotlinx.serialization.json.JsonObject) account.call("POST", "/v1/me/bases", "{\"name\":\"Base Oeste\"}").get("base"), "id");
+        StringBuilder hours = new StringBuilder();
+        for (int day = 0; day < 7; day++) {
+            hours.append(day == 0 ? "" : ",").append(day == 0 ? "{\"closed\":true}" : "{\"opens\":\"08:00\",\"closes\":\"18:00\"}");
+        }
+        account.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"expected_revision\":1,\"sites\":[{\"name\":\"Galpón\",\"place\":{\"label\":\"Calle 1\",\"lat\":-31.4,\"lng\":-64.2},"
+                + "\"hours\":[" + hours + "]}]}");
+        Screen screen = SignInTest.signIn(account.email);
+        openBase(screen);
+        screen.waitFor("Base Base Oeste · revisión 2");
+        screen.click("Editar depósito");
+        screen.waitFor("Horarios semanales\nDomingo · no\nLunes · sí\n[Desde HH:mm] 08:00");
+        screen.click("Domingo · no");
+        screen.waitFor("Domingo · sí");
+        screen.type("Desde HH:mm", "07:30");
+        screen.click("Dársena · no");
+        screen.waitFor("Dársena · sí");
+        screen.click("Guardar cambios");
+        screen.waitFor("Base Base Oeste · revisión 3");
+        kotlinx.serialization.json.JsonObject site = (kotlinx.serialization.json.JsonObject) ((kotlinx.serialization.json.JsonArray) ((kotlinx.serialization.json.JsonObject)
+                account.call("GET", "/v1/me/bases/" + id, null).get("base")).get("sites")).get(0);
+        String saved = site.toString();
+        assertTrue(saved, saved.contains("{\"closed\":false,\"opens\":\"07:30\"}") && saved.contains("\"facilities\":[\"loading_bay\"]"));
     }
 
     /** A base invites an operator, who accepts and then revokes the permission; the base sees the operator active. */
