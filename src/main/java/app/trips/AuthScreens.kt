@@ -249,10 +249,6 @@ object AuthScreens : AuthScreensUi() {
     // nothing in it describes or calls them otherwise.
     @JvmStatic suspend fun loadSchedule(a: Any?, b: Any?) = Unit
 
-    @JvmStatic fun freightCommitmentStatus(api: ApiClient, journey: JsonObject, commitment: JsonObject, status: String, reply: MutableState<Any?>, scratch: MutableState<Any?>): suspend () -> Unit = {
-        CommitmentStatusUpdater(api, journey, commitment, status, reply.of(), scratch.of(), scratch.of(), null)()
-    }
-
     // ---- shell: the signed-in root's sign-out runs like runOnceWithFeedback
     @JvmStatic fun launchWithLoading(
         scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, screen: MutableState<*>, result: MutableState<*>,

@@ -187,11 +187,12 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 java.util.List<kotlinx.serialization.json.JsonObject> commitments = AuthScreens.getObjectList(journey, "commitments");
                 for (int i = 0; i < commitments.size(); i++) {
                     composer.Z(-1190355306);
-                    // Each commitment is a JobCardContent card; its menu sets the status, the payment status, confirms it
-                    // or takes it off the journey.
+                    // Each commitment is a JobCardContent card; its menu sets the status (FreightScreenLambda kind 2), the
+                    // payment status, confirms it or takes it off the journey.
                     X.N3.c(null, null, null, null, i0.i_2.d(1190355309, new JobCardContent(commitments.get(i), i, (androidx.compose.runtime.MutableState) state(composer, false),
                             new FreightLambda(13, null, null, api, scope, s), new FreightLambda(12, null, null, api, scope, s),
-                            new FreightLambda(18, "confirmed", null, api, scope, s), new FreightLambda(18, null, null, api, scope, s)), composer), composer, 0, 0);
+                            new FreightLambda(18, "confirmed", null, api, scope, s), new FreightScreenLambda((A3.w_2) api, journey, s[10], s[11], s[11], scope, s[3], s[0])),
+                            composer), composer, 0, 0);
                     composer.p(false);
                 }
                 X.N3.b(new SelectionLauncher(api, journey, s[10], s[11], s[12], s[9], scope, s[3], s[0]), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Calcular jornada", composer, 0, 0);
@@ -273,6 +274,13 @@ public class AuthScreensFreight extends AuthScreensOffers {
     // ---- commitments: the labels of the commitment card's menu
     public static final i0.d_2 menuItemText = new i0.d_2(1190355310, new FreightLambda(0, "Quitar de la jornada", null));
     public static final i0.d_2 ConfirmOrderSheet = new i0.d_2(1190355311, new FreightLambda(0, "Confirmar pedido", null));
+    /** A base order's buttons (OrderCard): edit, publish and cancel, drawn by ButtonLabelLambda. */
+    public static final i0.d_2 ButtonLambda = new i0.d_2(1190355318, new ButtonLabelLambda(1));
+    public static final i0.d_2 DialogLambda = new i0.d_2(1190355319, new ButtonLabelLambda(7));
+    public static final i0.d_2 SiteCard = new i0.d_2(1190355320, new ButtonLabelLambda(8));
+    /** A proposal's buttons (FreightScreenLambda kinds 0 and 1). */
+    public static final i0.d_2 cardStyle = new i0.d_2(1190355316, new FreightLambda(0, "Responder", null));
+    public static final i0.d_2 CityState = new i0.d_2(1190355317, new FreightLambda(0, "Ver propuesta", null));
 
     /** The opportunities screen's effect: the journey picked on its card loads as its button once did (FreightLambda kind 9). */
     static final class OpenPicked implements W2.e_2 {

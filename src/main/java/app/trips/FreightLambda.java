@@ -36,7 +36,7 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        if (this.kind == 12 || this.kind == 18) {
+        if (this.kind == 12) {
             return commitment((kotlinx.serialization.json.JsonObject) obj, (String) obj2);
         }
         a0.s_2 composer = (a0.s_2) obj;
@@ -170,8 +170,7 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
         } else if (this.kind == 13) {
             new app.trip.planner.ActionLambda(this.api, shownJourney(s), s[10], s[11], s[12], this.scope, s[3], s[0], 2).h(item);
         } else {
-            AuthScreens.freightRun(this.scope, s[0], s[1], s[2], s[3],
-                    (kotlin.jvm.functions.Function1) AuthScreens.freightCommitmentStatus(this.api, shownJourney(s), item, status, s[10], s[11]));
+            new FreightScreenLambda((A3.w_2) this.api, shownJourney(s), s[10], s[11], s[11], this.scope, s[3], s[0]).invoke(item, status);
         }
         return I2.A_2.a;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dispatches on kind: three composable bodies and one status-change callback share the eight
  * captured slots, and each constructor stores the same types in a different order.
  */
-public final class FreightScreenLambda implements Function2 {
+public final class FreightScreenLambda implements W2.e_2 {
     // Selects which of the four bodies in invoke runs; the captured fields change meaning with it.
     public final int kind;
     public final Object session;

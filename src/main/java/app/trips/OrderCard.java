@@ -130,7 +130,7 @@ public final class OrderCard implements Function3 {
                                 boolean changedOrder = composer.h(order);
                                 Object publishAction = composer.O();
                                 if (changedOrder || publishAction == empty) {
-                                    publishAction = new SelectionStateAction(order, stateJ, stateK, 0);
+                                    publishAction = new SelectionStateAction(order, (a0.a0_2) stateJ, (a0.a0_2) stateK, 0);
                                     composer.j0(publishAction);
                                 }
                                 // All buttons are disabled while stateL is true, which blocks a

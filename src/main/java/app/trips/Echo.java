@@ -1,0 +1,26 @@
+package app.trips;
+
+/**
+ * The click actions of a base order's card (OrderCard, kinds 0 and 1) and of a proposal's buttons
+ * (FreightScreenLambda, kind 2 and the eight-value constructor). No running caller describes what they
+ * do, so each refuses.
+ */
+public final class Echo implements W2.a_2 {
+    public final int kind;
+
+    public Echo(kotlinx.serialization.json.JsonObject item, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, A3.w_2 api,
+            androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third,
+            androidx.compose.runtime.MutableState fourth, int kind) {
+        this.kind = kind;
+    }
+
+    public Echo(A3.w_2 api, kotlinx.serialization.json.JsonObject item, a0.a0_2 busy, a0.a0_2 first, a0.a0_2 second, i3.w_2 scope,
+            a0.a0_2 third, a0.a0_2 fourth) {
+        this.kind = 3;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("action kind " + kind);
+    }
+}
