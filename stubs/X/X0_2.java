@@ -1,5 +1,6 @@
-// Material3 stand-in: DatePickerColors (a type only; colours are ignored).
+// Material3 stand-in: DatePickerColors under its obfuscated name; app.trip.planner.ButtonColors is
+// the one class behind it.
 package X;
 
-public class X0_2 {
+public interface X0_2 {
 }
