@@ -1,6 +1,6 @@
-// Compose stand-in: icon caches (Icons.Filled.*) under an obfuscated class name, Q, a text field
-// value as the platform's ExtractedText (toExtractedText), and k, a status as its badge shows it
-// (an app helper R8 merged into the class).
+// Compose stand-in: icon caches (Icons.Filled.*) under an obfuscated class name, and Q, a text field
+// value as the platform's ExtractedText (toExtractedText); k is the app's status label, which the minifier merged
+// into the same class.
 package D0;
 
 public final class d_2 {
@@ -8,7 +8,7 @@ public final class d_2 {
     public static z0.f g;
 
     public static String k(String status) {
-        return status;
+        return app.trips.BaseUtils.translateStatus(status);
     }
 
     public static android.view.inputmethod.ExtractedText Q(text.input.w_2 value) {

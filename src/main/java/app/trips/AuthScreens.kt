@@ -249,10 +249,6 @@ object AuthScreens : AuthScreensUi() {
     // nothing in it describes or calls them otherwise.
     @JvmStatic suspend fun loadSchedule(a: Any?, b: Any?) = Unit
 
-    @JvmStatic fun freightCommitmentStatus(api: ApiClient, journey: JsonObject, commitment: JsonObject, status: String, reply: MutableState<Any?>, scratch: MutableState<Any?>): suspend () -> Unit = {
-        CommitmentStatusUpdater(api, journey, commitment, status, reply.of(), scratch.of(), scratch.of(), null)()
-    }
-
     // ---- shell: the signed-in root's sign-out runs like runOnceWithFeedback
     @JvmStatic fun launchWithLoading(
         scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, screen: MutableState<*>, result: MutableState<*>,
@@ -497,6 +493,15 @@ object BaseUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun dropdownField(label: String, selected: String, options: List<*>, onPick: Function1<*, *>, composer: Any?, changed: Int) =
         AuthScreensUi.showJourneyOptions(label, selected, options, onPick as Function1<Any?, Any?>, composer, changed)
+    // ---- commitments: a commitment card's status line and amount, a journey card's menu
+    @JvmStatic fun translateStatus(status: String) = when (status) {
+        "draft" -> "Borrador"; "planned" -> "Planificado"; "confirmed" -> "Confirmado"; "in_progress" -> "En curso"
+        "completed" -> "Terminado"; "cancelled" -> "Cancelado"; else -> status
+    }
+    @JvmStatic fun formatPesos(minor: Long): String = AuthScreensProfile.formatPesos(minor)
+    @JvmField val menuIconContent: i0.d_2 = AuthScreensVehicles.menuIconContent
+    @JvmField val firstMenuItemText = i0.d_2(-1360448747, AuthScreensLambda(4, null, "Ver oportunidades"))
+    @JvmField val secondMenuItemText = i0.d_2(-1360448748, AuthScreensLambda(4, null, "Ver pedidos"))
 }
 
 /** What the finance screen shows: the freight journeys reply. */

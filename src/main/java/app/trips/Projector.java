@@ -2,7 +2,10 @@ package app.trips;
 
 import kotlinx.serialization.json.JsonObject;
 
-/** Item picks by kind: 2 an order list's entry becomes the chosen one and the list closes. */
+/**
+ * Item picks by kind: 1 a journey card's menu item closes the menu (chosen) and shows the journey (open);
+ * 2 an order list's entry becomes the chosen one and the list closes.
+ */
 public final class Projector implements W2.a_2 {
     public final JsonObject item;
     public final a0.a0_2 chosen;
@@ -18,6 +21,11 @@ public final class Projector implements W2.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 1) {
+            chosen.setValue(Boolean.FALSE);
+            open.setValue(item);
+            return I2.A_2.a;
+        }
         if (kind != 2) {
             throw new IllegalStateException("pick kind " + kind);
         }

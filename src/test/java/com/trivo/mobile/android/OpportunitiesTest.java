@@ -13,6 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 public class OpportunitiesTest {
     private static final String DATE = LocalDate.now().plusDays(3).toString();
 
+    /** Opens the journey's opportunities from the menu of its card (CommitmentsContent). */
+    private static void openJourney(Screen screen) {
+        screen.waitFor("0 trabajos · Borrador");
+        screen.click("⋮");
+        screen.click("Ver oportunidades");
+    }
+
     @Test
     public void acceptsABookingCalculatesAndMarksItPaid() throws Exception {
         Freight freight = new Freight();
@@ -20,26 +27,36 @@ public class OpportunitiesTest {
         freight.call("POST", "/v1/me/freight/journeys", "{\"service_date\":\"" + DATE + "\",\"start\":{\"label\":\"Depósito\"}}", freight.token);
         Screen screen = freight.open("Oportunidades");
         screen.waitFor("Oportunidades: 2");
-        screen.click("Jornada " + DATE);
+        openJourney(screen);
         screen.waitFor("Aceptar Cliente 1");
         screen.settle();
         screen.click("Aceptar Cliente 1");
         String shown = screen.waitFor("Pedido incorporado a la jornada.");
-        screen.waitFor("Cliente 1 · planned · pago pending");
+        // The commitment is a JobCardContent card; its menu carries the commitment's actions.
+        screen.waitFor("Trabajo 1");
+        screen.waitFor("Depósito → Destino 1");
         screen.settle();
         screen.click("Calcular jornada");
         screen.waitFor("Jornada " + DATE + " · planned");
         screen.settle();
-        screen.click("Cobrado Cliente 1");
-        shown = screen.waitFor("Cliente 1 · planned · pago paid");
+        screen.click("Opciones");
+        screen.click("Marcar cobrado");
+        screen.settle();
+        screen.click("Opciones");
+        shown = screen.waitFor("Marcar pendiente");
         assertTrue(shown, shown.contains("Aceptar Cliente 2"));
+        screen.click("Confirmar pedido");
+        screen.waitFor("Confirmado");
         screen.settle();
-        screen.click("Iniciar Cliente 1");
-        screen.waitFor("Cliente 1 · in_progress · pago paid");
+        screen.click("Opciones");
+        screen.click("En curso");
+        screen.waitFor("Jornada " + DATE + " · in_progress");
         screen.settle();
-        screen.click("Completar Cliente 1");
-        shown = screen.waitFor("Cliente 1 · completed · pago paid");
-        assertTrue(shown, !shown.contains("Completar Cliente 1"));
+        screen.click("Opciones");
+        screen.click("Terminado");
+        shown = screen.waitFor("Jornada " + DATE + " · completed");
+        assertEquals("paid", Freight.text(app.trips.AuthScreens.getObjectList(
+                app.trips.AuthScreens.getObjectList(freight.call("GET", "/v1/me/freight/journeys", null, freight.token), "journeys").get(0), "commitments").get(0), "payment_status"));
     }
 
     @Test
@@ -49,18 +66,25 @@ public class OpportunitiesTest {
         freight.call("POST", "/v1/me/freight/journeys", "{\"service_date\":\"" + DATE + "\",\"start\":{\"label\":\"Depósito\"}}", freight.token);
         Screen screen = freight.open("Oportunidades");
         screen.waitFor("Oportunidades: 1");
-        screen.click("Jornada " + DATE);
+        openJourney(screen);
         screen.waitFor("Aceptar Cliente 1");
         screen.settle();
         screen.click("Aceptar Cliente 1");
-        screen.waitFor("Cliente 1 · planned · pago pending");
+        screen.waitFor("Trabajo 1");
         screen.settle();
-        screen.click("Cancelar Cliente 1");
+        screen.click("Opciones");
+        screen.click("Quitar de la jornada");
         String shown = screen.waitFor("Pedidos de la jornada");
-        for (int i = 0; i < 50 && shown.contains("Cancelar Cliente 1"); i++) {
+        for (int i = 0; i < 50 && shown.contains("Trabajo 1"); i++) {
             shown = screen.settle();
         }
-        assertTrue(shown, !shown.contains("Cliente 1 · planned"));
+        assertTrue(shown, !shown.contains("Trabajo 1"));
+        screen.click("Volver");
+        screen.waitFor("0 trabajos");
+        screen.click("⋮");
+        screen.click("Ver pedidos");
+        shown = screen.waitFor("Pedidos de la jornada");
+        assertTrue(shown, !shown.contains("Aceptar Cliente 1") && !shown.contains("Trabajo 1"));
         assertEquals("0", String.valueOf(app.trips.AuthScreens.getObjectList(
                 app.trips.AuthScreens.getObjectList(freight.call("GET", "/v1/me/freight/journeys", null, freight.token), "journeys").get(0), "commitments").size()));
     }
@@ -73,15 +97,16 @@ public class OpportunitiesTest {
         Screen screen = freight.open("Oportunidades");
         // Two pages of ten: the count follows next_offset and stops where there are no more pages.
         screen.waitFor("Oportunidades: 12");
-        screen.click("Jornada " + DATE);
+        openJourney(screen);
         screen.waitFor("Aceptar Cliente 1");
         screen.settle();
         screen.click("Aceptar Cliente 1");
-        screen.waitFor("Cliente 1 · planned · pago pending");
+        screen.waitFor("Trabajo 1");
         screen.settle();
-        // The journey changes elsewhere: cancelling with the revision on screen meets a conflict.
+        // The journey changes elsewhere: taking the commitment off with the revision on screen meets a conflict.
         freight.call("PUT", "/v1/me/freight/journeys/" + freight.journey("id"), "{\"note\":\"x\"}", freight.token);
-        screen.click("Cancelar Cliente 1");
+        screen.click("Opciones");
+        screen.click("Quitar de la jornada");
         screen.waitFor("La jornada cambió mientras la editabas. Actualizá antes de reintentar.");
         screen.settle();
         // Accepting with the preview taken before the change: runActionWithConflictHandling shows the refusal.
