@@ -19,6 +19,9 @@ public class JourneysTest {
         freight.orders(2);
         Screen screen = freight.open("Jornada");
         screen.waitFor("Nueva jornada");
+        while (screen.settle().contains("Cargando jornadas…")) {
+            // a save is refused while the list loads
+        }
         screen.click("Nueva jornada");
         screen.type("Fecha (AAAA-MM-DD)", DATE);
         screen.type("Hora de salida (HH:MM)", "08:30");
@@ -52,6 +55,9 @@ public class JourneysTest {
         Freight freight = new Freight();
         Screen screen = freight.open("Jornada");
         screen.waitFor("Nueva jornada");
+        while (screen.settle().contains("Cargando jornadas…")) {
+            // a save is refused while the list loads
+        }
         screen.click("Nueva jornada");
         // A required field left empty: the save button stays disabled and nothing is sent.
         screen.type("Fecha (AAAA-MM-DD)", DATE);
