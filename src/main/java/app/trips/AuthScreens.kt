@@ -502,6 +502,10 @@ object BaseUtils {
     @JvmField val menuIconContent: i0.d_2 = AuthScreensVehicles.menuIconContent
     @JvmField val firstMenuItemText = i0.d_2(-1360448747, AuthScreensLambda(4, null, "Ver oportunidades"))
     @JvmField val secondMenuItemText = i0.d_2(-1360448748, AuthScreensLambda(4, null, "Ver pedidos"))
+    // rest2: ResultsPanelContent (a results card's offer and plan, its close button, a dropdown's last item)
+    @JvmStatic fun getMapList(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
+    @JvmField val dismissIcon: i0.d_2 = dismissButtonContent
+    @JvmField val extraOptionContent = i0.d_2(-1360448749, AuthScreensLambda(4, null, "Crear base"))
 }
 
 /** What the finance screen shows: the freight journeys reply. */

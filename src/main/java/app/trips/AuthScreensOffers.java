@@ -465,4 +465,12 @@ public class AuthScreensOffers extends AuthScreensLibrary {
 
     /** FormSectionLambda's button: sends a pending seat request again with the ends picked now. */
     public static final i0.d_2 ButtonContent = new i0.d_2(-1875490223, new AuthScreensLambda(4, null, "Actualizar solicitud"));
+
+    // rest2
+    /** SearchAlertForm's cargo picker: its close button, the two ways to size the cargo and their submit buttons. */
+    public static final i0.d_2 dismissButtonContent = BaseUtils.dismissButtonContent;
+    public static final i0.d_2 sizeUnitsOptionLabel = new i0.d_2(-1875490301, new AuthScreensLambda(4, null, "Por bultos"));
+    public static final i0.d_2 vehicleFractionOptionLabel = new i0.d_2(-1875490302, new AuthScreensLambda(4, null, "Por espacio"));
+    public static final i0.d_2 sizeUnitsSubmitLabel = new i0.d_2(-1875490303, new AuthScreensLambda(4, null, "Confirmar bultos"));
+    public static final i0.d_2 vehicleFractionSubmitLabel = new i0.d_2(-1875490304, new AuthScreensLambda(4, null, "Confirmar espacio"));
 }

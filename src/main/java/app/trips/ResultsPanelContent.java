@@ -212,7 +212,7 @@ public final class ResultsPanelContent implements Function3 {
                     // Created once per composition slot and never rebuilt, since it captures only
                     // state holders whose identity does not change.
                     if (nextSlot3 == a0.n_2.a) {
-                        nextSlot3 = new ClickAction(this.selectedState, mutableState2, 11);
+                        nextSlot3 = new StateResetAction(this.selectedState, mutableState2, 11);
                         composer3.j0(nextSlot3);
                     }
                     X.N3.i((Function0) nextSlot3, null, z, null, null, null, BaseUtils.dismissIcon, composer3, 805306374, 506);
@@ -266,7 +266,7 @@ public final class ResultsPanelContent implements Function3 {
                         kotlinx.serialization.json.JsonObject mapList = BaseUtils.getMapList(jsonObject3, "offer");
                         kotlinx.serialization.json.JsonObject mapList2 = BaseUtils.getMapList(jsonObject3, "plan");
                         FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
-                        i0.d_2 composableLambda = i0.i_2.d(1887774465, new TripCardContent(mapList, mapList2, (i3.w_2) this.tripData, (Function0) this.filterState, (A3.w_2) this.navigator, jsonObject2, jsonObject3, this.offersState, this.detailState, this.priceState, this.dateState), composer3);
+                        i0.d_2 composableLambda = i0.i_2.d(1887774465, new TripCardContent(mapList, mapList2, (i3.w_2) this.tripData, (W2.a_2) this.filterState, (A3.w_2) this.navigator, jsonObject2, jsonObject3, this.offersState, this.detailState, this.priceState, this.dateState), composer3);
                         X.N3.c(fillMaxWidth2, null, null, null, composableLambda, composer3, 196614, 30);
                     }
                     composer3.p(false);

@@ -169,7 +169,7 @@ public final class SearchAlertForm implements W2.e_2 {
                                 String shortLabel = (String) option.f;
                                 String detail = (String) option.g;
                                 X.N3.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                                        i0.i_2.d(-1694922487, new DepotTopBarCallback(label, items, shortLabel, detail, 2), composer), composer, 196614, 30);
+                                        i0.i_2.d(-1694922487, new DriverScreenSlot(label, items, shortLabel, detail, 2), composer), composer, 196614, 30);
                             }
                             composer.p(false);
                             // Sum of all chosen unit counts
