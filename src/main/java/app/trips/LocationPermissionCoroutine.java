@@ -8,17 +8,17 @@ import android.content.Context;
  */
 public final class LocationPermissionCoroutine extends O2.i_2 implements W2.e_2 {
    public final Context context;
-   public final LocationClient locationClient;
+   public final LocationFinder locationClient;
    public final c.f permissionLauncher;
    public final a0.a0_2 enabledState;
    public final a0.a0_2 requestedState;
-   public final LocationSettings settings;
+   public final TripMapView settings;
    public final a0.a0_2 locationState;
    public final a0.a0_2 labelState;
    public final a0.a0_2 errorState;
 
-   public LocationPermissionCoroutine(Context context, LocationClient locationClient, c.f permissionLauncher,
-         a0.a0_2 enabledState, a0.a0_2 requestedState, LocationSettings settings, a0.a0_2 locationState,
+   public LocationPermissionCoroutine(Context context, LocationFinder locationClient, c.f permissionLauncher,
+         a0.a0_2 enabledState, a0.a0_2 requestedState, TripMapView settings, a0.a0_2 locationState,
          a0.a0_2 labelState, a0.a0_2 errorState, M2.c_2 completion) {
       // The 2 is the arity of g, which takes a scope and a completion.
       super(2, completion);
@@ -69,7 +69,7 @@ public final class LocationPermissionCoroutine extends O2.i_2 implements W2.e_2 
                // The location is not requested while the dialog is pending.
                return unit;
             }
-            LocationResultHandler handler = new LocationResultHandler(settings, locationState, labelState, errorState, 1);
+            kotlin.jvm.functions.Function2 handler = new LocationCameraCallback(settings, locationState, labelState, errorState, 1);
             locationClient.requestLocation(handler);
          }
       }
