@@ -473,4 +473,18 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     public static final i0.d_2 vehicleFractionOptionLabel = new i0.d_2(-1875490302, new AuthScreensLambda(4, null, "Por espacio"));
     public static final i0.d_2 sizeUnitsSubmitLabel = new i0.d_2(-1875490303, new AuthScreensLambda(4, null, "Confirmar bultos"));
     public static final i0.d_2 vehicleFractionSubmitLabel = new i0.d_2(-1875490304, new AuthScreensLambda(4, null, "Confirmar espacio"));
+
+    /** TripCardContent2's journey card (and RideComposeContent): its status line, close, confirm, accept and plan buttons and the footer line. */
+    public static String statusLabel(String status) {
+        return BaseUtils.translateStatus(status);
+    }
+
+    public static final i0.d_2 headerButtonContent = BaseUtils.dismissButtonContent;
+    public static final i0.d_2 primaryButtonContent = new i0.d_2(-1875490305, new AuthScreensLambda(4, null, "Confirmar"));
+    public static final i0.d_2 acceptButtonContent = new i0.d_2(-1875490306, new AuthScreensLambda(4, null, "Aceptar jornada"));
+    public static final i0.d_2 planButtonContent = new i0.d_2(-1875490307, new AuthScreensLambda(4, null, "Ver plan"));
+
+    public static void Footer(String text, a0.s_2 composer, int changed) {
+        text(text, composer);
+    }
 }

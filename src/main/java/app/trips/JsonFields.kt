@@ -73,6 +73,7 @@ object CommitmentFields {
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
     @JvmStatic fun stringValue(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun arrayValue(json: JsonObject, key: String): List<JsonElement> = json[key] as? kotlinx.serialization.json.JsonArray ?: emptyList()
+    @JvmStatic fun getArray(json: JsonObject, key: String) = arrayValue(json, key)
 }
 
 object JsonObjects {

@@ -194,13 +194,13 @@ public final class TripCardContent2 implements W2.f {
             X.N3.h(this.onAcceptClick, acceptModifier, z, null, null, null, null, acceptContent, $composer, 805306368, 504);
             // Plan only needs a non-empty "plan" array, independent of the enabled and read-only
             // flags.
-            boolean z3 = !CommitmentFields.getArray(json, "plan").e.isEmpty();
+            boolean z3 = !CommitmentFields.getArray(json, "plan").isEmpty();
             m0.r_2 planModifier = B.c0_2.a(rowScope, modifier);
             i0.d_2 planContent = AuthScreens.planButtonContent;
             X.N3.h(this.onPlanClick, planModifier, z3, null, null, null, null, planContent, $composer, 805306368, 504);
             // Secondary needs enabled false, two or more stops and a non-empty plan; a single stop
             // disables it.
-            boolean z4 = !enabled && ((List) stops).size() > 1 && !CommitmentFields.getArray(json, "plan").e.isEmpty();
+            boolean z4 = !enabled && ((List) stops).size() > 1 && !CommitmentFields.getArray(json, "plan").isEmpty();
             m0.r_2 secondaryModifier = B.c0_2.a(rowScope, modifier);
             i0.d_2 secondaryContent = AuthScreens.secondaryButtonContent;
             X.N3.h(this.onSecondaryClick, secondaryModifier, z4, null, null, null, null, secondaryContent, $composer, 805306368, 504);
@@ -244,7 +244,7 @@ public final class TripCardContent2 implements W2.f {
             W2.a_2 onItemClick = this.onItemClick;
             kotlinx.serialization.json.JsonObject currentTrip = this.currentTrip;
             W2.a_2 onDetailClick = this.onDetailClick;
-            X.N3.c(fillWidth, null, null, null, i0.i_2.d(-1070224976, new TripCardItem(currentTrip, isReadOnly, json, onDetailClick, enabled, count, onItemClick), $composer), $composer, 196614, 30);
+            X.N3.c(fillWidth, null, null, null, i0.i_2.d(-1070224976, new PassengerCard(currentTrip, isReadOnly, json, onDetailClick, enabled, count, onItemClick), $composer), $composer, 196614, 30);
             // The group around the loop is closed by p(false) after it, so the stop list can
             // change length without shifting later slots.
             $composer.Z(467880389);
@@ -274,7 +274,7 @@ public final class TripCardContent2 implements W2.f {
                 W2.e_2 formatStatus = this.formatStatus;
                 W2.c_2 formatTitle = this.formatTitle;
                 W2.e_2 formatSubtitle = this.formatSubtitle;
-                X.N3.c(stopFill, null, null, null, i0.i_2.d(-1565417952, new StopRow(stop, index, expanded$delegate, formatTitle, formatSubtitle, formatDetail, formatStatus), $composer), $composer, 196614,
+                X.N3.c(stopFill, null, null, null, i0.i_2.d(-1565417952, new JobCardContent(stop, index, expanded$delegate, formatTitle, formatSubtitle, formatDetail, formatStatus), $composer), $composer, 196614,
                         30);
                 index = nextIndex;
             }
