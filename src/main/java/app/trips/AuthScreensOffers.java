@@ -487,4 +487,17 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     public static void Footer(String text, a0.s_2 composer, int changed) {
         text(text, composer);
     }
+
+    /** TripCardContent3: the vehicle card's requirements, edit and remove buttons; the trip confirmation's ends and its send button. */
+    public static java.util.List listField(JsonObject json, String key) {
+        return CommitmentFields.getObjectList(json, key);
+    }
+
+    public static String stringOrEmpty(JsonObject json, String key) {
+        return JsonFields.getStringOrEmpty(json, key);
+    }
+
+    public static final i0.d_2 suffixLambda = new i0.d_2(-1875490308, new AuthScreensLambda(4, null, "Editar"));
+    public static final i0.d_2 inactiveButtonContent = new i0.d_2(-1875490309, new AuthScreensLambda(4, null, "Eliminar registro"));
+    public static final i0.d_2 IconButton = new i0.d_2(-1875490310, new AuthScreensLambda(4, null, "Solicitar lugar"));
 }

@@ -181,10 +181,10 @@ public final class TripCardContent3 implements Function3 {
                         // The trailing 1 is passed into RequirementsAction along with all the
                         // captured states. Keep the argument order as it is, because the
                         // constructor takes many MutableStates of the same type.
-                        object6 = new RequirementsAction(formData, cancelState, confirmCallbackState, apiClient, navigator, dispatcher, mutableState5, mutableState2, mutableState6, mutableState7, mutableState3, mutableState8, scope, mutableState, mutableState4, mutableState9, 1);
+                        object6 = new RequirementActionWrapper(formData, cancelState, confirmCallbackState, apiClient, (r0.i_2) navigator, (M0.W0_2) dispatcher, mutableState5, mutableState2, mutableState6, mutableState7, mutableState3, mutableState8, scope, mutableState, mutableState4, mutableState9, 1);
                         composer2.updateRememberedValue(object6);
                     }
-                    AuthScreens.ChecklistItems(list2, true, bl3, (Function1) object6, composer2, 48);
+                    AuthScreens.ChecklistItems(list2, true, bl3, (Function1) object6, (a0.s_2) composer2, 48);
                     boolean bl = !(Boolean) mutableState.getValue();
                     // Reuses bl8 for the next remembered slot. The rememberedValue calls must stay
                     // in this order, since each call reads the next remembered slot in sequence.
@@ -201,7 +201,7 @@ public final class TripCardContent3 implements Function3 {
                     bl8 = composer2.changedInstance(scope) | composer2.changedInstance(apiClient) | composer2.changedInstance(jsonObject) | composer2.changedInstance(navigator) | composer2.changed(dispatcher);
                     Object object9 = composer2.rememberedValue();
                     if (bl8 || object9 == empty) {
-                        ScreenLaunchAction launchAction = new ScreenLaunchAction(apiClient, jsonObject, navigator, dispatcher, mutableState5, mutableState2, mutableState6, mutableState7, mutableState3, mutableState8, mutableState4, scope, mutableState, mutableState9);
+                        ScreenLaunchAction launchAction = new ScreenLaunchAction(apiClient, jsonObject, (r0.i_2) navigator, (M0.W0_2) dispatcher, mutableState5, mutableState2, mutableState6, mutableState7, mutableState3, mutableState8, mutableState4, (i3.w_2) scope, mutableState, mutableState9);
                         composer2.updateRememberedValue(launchAction);
                         object9 = launchAction;
                     }
@@ -306,7 +306,7 @@ public final class TripCardContent3 implements Function3 {
             // Remembered only once, with no dependency checks. If cancelState or
             // confirmCallbackState change, the old ClickAction is kept.
             if (object == empty) {
-                object = new ClickAction(cancelState, confirmCallbackState, 10);
+                object = new StateResetAction(cancelState, confirmCallbackState, 10);
                 composer3.updateRememberedValue(object);
             }
             ActionButton.textButton((Function0) object, null, notBusy, null, null, null, AuthScreens.headerButtonContent, composer3, 805306374, 506);
