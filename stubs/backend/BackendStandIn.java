@@ -1195,7 +1195,8 @@ public final class BackendStandIn {
         String dropoff;
         try { dropoff = Instant.parse(s(of, "departure_at")).plusSeconds(seconds).toString(); } catch (RuntimeException e) { dropoff = ""; }
         Map<String, Object> out = obj("offer", shown, "origin_label", s(of, "origin_label"), "destination_label", s(of, "destination_label"),
-                "plan", obj("distance_meters", n(of, "distance_meters", 0), "driving_seconds", seconds, "departure_at", s(of, "departure_at")),
+                "plan", obj("distance_meters", n(of, "distance_meters", 0), "driving_seconds", seconds, "departure_at", s(of, "departure_at"),
+                        "pickup_at", s(of, "departure_at"), "dropoff_at", dropoff),
                 "pickup_at", s(of, "departure_at"), "dropoff_at", dropoff);
         if (s(of, "owner_id").equals(uid)) out.put("requests", new ArrayList<>(where("offer_requests", "offer_id", s(of, "id"))));
         else for (Map<String, Object> q : where("offer_requests", "offer_id", s(of, "id"))) if (s(q, "requester_id").equals(uid)) out.put("my_request", q);

@@ -152,7 +152,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     /**
      * Viajes: origin and destination from the address search (ScreenContentLambda2); the search, and the
      * saved search (SavedSearchCard), through SaveOrderAction and RunDemandSearch; the rider's requests through
-     * SubmitOrderAction2 and TripsLoader; each offer as TripCardContent, whose quote runs RouteCalculator; a
+     * SubmitOrderAction2 and TripsLoader; the results in ResultsPanelContent's card, each offer a TripCardContent whose quote runs RouteCalculator; a
      * seat request (LocationOrderTask, which runs OfferRequestSubmitter), sent again through FormSectionLambda;
      * a quote that expires, or a request on an expired quote, opens ScaffoldContent's ExpiredQuoteDialog.
      */
@@ -170,6 +170,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         a0.a0_2 demand = state(composer, null), demandId = state(composer, ""), demandUntil = state(composer, ""), demandMessage = state(composer, null);
         a0.a0_2 demandBusy = state(composer, Boolean.FALSE), requested = state(composer, java.util.Collections.emptySet());
         a0.a0_2 demands = state(composer, new kotlinx.serialization.json.JsonArray(kotlin.collections.CollectionsKt.emptyList()));
+        a0.a0_2 searched = state(composer, null);
         Runnable adoptDemand = () -> {
             JsonObject d = (JsonObject) demand.getValue();
             demandId.setValue(d == null ? "" : JsonFields.getStringOrEmpty(d, "id"));
@@ -182,8 +183,11 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         text("Mis viajes", composer);
         pickEnds(api, readOnly, originLabel, destinationLabel, originPoint, destinationPoint, pickOrigin, composer);
         boolean ends = originPoint.getValue() != null && destinationPoint.getValue() != null;
-        offersButton("Buscar viajes", ends && !(Boolean) busy.getValue(), () -> runDemandSearch(false, api, draft("search", originPoint, destinationPoint, originLabel,
-                destinationLabel), a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(""), searchMessage, a0.b_2.s(null), offers, busy, error, scope, () -> { }), composer);
+        offersButton("Buscar viajes", ends && !(Boolean) busy.getValue(), () -> {
+            searched.setValue(seatForm(originPoint, destinationPoint, originLabel, destinationLabel));
+            runDemandSearch(false, api, draft("search", originPoint, destinationPoint, originLabel, destinationLabel), a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(""),
+                    searchMessage, a0.b_2.s(null), offers, busy, error, scope, () -> { });
+        }, composer);
         for (a0.a0_2 message : new a0.a0_2[]{error, searchMessage}) {
             if (message.getValue() != null) {
                 text(message.getValue(), composer);
@@ -208,15 +212,18 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         if (demandMessage.getValue() != null) {
             text(demandMessage.getValue(), composer);
         }
-        for (Object item : ends ? (java.util.List) offers.getValue() : java.util.Collections.emptyList()) {
+        if (ends && searched.getValue() != null) {
+            // The search's results card: each offer as TripCardContent, whose quote runs RouteCalculator.
+            X.N3.c(null, null, null, null, i0.i_2.d(-1170440612, new ResultsPanelContent((JsonObject) searched.getValue(), requestBusy, searched, offers, scope,
+                    new AuthScreensLambda(3, null, () -> { }), (A3.w_2) api, quote, quotePair, requestMessage), composer), composer, 0, 0);
+        }
+        for (Object item : ends && searched.getValue() != null ? (java.util.List) offers.getValue() : java.util.Collections.emptyList()) {
             JsonObject offer = (JsonObject) item;
             JsonObject inner = AuthScreens.getNestedObjectOrEmpty(offer, "offer");
             JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
             Runnable requote = () -> new RouteCalculator(api, form, AuthScreens.getNestedObjectOrEmpty(form, "requirements"), inner, quote, quotePair, scope,
                     requestBusy, requestMessage, new AuthScreensLambda(3, null, () -> { })).a();
             composer.startGroup(-1170440603);
-            X.N3.c(null, null, null, null, i0.i_2.d(-1170440609, new TripCardContent(inner, offer, scope, new AuthScreensLambda(3, null, () -> { }), (A3.w_2) api,
-                    form, AuthScreens.getNestedObjectOrEmpty(form, "requirements"), requestBusy, quote, quotePair, requestMessage), composer), composer, 0, 0);
             java.util.Set asked = new java.util.HashSet((java.util.Set) requested.getValue());
             for (Object trip : (java.util.List) trips.getValue()) {
                 asked.add(JsonFields.getStringOrEmpty(AuthScreens.getNestedObjectOrEmpty((JsonObject) trip, "offer"), "id"));
@@ -468,7 +475,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
 
     // rest2
     /** SearchAlertForm's cargo picker: its close button, the two ways to size the cargo and their submit buttons. */
-    public static final i0.d_2 dismissButtonContent = BaseUtils.dismissButtonContent;
+    public static final i0.d_2 dismissButtonContent = new i0.d_2(-1875490300, new AuthScreensLambda(4, null, "Cerrar"));
     public static final i0.d_2 sizeUnitsOptionLabel = new i0.d_2(-1875490301, new AuthScreensLambda(4, null, "Por bultos"));
     public static final i0.d_2 vehicleFractionOptionLabel = new i0.d_2(-1875490302, new AuthScreensLambda(4, null, "Por espacio"));
     public static final i0.d_2 sizeUnitsSubmitLabel = new i0.d_2(-1875490303, new AuthScreensLambda(4, null, "Confirmar bultos"));
@@ -479,7 +486,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         return BaseUtils.translateStatus(status);
     }
 
-    public static final i0.d_2 headerButtonContent = BaseUtils.dismissButtonContent;
+    public static final i0.d_2 headerButtonContent = dismissButtonContent;
     public static final i0.d_2 primaryButtonContent = new i0.d_2(-1875490305, new AuthScreensLambda(4, null, "Confirmar"));
     public static final i0.d_2 acceptButtonContent = new i0.d_2(-1875490306, new AuthScreensLambda(4, null, "Aceptar jornada"));
     public static final i0.d_2 planButtonContent = new i0.d_2(-1875490307, new AuthScreensLambda(4, null, "Ver plan"));

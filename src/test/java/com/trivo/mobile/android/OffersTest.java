@@ -34,6 +34,7 @@ public class OffersTest {
         rider.waitFor("Mis viajes");
         pickEnds(rider);
         rider.click("Buscar viajes");
+        rider.waitFor("Viajes compatibles");
         rider.waitFor(from + " → Terminal");
         String card = rider.waitFor("3 lugar(es) disponible(s)");
         assertTrue(card, card.contains("Te recoge "));
@@ -80,6 +81,9 @@ public class OffersTest {
         rider.click("Buscar dirección");
         rider.click("Parque Sarmiento · Av. Poeta Lugones, X5000 Córdoba, Argentina");
         rider.waitFor("Destino: Av. Poeta Lugones, X5000 Córdoba, Argentina");
+        rider.settle();
+        rider.click("Buscar viajes");
+        rider.waitFor("No hay viajes disponibles para esta búsqueda por ahora.");
         rider.settle();
         rider.click("Guardar búsqueda");
         rider.waitFor("Búsqueda guardada.");
