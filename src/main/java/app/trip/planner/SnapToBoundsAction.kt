@@ -1,6 +1,6 @@
 package app.trip.planner
 
-import androidx.compose.foundation.MutatePriority
+import mutation.MutatePriority
 
 // Does nothing when the offset already rests on the bound of the selected side.
 private suspend fun SnapToBoundsAction(owner: RouteSliderState, animation: t.W_2) {
