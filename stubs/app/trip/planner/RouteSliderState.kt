@@ -1,11 +1,17 @@
-// material3 stand-in: the analog TimePickerState under a renamed name: the selection (option, index 0 hour, 1 minute),
-// the hand's angle (offset), the hour and minute angles (startBound, endBound) and the mutex its moves share.
+// material3 stand-in: the analog TimePickerState under a renamed name: the picked hour and minute, the selection (option,
+// index 0 hour, 1 minute), the hand's angle (offset), the hour and minute angles (startBound, endBound), the mutex its moves share.
 package app.trip.planner
 
-class RouteSliderState(var startBound: Float, var endBound: Float) {
+import kotlin.math.PI
+
+class RouteSliderState(var hour: Int, var minute: Int) {
     var option = Option.Start
     val offset = animation.AnimationState(standin.State(startBound))
     val mutex = mutation.MutatorMutex()
+
+    // The angles start at twelve o'clock, a quarter turn before angle zero.
+    val startBound get() = (PI / 6 * (hour % 12) - PI / 2).toFloat()
+    val endBound get() = (PI / 30 * minute - PI / 2).toFloat()
 
     // The angle a move ends on; the stand-in does not animate, so it is the bound itself.
     fun targetFor(bound: Float) = bound
