@@ -1,10 +1,15 @@
 // Compose stand-in: icon caches (Icons.Filled.*) under an obfuscated class name, and Q, a text field
-// value as the platform's ExtractedText (toExtractedText).
+// value as the platform's ExtractedText (toExtractedText); k is the app's status label, which the minifier merged
+// into the same class.
 package D0;
 
 public final class d_2 {
     public static z0.f f_2;
     public static z0.f g;
+
+    public static String k(String status) {
+        return app.trips.BaseUtils.translateStatus(status);
+    }
 
     public static android.view.inputmethod.ExtractedText Q(text.input.w_2 value) {
         android.view.inputmethod.ExtractedText text = new android.view.inputmethod.ExtractedText();

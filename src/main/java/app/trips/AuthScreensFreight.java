@@ -146,6 +146,9 @@ public class AuthScreensFreight extends AuthScreensOffers {
             a0.a0_2 journeys = state(composer, kotlin.collections.CollectionsKt.emptyList());
             a0.a0_2 count = state(composer, 0);
             a0.a0_2 pollError = state(composer, "");
+            // A journey picked on its card (CommitmentsContent's first menu item) loads its opportunities.
+            a0.a0_2 picked = state(composer, null);
+            a0.b_2.e(new OpenPicked(new FreightLambda(9, picked.getValue(), null, api, scope, s), picked), composer, picked.getValue());
             Object watching = composer.O();
             if (watching == a0.n_2.a) {
                 watching = AuthScreens.freightWatchOpportunities(scope, api, journeys, count, pollError);
@@ -160,9 +163,9 @@ public class AuthScreensFreight extends AuthScreensOffers {
             if (journey == null) {
                 composer.Z(-1190355302);
                 for (Object item : (java.util.List) journeys.getValue()) {
-                    kotlinx.serialization.json.JsonObject j = (kotlinx.serialization.json.JsonObject) item;
                     composer.Z(-1190355303);
-                    X.N3.h(new FreightLambda(9, j, null, api, scope, s), null, true, null, null, null, null, "Jornada " + JsonFields.getStringOrEmpty(j, "service_date"), composer, 0, 0);
+                    X.N3.c(null, null, null, null, i0.i_2.d(1190355315, new CommitmentsContent((kotlinx.serialization.json.JsonObject) item, state(composer, false), picked, s[10], s[6], 0),
+                            composer), composer, 0, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -181,23 +184,15 @@ public class AuthScreensFreight extends AuthScreensOffers {
                     composer.p(false);
                 }
                 X.y4.b("Pedidos de la jornada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                for (Object item : AuthScreens.getObjectList(journey, "commitments")) {
-                    kotlinx.serialization.json.JsonObject c = (kotlinx.serialization.json.JsonObject) item;
-                    String customer = JsonFields.getStringOrEmpty(c, "customer_name");
+                java.util.List<kotlinx.serialization.json.JsonObject> commitments = AuthScreens.getObjectList(journey, "commitments");
+                for (int i = 0; i < commitments.size(); i++) {
                     composer.Z(-1190355306);
-                    X.y4.b(customer + " · " + JsonFields.getStringOrEmpty(c, "status") + " · pago " + JsonFields.getStringOrEmpty(c, "payment_status"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    X.N3.h(new FreightLambda(12, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, "Cobrado " + customer, composer, 0, 0);
-                    String status = JsonFields.getStringOrEmpty(c, "status");
-                    if (status.equals("planned") || status.equals("confirmed") || status.equals("in_progress")) {
-                        composer.Z(-1190355307);
-                        X.N3.h(new FreightLambda(18, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null,
-                                (status.equals("in_progress") ? "Completar " : "Iniciar ") + customer, composer, 0, 0);
-                        composer.p(false);
-                    } else {
-                        composer.Z(-1190355308);
-                        composer.p(false);
-                    }
-                    X.N3.h(new FreightLambda(13, c, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, "Cancelar " + customer, composer, 0, 0);
+                    // Each commitment is a JobCardContent card; its menu sets the status (FreightScreenLambda kind 2), the
+                    // payment status, confirms it or takes it off the journey.
+                    X.N3.c(null, null, null, null, i0.i_2.d(1190355309, new JobCardContent(commitments.get(i), i, (androidx.compose.runtime.MutableState) state(composer, false),
+                            new FreightLambda(13, null, null, api, scope, s), new FreightLambda(12, null, null, api, scope, s),
+                            new FreightLambda(18, "confirmed", null, api, scope, s), new FreightScreenLambda((A3.w_2) api, journey, s[10], s[11], s[11], scope, s[3], s[0])),
+                            composer), composer, 0, 0);
                     composer.p(false);
                 }
                 X.N3.b(new SelectionLauncher(api, journey, s[10], s[11], s[12], s[9], scope, s[3], s[0]), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Calcular jornada", composer, 0, 0);
@@ -273,6 +268,37 @@ public class AuthScreensFreight extends AuthScreensOffers {
         } else {
             composer.Z(-1190355402);
             composer.p(false);
+        }
+    }
+
+    // ---- commitments: the labels of the commitment card's menu
+    public static final i0.d_2 menuItemText = new i0.d_2(1190355310, new FreightLambda(0, "Quitar de la jornada", null));
+    public static final i0.d_2 ConfirmOrderSheet = new i0.d_2(1190355311, new FreightLambda(0, "Confirmar pedido", null));
+    /** A base order's buttons (OrderCard): edit, publish and cancel, drawn by ButtonLabelLambda. */
+    public static final i0.d_2 ButtonLambda = new i0.d_2(1190355318, new ButtonLabelLambda(1));
+    public static final i0.d_2 DialogLambda = new i0.d_2(1190355319, new ButtonLabelLambda(7));
+    public static final i0.d_2 SiteCard = new i0.d_2(1190355320, new ButtonLabelLambda(8));
+    /** A proposal's buttons (FreightScreenLambda kinds 0 and 1). */
+    public static final i0.d_2 cardStyle = new i0.d_2(1190355316, new FreightLambda(0, "Responder", null));
+    public static final i0.d_2 CityState = new i0.d_2(1190355317, new FreightLambda(0, "Ver propuesta", null));
+
+    /** The opportunities screen's effect: the journey picked on its card loads as its button once did (FreightLambda kind 9). */
+    static final class OpenPicked implements W2.e_2 {
+        final FreightLambda load;
+        final a0.a0_2 picked;
+
+        OpenPicked(FreightLambda load, a0.a0_2 picked) {
+            this.load = load;
+            this.picked = picked;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            if (load.value != null) {
+                picked.setValue(null);
+                load.a();
+            }
+            return I2.A_2.a;
         }
     }
 }
