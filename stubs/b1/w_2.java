@@ -13,6 +13,12 @@ public class w_2 {
         this.b = (defaults & 2) != 0 ? W0.E_2.b(text.length(), text.length()) : selection;
     }
 
+    /** TextFieldValue(annotatedString, selection, composition); the stand-in keeps no composition. */
+    public w_2(W0.g_2 text, long selection, W0.M_2 composition) {
+        this.a = text;
+        this.b = selection;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof w_2 && ((w_2) other).a.f.equals(a.f) && ((w_2) other).b == b;

@@ -1,10 +1,11 @@
-// material3 stand-in: the analog TimePickerState under a renamed name: the picked hour and minute, the selection (option,
-// index 0 hour, 1 minute), the hand's angle (offset), the hour and minute angles (startBound, endBound), the mutex its moves share.
+// material3 stand-in: TimePickerState under renamed names (RouteOption where its saver restores it): the picked hour and
+// minute, is24Hour, the selection (option: index 0 hour, 1 minute), the hand's angle (offset), the hour and minute angles
+// (startBound, endBound) and the mutex its moves share.
 package app.trip.planner
 
 import kotlin.math.PI
 
-class RouteSliderState(var hour: Int, var minute: Int) {
+class RouteSliderState(var hour: Int, var minute: Int, val is24Hour: Boolean) {
     var option = Option.Start
     val offset = animation.AnimationState(standin.State(startBound))
     val mutex = mutation.MutatorMutex()

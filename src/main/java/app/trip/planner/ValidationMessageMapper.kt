@@ -2,8 +2,8 @@ package app.trip.planner
 
 import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.material3.internal.ParentSemanticsNode
-import data.billingStatus
-import data.stringField
+import app.trips.AuthScreensProfile.getPaymentStatus as billingStatus
+import app.trips.stringField
 import kotlin.random.Random
 
 // Callback whose behaviour is chosen by kind.
@@ -57,7 +57,7 @@ class ValidationMessageMapper(private val kind: Int) : (Any?) -> Any? {
             val list = p1 as List<*>
             // Expects at least three elements in the order Int, Int, Boolean; a shorter list
             // throws IndexOutOfBoundsException.
-            RouteOption(list[0] as Int, list[1] as Int, list[2] as Boolean)
+            RouteSliderState(list[0] as Int, list[1] as Int, list[2] as Boolean)
         }
         7 -> {
             p1 as T0.k_2
@@ -89,18 +89,18 @@ class ValidationMessageMapper(private val kind: Int) : (Any?) -> Any? {
             "${entry.value} \u00d7 ${(entry.key as String).uppercase()}"
         }
         11 -> {
-            val item = p1 as z3.w_2
+            val item = p1 as kotlinx.serialization.json.JsonObject
             // Open means neither completed nor cancelled; both this and the next kind also require
             // billing still pending.
             stringField(item, "status") !in listOf("completed", "cancelled") &&
                 billingStatus(item) == "pending"
         }
         12 -> {
-            val item = p1 as z3.w_2
+            val item = p1 as kotlinx.serialization.json.JsonObject
             stringField(item, "status") == "completed" && billingStatus(item) == "pending"
         }
-        13 -> billingStatus(p1 as z3.w_2) == "invoiced"
-        14 -> billingStatus(p1 as z3.w_2) == "paid"
+        13 -> billingStatus(p1 as kotlinx.serialization.json.JsonObject) == "invoiced"
+        14 -> billingStatus(p1 as kotlinx.serialization.json.JsonObject) == "paid"
         15 -> {
             val entry = p1 as Map.Entry<*, *>
             "${entry.value} \u00d7 ${(entry.key as String).uppercase()}"

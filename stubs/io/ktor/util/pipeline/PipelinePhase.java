@@ -1,0 +1,5 @@
+// ktor stand-in: PipelinePhase.
+package io.ktor.util.pipeline;
+
+public final class PipelinePhase {
+}
