@@ -66,6 +66,11 @@ public final class BackendStandIn {
     /** The last email verification code sent to the account with this email, or null. */
     public synchronized String lastVerificationCode(String email) { return lastCodes.get(email.trim().toLowerCase()); }
 
+    private volatile long quoteSeconds = 900;
+
+    /** How long quotes are valid from now on (900 seconds unless set). */
+    public void quoteSeconds(long seconds) { quoteSeconds = seconds; }
+
     /** Forgets every issued token, so stored sessions are rejected from now on. */
     public synchronized void revokeAllSessions() { tokens.clear(); }
 
@@ -1184,8 +1189,14 @@ public final class BackendStandIn {
     }
 
     private Map<String, Object> offerOut(Map<String, Object> of, String uid) {
-        Map<String, Object> out = obj("offer", of, "origin_label", s(of, "origin_label"), "destination_label", s(of, "destination_label"),
-                "plan", obj("distance_meters", n(of, "distance_meters", 0), "driving_seconds", Geo.seconds(n(of, "distance_meters", 0)), "departure_at", s(of, "departure_at")));
+        Map<String, Object> shown = new LinkedHashMap<>(of);
+        shown.put("available", obj("seats", n(of, "remaining_seats", 0)));
+        long seconds = Geo.seconds(n(of, "distance_meters", 0));
+        String dropoff;
+        try { dropoff = Instant.parse(s(of, "departure_at")).plusSeconds(seconds).toString(); } catch (RuntimeException e) { dropoff = ""; }
+        Map<String, Object> out = obj("offer", shown, "origin_label", s(of, "origin_label"), "destination_label", s(of, "destination_label"),
+                "plan", obj("distance_meters", n(of, "distance_meters", 0), "driving_seconds", seconds, "departure_at", s(of, "departure_at")),
+                "pickup_at", s(of, "departure_at"), "dropoff_at", dropoff);
         if (s(of, "owner_id").equals(uid)) out.put("requests", new ArrayList<>(where("offer_requests", "offer_id", s(of, "id"))));
         else for (Map<String, Object> q : where("offer_requests", "offer_id", s(of, "id"))) if (s(q, "requester_id").equals(uid)) out.put("my_request", q);
         return out;
@@ -1228,7 +1239,7 @@ public final class BackendStandIn {
             if (Geo.points(r.body.get("demand")).size() < 2) throw fail(422, "route_required", "Indicá origen y destino.");
             Map<String, Object> q = quote(r.body.get("demand"), r.body.get("requirements"));
             Map<String, Object> out = new LinkedHashMap<>(q);
-            out.putAll(obj("offer_id", s(of, "id"), "quote", q, "remaining_seats", n(of, "remaining_seats", 0), "expires_at", Instant.now().plusSeconds(900).toString()));
+            out.putAll(obj("offer_id", s(of, "id"), "quote", q, "remaining_seats", n(of, "remaining_seats", 0), "expires_at", Instant.now().plusSeconds(quoteSeconds).toString()));
             return out;
         }
         if (at(r, "POST", "/v1/offers/earning-projection")) {
@@ -1275,7 +1286,7 @@ public final class BackendStandIn {
         if (at(r, "POST", "/v1/me/passenger-demands")) {
             if (Geo.points(r.body).size() < 2) throw fail(422, "route_required", "Indicá origen y destino.");
             Map<String, Object> d = new LinkedHashMap<>(r.body);
-            d.putAll(obj("id", id("pdm"), "owner_id", uid, "status", "active", "created_at", now()));
+            d.putAll(obj("id", id("pdm"), "owner_id", uid, "status", "active", "created_at", now(), "expires_at", Instant.now().plus(7, ChronoUnit.DAYS).toString()));
             insert("passenger_demands", d);
             List<Object> found = new ArrayList<>();
             for (Map<String, Object> of : table("offers").values())

@@ -323,8 +323,6 @@ object AuthScreens : AuthScreensUi() {
     }
 
     // ---- offers and places
-    /** The offers search (SearchOfferLoader) as a job of the runners. */
-    @JvmStatic fun offerSearch(loader: suspend (CoroutineScope) -> Unit): suspend () -> Unit = { kotlinx.coroutines.coroutineScope { loader(this) } }
     /** A driver's decision on a seat request, or the withdrawal of the offer (OfferDecisionSubmitter). */
     @JvmStatic fun offerDecision(submitter: Any, api: ApiClient, offers: MutableState<*>): suspend () -> Unit = {
         (submitter as OfferDecisionSubmitter)()
@@ -332,15 +330,14 @@ object AuthScreens : AuthScreensUi() {
     }
     /** A route calculation (RouteLoader2) as a job of the runners. */
     @JvmStatic fun routeLoad(loader: Any): suspend () -> Unit = { (loader as RouteLoader2).run() }
-    /** Saves the rider's search as a passenger demand (POST /v1/me/passenger-demands). */
-    @JvmStatic fun saveDemand(api: ApiClient, form: JsonObject, demandId: MutableState<*>, search: MutableState<*>, message: MutableState<*>): suspend () -> Unit = {
-        val demand = api.request(app.data.network.HttpMethod.POST, "/v1/me/passenger-demands", form).getNestedObjectOrEmpty("demand")
-        demandId.cast<String>().value = demand.getStringOrEmpty("id")
-        search.cast<String>().value = form.getStringOrEmpty("origin_label") + " → " + form.getStringOrEmpty("destination_label")
-        message.cast<String?>().value = "Búsqueda guardada."
+    /** The loaders ContinuationState and ContentContinuation resume. */
+    @JvmStatic suspend fun loadTripsAndDemands(api: ApiClient, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, refresh: Boolean) =
+        app.trips.loadTripsAndDemands(api, a, b, c, d, e, refresh)
+    @JvmStatic suspend fun loadOfferMatches(api: ApiClient, a: Any?, b: Any?, c: Any?, journey: JsonObject) = app.trips.loadOfferMatches(api, a, b, c, journey)
+    /** Cancels one of the rider's saved searches (CancelDemandTask), which reloads the list into demands. */
+    @JvmStatic fun cancelDemand(api: ApiClient, item: JsonObject, active: MutableState<*>, demands: MutableState<*>, busy: MutableState<*>, status: MutableState<*>): suspend () -> Unit = {
+        cancelDemandTask(api, item, active.cast(), mutableStateOf(emptyList()), demands.cast(), mutableStateOf(emptyList()), busy.cast(), mutableStateOf(null), mutableStateOf(false), status.cast())
     }
-    /** The rider's seat requests. */
-    @JvmStatic fun myTrips(api: ApiClient, trips: MutableState<*>): suspend () -> Unit = { loadTripsAndDemands(api, trips, null, null, null, null, false) }
     /** The driver's own offers with their requests. */
     @JvmStatic fun myOffers(api: ApiClient, offers: MutableState<*>): suspend () -> Unit = { loadInto(api, "/v1/me/offers", "offers", offers) }
 }
@@ -359,6 +356,8 @@ object AppKt {
     @JvmStatic fun readBoolean5(state: MutableState<*>) = AuthScreens.readBoolean5(state)
     @JvmStatic fun getNullableString(json: JsonObject, key: String) = AuthScreens.getNullableString(json, key)
     @JvmStatic fun getNestedObjectOrEmpty(json: JsonObject, key: String) = AuthScreens.getNestedObjectOrEmpty(json, key)
+    // offers
+    @JvmStatic fun formatDateTime2(text: String): String = AuthScreensOffers.formatDateTime2(text)
 }
 
 object DepositPickScreen {
@@ -463,6 +462,20 @@ object BaseUtils {
     @JvmStatic fun getStringProperty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getObjectList(json: JsonObject, key: String) = json.getObjectList(key)
     // ---- offers and places
+    /** The trips reload (TripsLoader): the rider's seat requests into offersState, the active saved searches into resultState, the latest into journeyState. */
+    @JvmStatic suspend fun requestMatches(
+        api: ApiClient, journeyState: MutableState<JsonObject?>, loadingState: MutableState<Boolean>, offersState: MutableState<kotlinx.serialization.json.JsonArray>,
+        filterState: MutableState<OfferFilter>, refreshing: Boolean, pricesState: MutableState<JsonObject?>, seatsState: MutableState<JsonObject?>,
+        ridersState: MutableState<JsonObject?>, routeState: MutableState<JsonObject?>, clock: TravelDraft, cacheState: MutableState<FreightScreenCache?>,
+        historyState: MutableState<List<OfferFilter>>, pagerState: app.state.CounterState, listState: app.state.CounterState,
+        selectionState: MutableState<List<Double>>, draftState: MutableState<Double?>, resultState: MutableState<kotlinx.serialization.json.JsonArray>,
+        pendingState: MutableState<kotlinx.serialization.json.JsonArray?>, refresh: Boolean,
+    ) {
+        offersState.value = api.request(app.data.network.HttpMethod.GET, "/v1/me/trips")["trips"] as? kotlinx.serialization.json.JsonArray ?: kotlinx.serialization.json.JsonArray(emptyList())
+        val demands = api.request(app.data.network.HttpMethod.GET, "/v1/me/passenger-demands")["demands"] as? kotlinx.serialization.json.JsonArray ?: kotlinx.serialization.json.JsonArray(emptyList())
+        resultState.value = demands
+        journeyState.value = demands.lastOrNull() as? JsonObject
+    }
     @JvmField val primaryButtonContent = i0.d_2(-1360448744, AuthScreensLambda(4, null, "Elegir"))
     @JvmField val dismissButtonContent = i0.d_2(-1360448745, AuthScreensLambda(4, null, "Cerrar"))
     @JvmStatic fun OfferStatusBody(isLoading: Boolean, hasOffers: Boolean, hasError: Boolean, isSelected: Boolean, label: String, onDismiss: Function0<*>, onConfirm: Function0<*>, onSelect: Function0<*>, composer: a0.s_2, changed: Int) =

@@ -22,6 +22,15 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         X.N3.h(new AuthScreensLambda(3, null, action), null, enabled, null, null, null, null, new AuthScreensLambda(4, null, label), composer, 0, 0);
     }
 
+    private static void offersField(String label, a0.a0_2 value, a0.s_2 composer) {
+        composer.startGroup(label.hashCode());
+        X.z3_2.b(value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            value.setValue(text);
+            return I2.A_2.a;
+        }, null, true, null, new AuthScreensLambda(4, null, label), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.endGroup();
+    }
+
     private static JsonObject offersJson(Object... pairs) {
         java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>();
         for (int i = 0; i < pairs.length; i += 2) {
@@ -79,10 +88,73 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         composer.endGroup();
     }
 
+    /** The two ends picked by pickEnds as a draft of the given mode ("search" or "offer"). */
+    private static TravelDraft draft(String mode, a0.a0_2 originPoint, a0.a0_2 destinationPoint, a0.a0_2 originLabel, a0.a0_2 destinationLabel) {
+        e2.a_2 from = (e2.a_2) originPoint.getValue(), to = (e2.a_2) destinationPoint.getValue();
+        return new TravelDraft(mode, new app.geo.GeoPoint(from.lat, from.lng), new app.geo.GeoPoint(to.lat, to.lng), (String) originLabel.getValue(),
+                (String) destinationLabel.getValue());
+    }
+
     /**
-     * Viajes: origin and destination from the address search (ScreenContentLambda2), the published
-     * offers (SearchOfferLoader), a seat request on one of them (LocationOrderTask, which runs
-     * OfferRequestSubmitter) and the rider's requests.
+     * SaveOrderAction over RunDemandSearch: scheduled saves the search as a demand or publishes an offer draft
+     * (createScheduledDemand), otherwise the published offers are searched into found (runSearchJourneys).
+     */
+    private static void runDemandSearch(boolean scheduled, app.data.network.ApiClient api, TravelDraft draft, a0.a0_2 dateTime, a0.a0_2 seats,
+            a0.a0_2 vehicle, a0.a0_2 status, a0.a0_2 result, a0.a0_2 found, a0.a0_2 busy, a0.a0_2 error, i3.w_2 scope, Runnable onSuccess) {
+        a0.a0_2 none = a0.b_2.s(""), nothing = a0.b_2.s(null);
+        new SaveOrderAction(scheduled, false, api, none, none, none, dateTime, seats, vehicle, none, none, none, none, draft, busy, nothing, nothing,
+                status, result, none, none, none, status, nothing, new a0.f0_2(0), new a0.f0_2(0), found, nothing, nothing, a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()),
+                scope, busy, error, new AuthScreensLambda(3, null, onSuccess), new AuthScreensLambda(3, null, () -> { })).invoke();
+    }
+
+    /** SubmitOrderAction2 over TripsLoader: the rider's seat requests into trips and the active saved search into demand. */
+    private static void reloadTrips(app.data.network.ApiClient api, a0.a0_2 demand, a0.a0_2 demands, a0.a0_2 trips, a0.a0_2 busy, a0.a0_2 error, i3.w_2 scope,
+            Runnable onSuccess) {
+        a0.a0_2 nothing = a0.b_2.s(null);
+        new SubmitOrderAction2(api, demand, a0.b_2.s(Boolean.FALSE), trips, a0.b_2.s(new OfferFilter()), true, nothing, nothing, nothing, nothing, new TravelDraft("search", null, null, "", ""), nothing,
+                a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), new a0.f0_2(0), new a0.f0_2(0), a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), nothing,
+                demands, nothing, scope, busy, error,
+                new AuthScreensLambda(3, null, onSuccess), new AuthScreensLambda(3, null, () -> { })).invoke();
+    }
+
+    /** A departure typed as AAAA-MM-DD HH:MM, or null. */
+    private static java.time.ZonedDateTime departureTime(String text) {
+        try {
+            return java.time.LocalDateTime.parse(text.trim().replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static boolean expired(JsonObject quote) {
+        String at = JsonFields.getStringOrEmpty(quote, "expires_at");
+        return !at.isEmpty() && java.time.Instant.parse(at).isBefore(java.time.Instant.now());
+    }
+
+    /** A quote that expired before the seat was requested: quote again (onSelect) or close (onAction). */
+    public static void ExpiredQuoteDialog(app.data.network.ApiClient api, W2.a_2 onSelect, W2.a_2 onAction, a0.s_2 composer, int changed) {
+        composer.startGroup(-1875490210);
+        TitledDialog("La cotización venció", onAction, new i0.d_2(-1875490211, new AuthScreensLambda(4, null, "El precio pudo cambiar. Volvé a cotizar antes de pedir lugar.")),
+                new i0.d_2(-1875490212, new W2.e_2() {
+                    @Override
+                    public Object g(Object c, Object flags) {
+                        X.N3.h(onSelect, null, true, null, null, null, null, new AuthScreensLambda(4, null, "Volver a cotizar"), (a0.s_2) c, 0, 0);
+                        X.N3.h(onAction, null, true, null, null, null, null, new AuthScreensLambda(4, null, "Cerrar"), (a0.s_2) c, 0, 0);
+                        return I2.A_2.a;
+                    }
+                }), composer, 0, 0);
+        composer.endGroup();
+    }
+
+    /** ScaffoldContent's button over the trips screen. */
+    public static final i0.d_2 buttonContent = new i0.d_2(-1875490213, new AuthScreensLambda(4, null, "Volver"));
+
+    /**
+     * Viajes: origin and destination from the address search (ScreenContentLambda2); the search, and the
+     * saved search (SavedSearchCard), through SaveOrderAction and RunDemandSearch; the rider's requests through
+     * SubmitOrderAction2 and TripsLoader; each offer as TripCardContent, whose quote runs RouteCalculator; a
+     * seat request (LocationOrderTask, which runs OfferRequestSubmitter), sent again through FormSectionLambda;
+     * a quote that expires, or a request on an expired quote, opens ScaffoldContent's ExpiredQuoteDialog.
      */
     public static void TripsScreen(app.data.network.ApiClient api, W2.a_2 onBack, boolean readOnly, String title, a0.s_2 composer, int changed, int defaults) {
         composer.startGroup(-1170440600);
@@ -91,62 +163,92 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         a0.a0_2 originPoint = state(composer, null), destinationPoint = state(composer, null);
         a0.a0_2 pickOrigin = state(composer, Boolean.TRUE);
         a0.a0_2 offers = state(composer, kotlin.collections.CollectionsKt.emptyList());
-        a0.a0_2 trips = state(composer, kotlin.collections.CollectionsKt.emptyList());
-        a0.a0_2 searched = state(composer, Boolean.FALSE), busy = state(composer, Boolean.FALSE), error = state(composer, null);
+        a0.a0_2 trips = state(composer, new kotlinx.serialization.json.JsonArray(kotlin.collections.CollectionsKt.emptyList()));
+        a0.a0_2 searchMessage = state(composer, null), busy = state(composer, Boolean.FALSE), error = state(composer, null);
         a0.a0_2 requestBusy = state(composer, Boolean.FALSE), requestMessage = state(composer, null);
-        a0.a0_2 quote = state(composer, null), quotePair = state(composer, null);
-        a0.a0_2 demandId = state(composer, ""), demandSearch = state(composer, ""), demandMessage = state(composer, null);
-        a0.a0_2 demandBusy = state(composer, Boolean.FALSE);
+        a0.a0_2 quote = state(composer, null), quotePair = state(composer, null), expiredOffer = state(composer, null);
+        a0.a0_2 demand = state(composer, null), demandId = state(composer, ""), demandUntil = state(composer, ""), demandMessage = state(composer, null);
+        a0.a0_2 demandBusy = state(composer, Boolean.FALSE), requested = state(composer, java.util.Collections.emptySet());
+        a0.a0_2 demands = state(composer, new kotlinx.serialization.json.JsonArray(kotlin.collections.CollectionsKt.emptyList()));
+        Runnable adoptDemand = () -> {
+            JsonObject d = (JsonObject) demand.getValue();
+            demandId.setValue(d == null ? "" : JsonFields.getStringOrEmpty(d, "id"));
+            demandUntil.setValue(d == null ? "" : JsonFields.getStringOrEmpty(d, "expires_at"));
+        };
         composer.remember(() -> {
-            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myTrips(api, trips));
+            reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand);
             return Boolean.TRUE;
         });
         text("Mis viajes", composer);
         pickEnds(api, readOnly, originLabel, destinationLabel, originPoint, destinationPoint, pickOrigin, composer);
-        offersButton("Buscar viajes", originPoint.getValue() != null && destinationPoint.getValue() != null && !(Boolean) busy.getValue(), () -> {
-            searched.setValue(Boolean.TRUE);
-            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.offerSearch(new SearchOfferLoader(api, (androidx.compose.runtime.MutableState) busy,
-                    (androidx.compose.runtime.MutableState) offers, (androidx.compose.runtime.MutableState) error, a0.b_2.s(null), a0.b_2.s(null))));
-        }, composer);
-        if (error.getValue() != null) {
-            text(error.getValue(), composer);
-        }
         boolean ends = originPoint.getValue() != null && destinationPoint.getValue() != null;
-        offersButton("Guardar búsqueda", ends && !(Boolean) demandBusy.getValue(), () -> AuthScreens.runOnce(scope, demandBusy, demandMessage, null, null,
-                AuthScreens.saveDemand(api, seatForm(originPoint, destinationPoint, originLabel, destinationLabel), demandId, demandSearch, demandMessage)), composer);
+        offersButton("Buscar viajes", ends && !(Boolean) busy.getValue(), () -> runDemandSearch(false, api, draft("search", originPoint, destinationPoint, originLabel,
+                destinationLabel), a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(""), searchMessage, a0.b_2.s(null), offers, busy, error, scope, () -> { }), composer);
+        for (a0.a0_2 message : new a0.a0_2[]{error, searchMessage}) {
+            if (message.getValue() != null) {
+                text(message.getValue(), composer);
+            }
+        }
+        offersButton("Guardar búsqueda", ends && !(Boolean) demandBusy.getValue(), () -> runDemandSearch(true, api, draft("search", originPoint, destinationPoint,
+                originLabel, destinationLabel), a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(""), demandMessage, demand, offers, demandBusy, demandMessage, scope,
+                () -> reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand)), composer);
         if (!((String) demandId.getValue()).isEmpty()) {
-            text("Búsqueda activa: " + demandSearch.getValue(), composer);
-            offersButton("Dejar de buscar", !(Boolean) demandBusy.getValue(), () -> new FlagAction(api, new AuthScreensLambda(3, null, () -> { }),
-                    new AuthScreensLambda(3, null, () -> { }), (runtime.MutableState) demandId, (runtime.MutableState) demandSearch,
-                    (runtime.MutableState) demandMessage, (runtime.MutableState) demandBusy, scope, false).invoke(), composer);
+            X.N3.c(null, null, null, null, i0.i_2.d(-1170440610, new SavedSearchCard(api, new AuthScreensLambda(3, null, () -> { }),
+                    new AuthScreensLambda(3, null, () -> { }), demandUntil, demandBusy, demandId, demandMessage, scope, false), composer), composer, 0, 0);
+        }
+        for (Object item : (java.util.List) demands.getValue()) {
+            JsonObject saved = (JsonObject) item;
+            composer.startGroup(-1170440611);
+            text("Búsqueda " + ends(saved) + " · hasta " + AuthScreens.formatJourneyDateTime(JsonFields.getStringOrEmpty(saved, "expires_at")), composer);
+            offersButton("Cancelar búsqueda: " + ends(saved), !(Boolean) demandBusy.getValue(), () -> AuthScreens.requestLoad(scope, demandBusy, demandMessage,
+                    new AuthScreensLambda(3, null, () -> reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand)),
+                    AuthScreens.cancelDemand(api, saved, demand, demands, demandBusy, demandMessage)), composer);
+            composer.endGroup();
         }
         if (demandMessage.getValue() != null) {
             text(demandMessage.getValue(), composer);
         }
-        java.util.List found = (java.util.List) offers.getValue();
-        if ((Boolean) searched.getValue() && !(Boolean) busy.getValue() && found.isEmpty()) {
-            text("No hay viajes publicados por ahora. Probá más tarde.", composer);
-        }
-        for (Object item : found) {
+        for (Object item : ends ? (java.util.List) offers.getValue() : java.util.Collections.emptyList()) {
             JsonObject offer = (JsonObject) item;
             JsonObject inner = AuthScreens.getNestedObjectOrEmpty(offer, "offer");
+            JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
+            Runnable requote = () -> new RouteCalculator(api, form, AuthScreens.getNestedObjectOrEmpty(form, "requirements"), inner, quote, quotePair, scope,
+                    requestBusy, requestMessage, new AuthScreensLambda(3, null, () -> { })).a();
             composer.startGroup(-1170440603);
-            text(ends(offer) + " · " + JsonFields.getStringOrEmpty(inner, "remaining_seats") + " lugares", composer);
-            offersButton("Ver precio: " + ends(offer), !(Boolean) requestBusy.getValue(), () -> {
-                JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
-                new RouteCalculator(api, form, AuthScreens.getNestedObjectOrEmpty(form, "requirements"), inner, quote, quotePair, scope, requestBusy, requestMessage,
-                        new AuthScreensLambda(3, null, () -> { })).a();
-            }, composer);
+            X.N3.c(null, null, null, null, i0.i_2.d(-1170440609, new TripCardContent(inner, offer, scope, new AuthScreensLambda(3, null, () -> { }), (A3.w_2) api,
+                    form, AuthScreens.getNestedObjectOrEmpty(form, "requirements"), requestBusy, quote, quotePair, requestMessage), composer), composer, 0, 0);
+            java.util.Set asked = new java.util.HashSet((java.util.Set) requested.getValue());
+            for (Object trip : (java.util.List) trips.getValue()) {
+                asked.add(JsonFields.getStringOrEmpty(AuthScreens.getNestedObjectOrEmpty((JsonObject) trip, "offer"), "id"));
+            }
+            standin.Calls.call3(new BookingCardComposables(offer, a0.b_2.s(asked), 2), standin.Scope.ANY, composer, 0);
             JsonObject preview = (JsonObject) quote.getValue();
-            if (preview != null && JsonFields.getStringOrEmpty(preview, "offer_id").equals(JsonFields.getStringOrEmpty(inner, "id"))) {
+            boolean quoted = preview != null && JsonFields.getStringOrEmpty(preview, "offer_id").equals(JsonFields.getStringOrEmpty(inner, "id"));
+            a0.b_2.f(quoted ? preview : null, inner, new W2.e_2() {
+                @Override
+                public Object g(Object effectScope, Object continuation) {
+                    return quoted ? DemandSearchJobsKt.awaitQuoteExpiry(preview, inner, expiredOffer, (kotlin.coroutines.Continuation) continuation) : I2.A_2.a;
+                }
+            }, composer);
+            if (quoted) {
                 text("Precio: " + JsonFields.getStringOrEmpty(preview, "currency") + " " + AuthScreens.readLong(preview, "total_minor") / 100.0 + " por "
                         + JsonFields.getStringOrEmpty(preview, "seats") + " lugar", composer);
             }
             offersButton("Pedir lugar: " + ends(offer), !(Boolean) requestBusy.getValue(), () -> {
-                JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
+                if (quoted && expired(preview)) {
+                    expiredOffer.setValue(inner);
+                    return;
+                }
                 new LocationOrderTask(a0.b_2.s(null), api, inner, form, a0.b_2.s(null), trips, a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null),
                         a0.b_2.s(null), offers, requestMessage, scope, requestBusy, null).invoke();
             }, composer);
+            if (inner.equals(expiredOffer.getValue())) {
+                W2.a_2 close = new AuthScreensLambda(3, null, () -> expiredOffer.setValue(null));
+                standin.Calls.call2(new ScaffoldContent(api, new AuthScreensLambda(3, null, () -> {
+                    expiredOffer.setValue(null);
+                    requote.run();
+                }), close, 1), composer, 0);
+            }
             composer.endGroup();
         }
         if (requestMessage.getValue() != null) {
@@ -156,9 +258,16 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             JsonObject trip = (JsonObject) item;
             composer.startGroup(-1170440604);
             text("Solicitud " + ends(trip) + " · " + JsonFields.getStringOrEmpty(trip, "status"), composer);
+            if (ends && "pending".equals(JsonFields.getStringOrEmpty(trip, "status"))) {
+                JsonObject form = seatForm(originPoint, destinationPoint, originLabel, destinationLabel);
+                new FormSectionLambda(api, new AuthScreensLambda(3, null, () -> reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand)),
+                        new AuthScreensLambda(3, null, () -> { }), requestBusy, a0.b_2.s(null),
+                        a0.b_2.s(offersJson("demand", form.get("route"), "requirements", form.get("requirements"))), requested, requestMessage,
+                        draft("search", originPoint, destinationPoint, originLabel, destinationLabel), scope, trip, false).g(composer, 0);
+            }
             composer.endGroup();
         }
-        offersButton("Actualizar mis viajes", !(Boolean) busy.getValue(), () -> AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myTrips(api, trips)), composer);
+        offersButton("Actualizar mis viajes", !(Boolean) busy.getValue(), () -> reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand), composer);
         composer.endGroup();
     }
 
@@ -204,19 +313,68 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     }
 
     /**
-     * Pasajeros: the driver's published offers and their seat requests, accepted or rejected through
-     * OfferDecisionSubmitter, which also withdraws an offer.
+     * Pasajeros: an offer published through SaveOrderAction and RunDemandSearch (with its earning projection,
+     * EarningProjectionLoader) and cleared again through TaskRunner (OfferClearer); the driver's published
+     * offers and their seat requests, accepted or rejected through OfferDecisionSubmitter, which also
+     * withdraws an offer.
      */
     public static void OpportunitiesContent(app.data.network.ApiClient api, W2.a_2 onBack, a0.s_2 composer, int changed) {
         composer.startGroup(-1170440602);
         i3.w_2 scope = composer.remember(() -> a0.b_2.k(composer));
         a0.a0_2 offers = state(composer, kotlin.collections.CollectionsKt.emptyList());
         a0.a0_2 busy = state(composer, Boolean.FALSE), error = state(composer, null), message = state(composer, null);
+        a0.a0_2 vehicles = state(composer, kotlin.collections.CollectionsKt.emptyList()), published = state(composer, null);
+        a0.a0_2 originLabel = state(composer, ""), destinationLabel = state(composer, "");
+        a0.a0_2 originPoint = state(composer, null), destinationPoint = state(composer, null), pickOrigin = state(composer, Boolean.TRUE);
+        a0.a0_2 projected = state(composer, null);
+        a0.a0_2 seats = state(composer, ""), departure = state(composer, ""), publishing = state(composer, Boolean.FALSE), publishMessage = state(composer, null);
         composer.remember(() -> {
-            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myOffers(api, offers));
+            AuthScreens.runOnce(scope, a0.b_2.s(Boolean.FALSE), error, null, null, AuthScreens.loadVehicles(api, vehicles));
             return Boolean.TRUE;
         });
         text("Pasajeros", composer);
+        pickEnds(api, false, originLabel, destinationLabel, originPoint, destinationPoint, pickOrigin, composer);
+        java.util.List cars = (java.util.List) vehicles.getValue();
+        JsonObject car = cars.isEmpty() ? null : (JsonObject) cars.get(0);
+        text(car == null ? "Sin vehículo" : "Vehículo: " + JsonFields.getStringOrEmpty(AuthScreens.getNestedObjectOrEmpty(car, "vehicle"), "plate"), composer);
+        offersField("Lugares", seats, composer);
+        offersField("Salida (AAAA-MM-DD HH:MM)", departure, composer);
+        boolean ready = car != null && originPoint.getValue() != null && destinationPoint.getValue() != null && !(Boolean) publishing.getValue();
+        java.time.ZonedDateTime leaves = departureTime((String) departure.getValue());
+        Object projectionKey = java.util.Arrays.asList(ready, seats.getValue(), leaves, originPoint.getValue(), destinationPoint.getValue());
+        kotlin.jvm.functions.Function2 projection = ready ? new EarningProjectionLoader(true, leaves != null, (androidx.compose.runtime.MutableState) seats, api,
+                draft("offer", originPoint, destinationPoint, originLabel, destinationLabel), a0.b_2.s(leaves), (androidx.compose.runtime.MutableState) projected) : null;
+        a0.b_2.f(projectionKey, null, new W2.e_2() {
+            @Override
+            public Object g(Object effectScope, Object continuation) {
+                return projection == null ? I2.A_2.a : projection.invoke(effectScope, continuation);
+            }
+        }, composer);
+        JsonObject estimate = (JsonObject) projected.getValue();
+        if (ready && leaves != null && estimate != null) {
+            text("Ganancia estimada: " + JsonFields.getStringOrEmpty(estimate, "currency") + " " + AuthScreens.readLong(estimate, "projected_minor") / 100.0
+                    + " · para vos " + AuthScreens.readLong(estimate, "driver_amount_minor") / 100.0, composer);
+        }
+        X.N3.h(new AuthScreensLambda(3, null, () -> runDemandSearch(true, api, draft("offer", originPoint, destinationPoint, originLabel, destinationLabel), departure,
+                seats, a0.b_2.s(JsonFields.getStringOrEmpty(car, "id")), publishMessage, published, a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), publishing,
+                publishMessage, scope, () -> AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myOffers(api, offers)))), null, ready, null, null, null, null,
+                i0.i_2.d(-1875490214, new TravelButtonContent(1, true), composer), composer, 0, 0);
+        if (publishMessage.getValue() != null) {
+            text(publishMessage.getValue(), composer);
+        }
+        JsonObject mine = (JsonObject) published.getValue();
+        if (mine != null && !JsonFields.getStringOrEmpty(mine, "id").isEmpty()) {
+            text("Publicado: " + ends(mine), composer);
+            offersButton("Quitar publicación", !(Boolean) publishing.getValue(), () -> new app.trip.planner.TaskRunner(published, api, scope, publishing,
+                    publishMessage).a(), composer);
+        }
+        a0.b_2.e(new W2.e_2() {
+            @Override
+            public Object g(Object effectScope, Object continuation) {
+                AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myOffers(api, offers));
+                return I2.A_2.a;
+            }
+        }, composer, mine == null ? "" : JsonFields.getStringOrEmpty(mine, "id"));
         for (Object item : (java.util.List) offers.getValue()) {
             JsonObject offer = (JsonObject) item;
             JsonObject inner = AuthScreens.getNestedObjectOrEmpty(offer, "offer");
@@ -271,4 +429,40 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         standin.Calls.call2(content, composer, 0);
         composer.endGroup();
     }
+
+    /** A field of an object as text, empty when missing. */
+    public static String stringField(JsonObject json, String key) {
+        return JsonFields.getStringOrEmpty(json, key);
+    }
+
+    public static String optStringField(JsonObject json, String key) {
+        return JsonFields.getStringOrEmpty(json, key);
+    }
+
+    /** The object under key, empty when missing. */
+    public static JsonObject objectField(JsonObject json, String key) {
+        return AuthScreens.getNestedObjectOrEmpty(json, key);
+    }
+
+    /** An ISO date and time as the trips screens show it. */
+    public static String formatDateTime2(String text) {
+        return AuthScreens.formatJourneyDateTime(text);
+    }
+
+    /** The buttons of TripSelectorContent's order card and BookingCardComposables' base status banner. */
+    public static final i0.d_2 orderCardPrimaryLabel = new i0.d_2(-1875490215, new AuthScreensLambda(4, null, "Nuevo pedido"));
+    public static final i0.d_2 orderCardSecondaryLabel = new i0.d_2(-1875490216, new AuthScreensLambda(4, null, "Propuestas"));
+    public static final i0.d_2 profileButtonContent = new i0.d_2(-1875490217, new AuthScreensLambda(4, null, "Completar perfil operativo"));
+
+    /** TripCardContent's buttons and search field: the address card's save and search, the offer card's quote. */
+    public static final i0.d_2 SaveButton = new i0.d_2(-1875490218, new AuthScreensLambda(4, null, "Guardar"));
+    public static final i0.d_2 SearchFieldLabel = new i0.d_2(-1875490219, new AuthScreensLambda(4, null, "Dirección o lugar"));
+    public static final i0.d_2 SearchButtonContent = new i0.d_2(-1875490220, new AuthScreensLambda(4, null, "Buscar dirección"));
+    public static final i0.d_2 CalculateButtonContent = new i0.d_2(-1875490221, new AuthScreensLambda(4, null, "Ver precio"));
+
+    /** SavedSearchCard's button. */
+    public static final i0.d_2 savedSearchButtonLabel = new i0.d_2(-1875490222, new AuthScreensLambda(4, null, "Dejar de buscar"));
+
+    /** FormSectionLambda's button: sends a pending seat request again with the ends picked now. */
+    public static final i0.d_2 ButtonContent = new i0.d_2(-1875490223, new AuthScreensLambda(4, null, "Actualizar solicitud"));
 }
