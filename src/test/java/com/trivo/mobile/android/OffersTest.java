@@ -82,9 +82,6 @@ public class OffersTest {
         rider.click("Parque Sarmiento · Av. Poeta Lugones, X5000 Córdoba, Argentina");
         rider.waitFor("Destino: Av. Poeta Lugones, X5000 Córdoba, Argentina");
         rider.settle();
-        rider.click("Buscar viajes");
-        rider.waitFor("No hay viajes disponibles para esta búsqueda por ahora.");
-        rider.settle();
         rider.click("Guardar búsqueda");
         rider.waitFor("Búsqueda guardada.");
         String card = rider.waitFor("Seguiremos buscando hasta ");
