@@ -1,8 +1,8 @@
-// Compose stand-in: a chip's click lambda (foundation package name) over one state; its kinds are not described
-// by any caller that runs, so each refuses.
+// Compose stand-in: a chip's click lambda (foundation package name) over one state; kinds 9 and 10 open and close a
+// dialog, 11 toggles a flag (JourneyCardContent); the other kinds are not described by any caller that runs, so each refuses.
 package D;
 
-public final class k_2 implements W2.a_2 {
+public final class k_2 implements W2.Function0 {
     public final int kind;
     public final a0.a0_2 state;
 
@@ -13,6 +13,16 @@ public final class k_2 implements W2.a_2 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("action kind " + kind);
+        switch (kind) {
+            case 9:
+            case 10:
+                state.setValue(kind == 9);
+                return I2.A_2.a;
+            case 11:
+                state.setValue(!(Boolean) state.getValue());
+                return I2.A_2.a;
+            default:
+                throw new IllegalStateException("action kind " + kind);
+        }
     }
 }

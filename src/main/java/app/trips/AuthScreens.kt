@@ -502,6 +502,13 @@ object BaseUtils {
     @JvmField val menuIconContent: i0.d_2 = AuthScreensVehicles.menuIconContent
     @JvmField val firstMenuItemText = i0.d_2(-1360448747, AuthScreensLambda(4, null, "Ver oportunidades"))
     @JvmField val secondMenuItemText = i0.d_2(-1360448748, AuthScreensLambda(4, null, "Ver pedidos"))
+    // rest1: the base proposal card's buttons (JourneyCardContent)
+    @JvmField val noteButtonLabel = i0.d_2(-1360448901, AuthScreensLambda(4, null, "Vista previa"))
+    @JvmField val confirmButtonLabel = i0.d_2(-1360448902, AuthScreensLambda(4, null, "Aceptar propuesta"))
+    @JvmField val reasonButtonLabel = i0.d_2(-1360448903, AuthScreensLambda(4, null, "Pedir cambios"))
+    @JvmField val reasonSecondButtonLabel = i0.d_2(-1360448904, AuthScreensLambda(4, null, "Rechazar"))
+    @JvmField val acceptingButtonLabel = i0.d_2(-1360448905, AuthScreensLambda(4, null, "Confirmar reserva"))
+    @JvmField val pendingButtonLabel = i0.d_2(-1360448906, AuthScreensLambda(4, null, "Confirmar aceptación"))
 }
 
 /** What the finance screen shows: the freight journeys reply. */

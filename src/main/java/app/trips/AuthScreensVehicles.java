@@ -190,6 +190,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             baseForm(apiClient, scope, base, bases, busy, error, AuthScreens.getObjectList(current, "sites"), composer);
             new DepositListCard(scope, (A3.w_2) apiClient, true, current, query, busy, results, error, base, text, text, none, none)
                     .invoke(standin.Scope.ANY, composer, 0);
+            baseOrders(apiClient, scope, current, composer);
         }
         String failure = (String) error.getValue();
         if (failure != null && !failure.isEmpty()) {
@@ -389,5 +390,124 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             text(failure, composer);
         }
         composer.endGroup();
+    }
+
+    // ---- rest1: a base's orders. The editor's save section is ModalContent kind 0, which checks the order and saves it
+    // (ValidateAndSaveOrder, DemandSaveJob).
+
+    /** An address is confirmed once it was picked with the address search: its place has a label and coordinates. */
+    public static boolean isAddressConfirmed(JsonObject address) {
+        JsonObject place = AuthScreens.getObjectOrEmpty(address, "place");
+        return !AuthScreens.getStringOrEmpty(place, "label").isBlank() && place.containsKey("lat") && place.containsKey("lng");
+    }
+
+    private static void baseOrders(ApiClient apiClient, i3.w_2 scope, JsonObject base, a0.s_2 composer) {
+        composer.startGroup(-1360448910);
+        JsonObject empty = new JsonObject(new java.util.LinkedHashMap<>());
+        a0.a0_2 open = state(composer, Boolean.FALSE);
+        a0.a0_2 saved = state(composer, "");
+        text("Pedidos", composer);
+        text(saved.getValue(), composer);
+        if (!(Boolean) open.getValue()) {
+            composer.startGroup(-1360448911);
+            button("Nuevo pedido", true, (kotlin.jvm.functions.Function0) () -> {
+                open.setValue(Boolean.TRUE);
+                saved.setValue("");
+                return I2.A_2.a;
+            }, composer);
+            composer.endGroup();
+        } else {
+            composer.startGroup(-1360448913);
+            a0.a0_2 message = state(composer, "");
+            a0.a0_2 saving = state(composer, Boolean.FALSE);
+            a0.a0_2 form = state(composer, empty);
+            a0.a0_2 pickup = state(composer, empty);
+            a0.a0_2 delivery = state(composer, empty);
+            a0.a0_2 load = state(composer, empty);
+            a0.a0_2 amount = state(composer, "");
+            a0.a0_2 validation = state(composer, "");
+            a0.a0_2 window = state(composer, Boolean.FALSE);
+            a0.a0_2 windowStart = state(composer, "");
+            a0.a0_2 windowEnd = state(composer, "");
+            a0.a0_2 picking = state(composer, null);
+            orderField(form, "customer_name", "Cliente", composer);
+            orderField(form, "description", "Descripción del pedido", composer);
+            for (a0.a0_2 address : new a0.a0_2[] {pickup, delivery}) {
+                String label = AuthScreens.getStringOrEmpty(AuthScreens.getObjectOrEmpty((JsonObject) address.getValue(), "place"), "label");
+                String kind = address == pickup ? "Retiro" : "Entrega";
+                text(kind + ": " + (label.isEmpty() ? "sin confirmar" : label), composer);
+                button("Elegir " + kind.toLowerCase(), true, (kotlin.jvm.functions.Function0) () -> {
+                    picking.setValue(address);
+                    return I2.A_2.a;
+                }, composer);
+            }
+            if (picking.getValue() != null) {
+                composer.startGroup(-1360448912);
+                W2.a_2 center = composer.remember(() -> new W2.a_2() {
+                    @Override
+                    public Object a() {
+                        return new com.here.sdk.core.GeoCoordinates(-31.4166, -64.1843);
+                    }
+                });
+                W2.e_2 onBusy = composer.remember(() -> new W2.e_2() {
+                    @Override
+                    public Object g(Object searching, Object locating) {
+                        return I2.A_2.a;
+                    }
+                });
+                W2.f onPick = new W2.f() {
+                    @Override
+                    public Object f(Object point, Object label, Object flag) {
+                        e2.a_2 at = (e2.a_2) point;
+                        java.util.Map<String, kotlinx.serialization.json.JsonElement> place = new java.util.LinkedHashMap<>();
+                        place.put("label", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) label));
+                        place.put("lat", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(at.lat));
+                        place.put("lng", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(at.lng));
+                        ((a0.a0_2) picking.getValue()).setValue(new JsonObject(java.util.Map.of("place", new JsonObject(place))));
+                        picking.setValue(null);
+                        return I2.A_2.a;
+                    }
+                };
+                new ScreenContentLambda2(apiClient, true, false, true, 0, center, onBusy, onPick, 0).g(composer, 0);
+                composer.endGroup();
+            }
+            Object units = AuthScreens.getObjectOrEmpty((JsonObject) load.getValue(), "size_units").get("bultos");
+            X.z3_2.b(units == null ? "" : ((kotlinx.serialization.json.JsonPrimitive) units).getContent(), new W2.c_2() {
+                @Override
+                public Object h(Object typed) {
+                    Integer count = kotlin.text.StringsKt.toIntOrNull(((String) typed).trim());
+                    load.setValue(new JsonObject(java.util.Map.of("size_units", new JsonObject(count == null ? java.util.Map.of()
+                            : java.util.Map.of("bultos", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(count))))));
+                    return I2.A_2.a;
+                }
+            }, null, true, null, new AuthScreensLambda(4, null, "Bultos"), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            X.z3_2.b(amount.getValue(), new AuthScreensLambda(2, amount), null, true, null, new AuthScreensLambda(4, null, "Compensación"), null, null, false,
+                    null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            W2.a_2 onSaved = new AuthScreensLambda(3, null, () -> {
+                open.setValue(Boolean.FALSE);
+                saved.setValue("Pedido guardado.");
+            });
+            new ModalContent((A3.w_2) apiClient, null, onSaved, message, saving, form, pickup, delivery, load, amount, validation, window, windowStart,
+                    windowEnd, scope, base, empty).f(standin.Scope.ANY, composer, 0);
+            button("Cerrar", !AuthScreens.isBusy(saving), (kotlin.jvm.functions.Function0) () -> {
+                open.setValue(Boolean.FALSE);
+                return I2.A_2.a;
+            }, composer);
+            composer.endGroup();
+        }
+        composer.endGroup();
+    }
+
+    /** A text field bound to one key of a JSON form state. */
+    private static void orderField(a0.a0_2 form, String key, String label, a0.s_2 composer) {
+        X.z3_2.b(AuthScreens.getStringOrEmpty((JsonObject) form.getValue(), key), new W2.c_2() {
+            @Override
+            public Object h(Object typed) {
+                java.util.Map<String, kotlinx.serialization.json.JsonElement> values = new java.util.LinkedHashMap<>((JsonObject) form.getValue());
+                values.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) typed));
+                form.setValue(new JsonObject(values));
+                return I2.A_2.a;
+            }
+        }, null, true, null, new AuthScreensLambda(4, null, label), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

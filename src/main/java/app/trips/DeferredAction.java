@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
  * One click action type with six shapes. Each constructor fixes kind, and the Object-typed fields
  * hold different types depending on that kind.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements W2.Function0 {
     public final int kind;
     public final ApiClient $client;
     public final MutableState $showCancelDialog;

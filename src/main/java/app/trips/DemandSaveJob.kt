@@ -20,7 +20,10 @@ private class DemandSaveJob(
     private val messageState: MutableState<String>,
     private val errorState: MutableState<String>,
     private val onDone: () -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val path = "/v1/me/bases/${base.text("id")}/demands"

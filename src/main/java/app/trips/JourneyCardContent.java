@@ -136,7 +136,7 @@ public final class JourneyCardContent implements W2.Function3 {
                                 // Size units are read as map entries and joined with " · " by the
                                 // cached formatter; an empty map yields an empty line.
                                 Iterable sizeUnits = (Iterable) CommitmentFields.getObject(
-                                        CommitmentFields.getObject(commitment, "load_estimate"), "size_units").e
+                                        CommitmentFields.getObject(commitment, "load_estimate"), "size_units")
                                         .entrySet();
                                 Object unitFormatter = composer.O();
                                 if (unitFormatter == emptyMarker) {
@@ -416,9 +416,9 @@ public final class JourneyCardContent implements W2.Function3 {
                                 | composer.f(reasonText);
                         Object confirmAcceptance = composer.O();
                         if (invalid || confirmAcceptance == a0.n_2.a) {
-                            confirmAcceptance = new PendingAcceptanceAction(this.callbacks, this.journeyState,
-                                    this.expandedFlag, this.dialogOpen, this.draft, this.note, this.carryConfirmed,
-                                    this.busy, this.locked, this.pendingAction, this.submitState, this.actions,
+                            confirmAcceptance = new DeferredAction(this.callbacks, (runtime.MutableState) this.journeyState,
+                                    (runtime.MutableState) this.expandedFlag, (runtime.MutableState) this.dialogOpen, (runtime.MutableState) this.draft, (runtime.MutableState) this.note, (runtime.MutableState) this.carryConfirmed,
+                                    (runtime.MutableState) this.busy, (runtime.MutableState) this.locked, (runtime.MutableState) this.pendingAction, (runtime.MutableState) this.submitState, this.actions,
                                     reasonText, offer);
                             composer.j0(confirmAcceptance);
                         }

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jvm.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ import java.util.Map;
  * Save handler for the order editor. It validates the form on the UI thread, builds the order
  * JSON, and only then marks the screen busy and launches DemandSaveJob.
  */
-public final class ValidateAndSaveOrder extends FunctionReferenceImpl implements Function0 {
+public final class ValidateAndSaveOrder extends FunctionReferenceImpl implements W2.a_2 {
     public final SoftwareKeyboardController $soft;
     public final CoroutineScope $scope;
     public final MutableState $busy$delegate;
@@ -172,7 +172,7 @@ public final class ValidateAndSaveOrder extends FunctionReferenceImpl implements
                   // Busy is set just before the launch, after every check has passed.
                   // DemandSaveJob receives busy so it can reset it.
                   this.$busy$delegate.setValue(Boolean.TRUE);
-                  CoroutineLauncher.launch(this.$scope, null, new DemandSaveJob(this.$pricing, this.$commitment, this.$client, orderJson, this.$onSaved, this.$message$delegate, this.$validationMessage$delegate, this.$busy$delegate, null), 3);
+                  CoroutineLauncher.launch(this.$scope, null, new DemandSaveJob(this.$client, this.$pricing, orderJson, this.$commitment, this.$busy$delegate, this.$message$delegate, this.$validationMessage$delegate, this.$onSaved, null), 3);
                }
             }
          }

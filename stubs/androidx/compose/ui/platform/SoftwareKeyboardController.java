@@ -1,5 +1,5 @@
 // Compose UI stand-in: SoftwareKeyboardController under its plain name; M0.W0_2 extends it.
 package androidx.compose.ui.platform;
 
-public interface SoftwareKeyboardController {
+public interface SoftwareKeyboardController extends app.freight.ScreenJobHandle {
 }

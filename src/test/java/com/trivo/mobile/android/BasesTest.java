@@ -177,6 +177,37 @@ public class BasesTest {
     }
 
     /** Makes the base role active from the roles screen, unless it is, and opens its depots entry. */
+    /** A base's new order is checked, then saved with its addresses, bundles and amount (ValidateAndSaveOrder, DemandSaveJob). */
+    @Test
+    public void savesANewOrderOfTheBase() throws Exception {
+        Account account = new Account();
+        String id = Freight.text((kotlinx.serialization.json.JsonObject) account.call("POST", "/v1/me/bases", "{\"name\":\"Base Centro\"}").get("base"), "id");
+        Screen screen = SignInTest.signIn(account.email);
+        openBase(screen);
+        screen.waitFor("Base Base Centro · revisión 1");
+        screen.click("Nuevo pedido");
+        screen.type("Descripción del pedido", "x");
+        screen.click("Guardar pedido");
+        screen.waitFor("Completá la descripción del pedido (al menos 2 caracteres).");
+        screen.type("Cliente", "Almacén Sur");
+        screen.type("Descripción del pedido", "Cajas de fruta");
+        for (String kind : new String[] {"retiro", "entrega"}) {
+            screen.click("Elegir " + kind);
+            screen.type("Dirección o lugar", "patio olmos");
+            screen.click("Buscar dirección");
+            screen.click("Patio Olmos · Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina");
+        }
+        screen.type("Bultos", "3");
+        screen.type("Compensación", "25000,5");
+        screen.click("Reintentar guardado");
+        screen.waitFor("Pedido guardado.");
+        kotlinx.serialization.json.JsonArray demands = (kotlinx.serialization.json.JsonArray) account.call("GET", "/v1/me/bases/" + id + "/demands", null).get("demands");
+        kotlinx.serialization.json.JsonObject demand = (kotlinx.serialization.json.JsonObject) demands.get(0);
+        assertTrue(demand.toString(), demands.size() == 1 && Freight.text(demand, "description").equals("Cajas de fruta")
+                && Freight.text(demand, "customer_name").equals("Almacén Sur") && demand.get("offered_amount_minor").toString().equals("2500050")
+                && demand.toString().contains("\"bultos\":3") && demand.toString().contains("Vélez Sarsfield 361"));
+    }
+
     private static void openBase(Screen screen) {
         screen.roleMenu();
         screen.click("Red de fletes");
