@@ -395,6 +395,10 @@ public class AuthScreensVehicles extends AuthScreensFreight {
     // ---- rest1: a base's orders. The editor's save section is ModalContent kind 0, which checks the order and saves it
     // (ValidateAndSaveOrder, DemandSaveJob).
 
+    /** TripActionContent's buttons: mode 0 removes a vehicle's record (DeferredAction kind 2), mode 1 sends a decision (kind 5). */
+    public static final i0.d_2 focusedActionContent = new i0.d_2(-1360448914, new AuthScreensLambda(4, null, "Quitar registro"));
+    public static final i0.d_2 textActionContent = new i0.d_2(-1360448915, new AuthScreensLambda(4, null, "Confirmar"));
+
     /** An address is confirmed once it was picked with the address search: its place has a label and coordinates. */
     public static boolean isAddressConfirmed(JsonObject address) {
         JsonObject place = AuthScreens.getObjectOrEmpty(address, "place");

@@ -92,7 +92,7 @@ public final class TripActionContent implements W2.e_2 {
                         a0.a0_2 isError = this.isError;
                         a0.a0_2 hasFocus = this.hasFocus;
                         a0.a0_2 isLocked = this.isLocked;
-                        ModeCallback callback = new ModeCallback(client, controller, isExpanded, isVisible, isChecked, isError, hasFocus, isPending, isLocked, isBusy, firstValue, secondValue, trip, handler);
+                        DeferredAction callback = new DeferredAction(client, controller, (runtime.MutableState) isExpanded, (runtime.MutableState) isVisible, (runtime.MutableState) isChecked, (runtime.MutableState) isError, (runtime.MutableState) hasFocus, (runtime.MutableState) isPending, (runtime.MutableState) isLocked, (runtime.MutableState) isBusy, (runtime.MutableState) firstValue, (runtime.MutableState) secondValue, trip, handler);
                         $composer.j0(callback);
                         remembered = callback;
                     }
@@ -130,7 +130,7 @@ public final class TripActionContent implements W2.e_2 {
                         a0.a0_2 isPending = this.isPending;
                         a0.a0_2 isLocked = this.isLocked;
                         a0.a0_2 isVisible = this.isVisible;
-                        ModeCallback callback = new ModeCallback(client, handler, isExpanded, isVisible, isChecked, isError, hasFocus, isPending, isLocked, isBusy, trip, controller, firstValue, secondValue);
+                        DeferredAction callback = new DeferredAction(client, handler, (runtime.MutableState) isExpanded, (runtime.MutableState) isVisible, (runtime.MutableState) isChecked, (runtime.MutableState) isError, (runtime.MutableState) hasFocus, (runtime.MutableState) isPending, (runtime.MutableState) isLocked, (runtime.MutableState) isBusy, trip, controller, firstValue, secondValue);
                         $composer.j0(callback);
                         remembered = callback;
                     }
