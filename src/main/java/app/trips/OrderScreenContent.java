@@ -60,7 +60,7 @@ public final class OrderScreenContent implements Function2 {
             CoroutineScope session = this.session;
             // The key 1919748343 identifies the TripCardContent lambda across recompositions;
             // changing it makes the runtime treat it as new content and drop its remembered state.
-            X.N3.c(fill, null, null, null, i0.i_2.d(1919748343, new TripCardContent(orderId, onDismiss, pickupState, deliveryState, launcher, errorState, loadingState, session, viewModel, callbacks, searchState), composer), composer, 196614, 30);
+            X.N3.c(fill, null, null, null, i0.i_2.d(1919748343, new TripCardContent(orderId, (W2.a_2) onDismiss, (a0.a0_2) pickupState, (a0.a0_2) deliveryState, launcher, (a0.a0_2) errorState, (a0.a0_2) loadingState, (i3.w_2) session, viewModel, (W2.c_2) callbacks, (a0.a0_2) searchState), composer), composer, 196614, 30);
         } else {
             composer.U();
         }
