@@ -88,7 +88,7 @@ public final class ProfileActionLambda implements W2.a_2 {
             case 0:
                 // Variant 0 builds the task from the url string and passes it to runOnce along
                 // with the done, refresh and callback states.
-                ReportCancelationException task = new ReportCancelationException(this.client, null, this.loadingFlag, this.errorState, this.dataState, this.scope, this.selectedState, this.visibleState, (String) this.url);
+                OfferDecisionSubmitter task = new OfferDecisionSubmitter(this.client, null, this.loadingFlag, this.errorState, this.dataState, this.scope, this.selectedState, this.visibleState, (String) this.url);
                 AppKt.runOnce(this.coroutineScope, this.onDone, this.refresh, this.callback, (a0.a0_2) this.trip, task);
                 return I2.A_2.a;
             default:

@@ -80,7 +80,7 @@ public final class TripModalSheetContent implements W2.f {
                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5) $composer.j(q5.a)).g, $composer, 0, 0, 131070);
             boolean isActive = (Boolean) this.destinationPicked.getValue();
             a0.a0_2 searchActive = this.searchActive;
-            boolean lastActiveIds = PickerStates.isActive(searchActive);
+            boolean lastActiveIds = AuthScreens.readBoolean(searchActive);
             boolean z = (Boolean) originPicked.getValue();
             a0.f0_2 pagerCounter = this.pagerCounter;
             int entries = pagerCounter.g();
@@ -101,7 +101,7 @@ public final class TripModalSheetContent implements W2.f {
             // The next handler is cached once and never rebuilt; it captures the query states,
             // which are stable state holders.
             if (onNextSlot == empty) {
-                onNextSlot = new DateChangeHandler(originQuery, destinationQuery, 0);
+                onNextSlot = new SharingToggleHandler(originQuery, destinationQuery, 0);
                 $composer.j0(onNextSlot);
             }
             W2.e_2 onNext = (W2.e_2) onNextSlot;
@@ -117,12 +117,12 @@ public final class TripModalSheetContent implements W2.f {
                 a0.a0_2 errorState = this.errorState;
                 a0.a0_2 stopsState = this.stopsState;
                 a0.a0_2 dialogState = this.dialogState;
-                TripSheetContent2 sheetContent = new TripSheetContent2(sheetState, searchActive, dateState, stopsState, pagerCounter, routeListState, originQuery, destinationQuery, routeFilterState, dialogState, originPicked, loadingState, errorState);
+                RideComposeContent sheetContent = new RideComposeContent((TapMapView) sheetState, (runtime.MutableState) searchActive, (runtime.MutableState) dateState, (runtime.MutableState) stopsState, pagerCounter, (runtime.MutableState) routeListState, (runtime.MutableState) originQuery, (runtime.MutableState) destinationQuery, (runtime.MutableState) routeFilterState, (runtime.MutableState) dialogState, (runtime.MutableState) originPicked, (runtime.MutableState) loadingState, (runtime.MutableState) errorState);
                 $composer.j0(sheetContent);
                 onSelectSlot = sheetContent;
             }
             W2.f onSelect = (W2.f) onSelectSlot;
-            LocationPicker.Content(this.scope, isActive, lastActiveIds, z, entries, onCancel, onNext, onSelect, $composer, 1572864);
+            AddressSearchKt.AddressSearch(this.scope, isActive, lastActiveIds, z, entries, onCancel, onNext, onSelect, $composer, 1572864);
             // Trailing 16 dp spacer keeps the last picker content clear of the sheet's bottom
             // edge.
             B.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
