@@ -37,7 +37,7 @@ public final class ScreenContent implements Function2 {
         int flags = (Integer) obj2;
         // When R reports nothing to redraw, U skips the group and the card keeps its previous
         // output. The lambda key passed to i0.i_2.d must stay stable across recompositions.
-        if (composer.R(flags & 1, (flags & 3) != 2)) {X.N3.c(androidx.compose.foundation.layout.c_2.b, null, null, null, i0.i_2.d(-896439449, new TripFormContent(header, item, onClick, colors, shape, elevation, border, padding, spacing), composer), composer, 196614, 30);
+        if (composer.R(flags & 1, (flags & 3) != 2)) {X.N3.c(androidx.compose.foundation.layout.c_2.b, null, null, null, i0.i_2.d(-896439449, new TripFormContent((W2.c_2) header, item, (W2.a_2) onClick, (a0.a0_2) colors, (a0.a0_2) shape, (a0.a0_2) elevation, (a0.a0_2) border, (a0.a0_2) padding, (a0.a0_2) spacing), composer), composer, 196614, 30);
         } else { composer.U(); }
         return Unit.INSTANCE;
     }
