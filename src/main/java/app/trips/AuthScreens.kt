@@ -506,6 +506,13 @@ object BaseUtils {
     @JvmStatic fun getMapList(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
     @JvmField val dismissIcon: i0.d_2 = dismissButtonContent
     @JvmField val extraOptionContent = i0.d_2(-1360448749, AuthScreensLambda(4, null, "Crear base"))
+    // rest1: the base proposal card's buttons (JourneyCardContent)
+    @JvmField val noteButtonLabel = i0.d_2(-1360448901, AuthScreensLambda(4, null, "Vista previa"))
+    @JvmField val confirmButtonLabel = i0.d_2(-1360448902, AuthScreensLambda(4, null, "Aceptar propuesta"))
+    @JvmField val reasonButtonLabel = i0.d_2(-1360448903, AuthScreensLambda(4, null, "Pedir cambios"))
+    @JvmField val reasonSecondButtonLabel = i0.d_2(-1360448904, AuthScreensLambda(4, null, "Rechazar"))
+    @JvmField val acceptingButtonLabel = i0.d_2(-1360448905, AuthScreensLambda(4, null, "Confirmar reserva"))
+    @JvmField val pendingButtonLabel = i0.d_2(-1360448906, AuthScreensLambda(4, null, "Confirmar aceptación"))
 }
 
 /** What the finance screen shows: the freight journeys reply. */

@@ -481,7 +481,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     public static final i0.d_2 sizeUnitsSubmitLabel = new i0.d_2(-1875490303, new AuthScreensLambda(4, null, "Confirmar bultos"));
     public static final i0.d_2 vehicleFractionSubmitLabel = new i0.d_2(-1875490304, new AuthScreensLambda(4, null, "Confirmar espacio"));
 
-    /** TripCardContent2's journey card (and RideComposeContent): its status line, close, confirm, accept and plan buttons and the footer line. */
+    /** TripCardContent2's journey card: its status line, close, confirm, accept and plan buttons and the footer line. */
     public static String statusLabel(String status) {
         return BaseUtils.translateStatus(status);
     }
