@@ -9,4 +9,6 @@ public interface Descriptor extends SerialDescriptor {
     default Iterable annotationsAt(int index) { return getElementAnnotations(index); }
 
     default String elementName(int index) { return getElementName(index); }
+
+    default SerialDescriptor elementDescriptor(int index) { return getElementDescriptor(index); }
 }

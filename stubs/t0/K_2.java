@@ -7,4 +7,6 @@ public class K_2 {
     public K_2(long color) {
         this.a = color;
     }
+
+    public final long getColor() { return a; }
 }

@@ -4,7 +4,14 @@ import android.content.Context
 import androidx.compose.foundation.gestures.ScrollableContainerNode
 import app.ui.layout.Unit as LayoutUnit
 import collections.Callbacks
-import composition.SlotScope
+import a0.I_2 as SlotScope
+import app.trips.LocationFinder
+import descriptor.Descriptor
+import java.io.Closeable
+import kotlinx.coroutines.DisposableHandle as Disposable
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as Builder
+import unit.PackedOffset as Offset
+import util.RangeUtils
 import composition.ValueFactory
 
 /**
@@ -25,14 +32,14 @@ internal class LambdaDispatcher(
             }
             1 -> {
                 val it = p1 as Context
-                target as app.ui.MapView?
+                target as com.here.sdk.mapview.MapView?
             }
             2 -> {
                 val slotScope = p1 as SlotScope
                 LayoutUnit(9, target as LocationFinder)
             }
             3 -> {
-                val keyScope = p1 as util.KeyScope
+                val keyScope = p1 as J.X_2
                 (target as Navigator).navigate()
                 kotlin.Unit
             }
