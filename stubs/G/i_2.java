@@ -10,6 +10,8 @@ public final class i_2 {
         this.s = responder;
     }
 
+    public x.j_2 getController() { return s; }
+
     public static s0.c_2 J0(i_2 node, L0.h0_2 coordinates, F0.d_2 bounds) {
         return null;
     }

@@ -53,17 +53,9 @@ fun toSize(packed: Long): Long = pack((packed shr 32).toInt().toFloat(), packed.
 
 fun withAlpha(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or ((alpha * 255).toLong() shl 24)
 
-class DrawPath(val path: Path = Path()) {
-    fun reset() = path.reset()
+fun newPath(): t0.i_2 = t0.i_2()
 
-    fun op(first: DrawPath, second: DrawPath, op: Int): Boolean = path.op(first.path, second.path, Path.Op.values()[op])
-
-    fun bounds(): RectF = RectF().also { path.computeBounds(it, true) }
-}
-
-fun newPath(): DrawPath = DrawPath()
-
-fun addRectTo(path: DrawPath, rect: RectF) = path.path.addRect(rect, Path.Direction.CW)
+fun addRectTo(path: t0.i_2, rect: s0.c_2) = path.a.addRect(rect.a, rect.b, rect.c, rect.d, Path.Direction.CW)
 
 class RoundRect(
     val left: Float, val top: Float, val right: Float, val bottom: Float,
@@ -78,25 +70,23 @@ fun isSimple(rect: RoundRect): Boolean = x(rect.firstCorner) == y(rect.firstCorn
 
 fun shrinkCorner(width: Float, corner: Long): Long = pack(maxOf(0f, x(corner) - width), maxOf(0f, y(corner) - width))
 
-fun addRoundRectTo(path: DrawPath, rect: RoundRect) {
+fun addRoundRectTo(path: t0.i_2, rect: RoundRect) {
     val radii = listOf(rect.firstCorner, rect.secondCorner, rect.thirdCorner, rect.fourthCorner).flatMap { listOf(x(it), y(it)) }
-    path.path.addRoundRect(RectF(rect.left, rect.top, rect.right, rect.bottom), radii.toFloatArray(), Path.Direction.CW)
+    path.a.addRoundRect(RectF(rect.left, rect.top, rect.right, rect.bottom), radii.toFloatArray(), Path.Direction.CW)
 }
 
 sealed class Outline
-class GenericOutline(val path: DrawPath) : Outline()
+class GenericOutline(val path: t0.i_2) : Outline()
 class RoundedOutline(val roundRect: RoundRect) : Outline()
-class RectOutline(val rect: RectF) : Outline()
+class RectOutline(val rect: s0.c_2) : Outline()
 
-sealed class DrawStyle
-object SolidFill : DrawStyle()
-class StrokeStyle(val width: Float, val miter: Float, val cap: Int, val join: Int, val defaults: Int) : DrawStyle()
+interface DrawStyle
+object SolidFill : DrawStyle
+typealias StrokeStyle = v0.h_2
 
 class TintFilter(val color: Long, val blendMode: Int)
 
-class ValueRef {
-    var value: Any? = null
-}
+typealias ValueRef = refs.ObjectRef
 
 class ImageRef(val bitmap: Bitmap) {
     fun config(): Int = if (bitmap.config == Bitmap.Config.ALPHA_8) 1 else 0
@@ -108,17 +98,13 @@ fun createImage(width: Int, height: Int, config: Int): ImageRef =
 fun canvasOf(image: ImageRef): Canvas = Canvas(image.bitmap)
 
 class BorderCache {
-    var path: DrawPath? = null
+    var path: t0.i_2? = null
     var image: ImageRef? = null
     var canvas: Canvas? = null
     var drawer: CanvasDrawer? = null
 }
 
-interface Drawer {
-    fun size(): Long
-    fun center(): Long
-    fun canvas(): Canvas
-}
+typealias Drawer = v0.d_2
 
 class DrawParams {
     var density: Any? = null
@@ -138,28 +124,36 @@ class DrawContext(private val params: DrawParams) {
     fun updateSize(size: Long) { params.size = size }
 }
 
-class CanvasDrawer : Drawer {
+class CanvasDrawer : v0.d_2 {
     val params = DrawParams()
     val drawContext = DrawContext(params)
 
-    override fun size(): Long = params.size
-    override fun center(): Long = pack(x(params.size) / 2, y(params.size) / 2)
-    override fun canvas(): Canvas = params.canvas!!
+    override fun K(dp: Float): Float = dp
+    override fun d(): Long = params.size
+
+    override fun V(path: t0.i_2, color: Long, style: Any?) {
+        params.canvas!!.drawPath(path.a, paint(color, style as? v0.h_2))
+    }
+
+    override fun drawRoundRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?) {
+        params.canvas!!.drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size),
+            x(cornerRadius), y(cornerRadius), paint(color, style as? v0.h_2))
+    }
 }
 
-private fun paint(color: Long, stroke: StrokeStyle?) = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+private fun paint(color: Long, stroke: v0.h_2?) = Paint(Paint.ANTI_ALIAS_FLAG).apply {
     this.color = color.toInt()
-    if (stroke != null) { style = Paint.Style.STROKE; strokeWidth = stroke.width }
+    if (stroke != null) { style = Paint.Style.STROKE; strokeWidth = stroke.a }
 }
 
 fun drawRectWithDefaults(drawer: Drawer, color: Long, topLeft: Long, size: Long, alpha: Float, defaults: Int) =
-    drawer.canvas().drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint(color, null))
+    drawer.drawRoundRect(color, topLeft, size, 0L, null)
 
-fun drawPathWithDefaults(drawer: Drawer, path: DrawPath, brush: t0.K_2?, alpha: Float, stroke: StrokeStyle?, defaults: Int) =
-    drawer.canvas().drawPath(path.path, paint(brush?.a ?: BLACK, stroke))
+fun drawPathWithDefaults(drawer: Drawer, path: t0.i_2, brush: t0.K_2?, alpha: Float, stroke: v0.h_2?, defaults: Int) =
+    drawer.V(path, brush?.a ?: BLACK, stroke)
 
 class PathDraw(val kind: Int, val target: Any, val brush: t0.K_2?) : DrawBlock
-class MaskedDraw(val bounds: RectF, val image: ValueRef, val size: Long, val colorFilter: TintFilter?) : DrawBlock
+class MaskedDraw(val bounds: s0.c_2, val image: ValueRef, val size: Long, val colorFilter: TintFilter?) : DrawBlock
 class RoundRectDraw(
     val fill: Boolean, val brush: t0.K_2?, val corner: Long, val halfStroke: Float, val strokeWidth: Float,
     val topLeft: Long, val size: Long, val stroke: StrokeStyle,

@@ -1,7 +1,6 @@
-// Compose stand-ins (renamed): items, keyboard navigation, predicates, snapshot observer, animation state, nodes, scrolling, bring-into-view.
+// Compose stand-ins (renamed): items, keyboard navigation, predicates, snapshot observer, nodes; other names of the animation state, scroll state, BooleanRef, LayoutCoordinates and the bring-into-view node.
 package dispatch
 
-import androidx.compose.runtime.MutableIntState
 import collections.Callbacks
 
 interface ItemSource {
@@ -33,10 +32,8 @@ interface Holder {
     val resolver: Resolver?
 }
 
-interface State<T> {
-    val current: androidx.compose.runtime.State<T>
-    val vector: Any?
-}
+@Suppress("unused")
+typealias State<T> = animation.AnimationState
 
 object Lookup {
     lateinit var converter: animation.VectorConverter
@@ -44,29 +41,13 @@ object Lookup {
 
 interface Node
 
-class Flag(var value: Boolean)
+typealias Flag = refs.BooleanRef
 
-interface Scroller {
-    val offset: MutableIntState
-    val maxOffset: MutableIntState
-    var remainder: Float
-}
+typealias Scroller = v.p0_2
 
-interface Placement
+typealias Placement = L0.h0_2
 
-interface Controller {
-    var coordinates: Placement?
-    var pending: Boolean
-    var needsUpdate: Boolean
-    val visibleArea: android.graphics.RectF?
-    fun computeBounds(): android.graphics.RectF?
-    fun isWithin(bounds: android.graphics.RectF, area: android.graphics.RectF?): Boolean
-    fun refresh()
-}
-
-interface Host {
-    val controller: Controller
-}
+typealias Host = G.i_2
 
 interface Mover {
     val direction: Any?

@@ -1,4 +1,4 @@
-// ktor client and kotlinx.serialization stand-ins (renamed): request chain, plugin registry, engine, URL encoding.
+// ktor client, kotlinx.coroutines and kotlinx.serialization stand-ins (renamed): request chain, plugin registry, call jobs, URL encoding.
 package dispatch
 
 class RequestHolder(val request: Any?, val source: Any?, val options: Any?, val state: Any?, val result: Any?)
@@ -40,10 +40,9 @@ interface Sink {
     fun cancel()
 }
 
-interface Engine {
-    fun cancelWith(cause: Throwable)
-    fun cancel()
-}
+typealias Engine = kotlinx.coroutines.Job
+
+fun Engine.cancelWith(cause: kotlinx.coroutines.CancellationException) = cancel(cause)
 
 object Logs {
     val logger = Logger()
@@ -54,12 +53,12 @@ object Logs {
 }
 
 object Errors {
-    fun cancellation(message: String, cause: Throwable): Throwable = kotlinx.coroutines.CancellationException(message, cause)
+    fun cancellation(message: String, cause: Throwable) = kotlinx.coroutines.CancellationException(message, cause)
 }
 
-interface Job {
-    fun completeWith(value: Any?)
-}
+typealias Job = kotlinx.coroutines.CompletableDeferred<Any?>
+
+fun Job.completeWith(value: Any?) = complete(value)
 
 object Encoding {
     val allowed: Set<Byte> = (('a'..'z') + ('A'..'Z') + ('0'..'9')).map { it.code.toByte() }.toSet()

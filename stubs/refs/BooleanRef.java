@@ -3,4 +3,8 @@ package refs;
 
 public final class BooleanRef {
     public boolean element;
+
+    public boolean getValue() { return element; }
+
+    public void setValue(boolean value) { element = value; }
 }

@@ -3,4 +3,8 @@ package refs;
 
 public final class ObjectRef {
     public Object element;
+
+    public Object getValue() { return element; }
+
+    public void setValue(Object value) { element = value; }
 }

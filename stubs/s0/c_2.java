@@ -1,4 +1,4 @@
-// Compose stand-in: Rect (a left, b top, c right, d bottom); a(offset) and i(offset) are translate
+// Compose stand-in: Rect (a left, b top, c right, d bottom, also as getters); a(offset) and i(offset) are translate
 // by an offset packed as two floats.
 package s0;
 
@@ -14,6 +14,14 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    public float getLeft() { return a; }
+
+    public float getTop() { return b; }
+
+    public float getRight() { return c; }
+
+    public float getBottom() { return d; }
 
     public c_2 a(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
