@@ -78,7 +78,7 @@ public final class OrderContentCompose implements Function2 {
                      null,
                      null,
                      null,
-                     ComposableLambdas.remember(854147410, new TripCardContent2(this.$enabled, this.$onConfirm, this.$label, this.$onCancel, this.$item, (List) this.$items, this.$required, this.$onEdit, this.$onDelete, this.$onSave, this.$detail, this.$onDetail, this.$count, this.$onHeader, this.$formatter, this.$content, this.$onItem, this.$renderer), composer),
+                     ComposableLambdas.remember(854147410, new TripCardContent2(this.$enabled, (W2.a_2) this.$onConfirm, this.$label, (W2.a_2) this.$onCancel, this.$item, (List) this.$items, this.$required, (W2.a_2) this.$onEdit, (W2.a_2) this.$onDelete, (W2.a_2) this.$onSave, this.$detail, (W2.a_2) this.$onDetail, this.$count, (W2.a_2) this.$onHeader, (W2.c_2) this.$formatter, (W2.e_2) this.$content, (W2.c_2) this.$onItem, (W2.e_2) this.$renderer), composer),
                      composer,
                      196614,
                      30
