@@ -28,6 +28,26 @@ public class AuthScreensLibrary {
         a0.b_2.w(L0.i_2.c, composer, modifier);
     }
 
+    /**
+     * The first commit's address search (ScreenContentLambda2 draws AddressSearch), centred on Córdoba; a pick
+     * goes to onPick(point, label, origin).
+     */
+    protected static void addressSearch(app.data.network.ApiClient api, boolean readOnly, boolean origin, W2.f onPick, a0.s_2 composer) {
+        W2.a_2 center = composer.remember(() -> new W2.a_2() {
+            @Override
+            public Object a() {
+                return new com.here.sdk.core.GeoCoordinates(-31.4166, -64.1843);
+            }
+        });
+        W2.e_2 onBusy = composer.remember(() -> new W2.e_2() {
+            @Override
+            public Object g(Object searching, Object locating) {
+                return I2.A_2.a;
+            }
+        });
+        new ScreenContentLambda2(api, true, readOnly, origin, 0, center, onBusy, onPick, 0).g(composer, 0);
+    }
+
     /** A plain Text of the value. */
     protected static void text(Object value, a0.s_2 composer) {
         X.y4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -59,18 +59,6 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     private static void pickEnds(app.data.network.ApiClient api, boolean readOnly, a0.a0_2 originLabel, a0.a0_2 destinationLabel, a0.a0_2 originPoint,
             a0.a0_2 destinationPoint, a0.a0_2 pickOrigin, a0.s_2 composer) {
         composer.startGroup(-1170440608);
-        W2.a_2 center = composer.remember(() -> new W2.a_2() {
-            @Override
-            public Object a() {
-                return new com.here.sdk.core.GeoCoordinates(-31.4166, -64.1843);
-            }
-        });
-        W2.e_2 onBusy = composer.remember(() -> new W2.e_2() {
-            @Override
-            public Object g(Object searching, Object locating) {
-                return I2.A_2.a;
-            }
-        });
         W2.f onPick = composer.remember(() -> new W2.f() {
             @Override
             public Object f(Object point, Object label, Object origin) {
@@ -84,7 +72,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         text("Destino: " + destinationLabel.getValue(), composer);
         boolean origin = (Boolean) pickOrigin.getValue();
         offersButton(origin ? "Elegir destino" : "Elegir origen", true, () -> pickOrigin.setValue(!origin), composer);
-        new ScreenContentLambda2(api, true, readOnly, origin, 0, center, onBusy, onPick, 0).g(composer, 0);
+        addressSearch(api, readOnly, origin, onPick, composer);
         composer.endGroup();
     }
 

@@ -253,18 +253,6 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             Object index = editor.getValue();
             if (index != null) {
                 text("Dirección del depósito " + ((Integer) index + 1), composer);
-                W2.a_2 center = composer.remember(() -> new W2.a_2() {
-                    @Override
-                    public Object a() {
-                        return new com.here.sdk.core.GeoCoordinates(-31.4166, -64.1843);
-                    }
-                });
-                W2.e_2 onBusy = composer.remember(() -> new W2.e_2() {
-                    @Override
-                    public Object g(Object searching, Object locating) {
-                        return I2.A_2.a;
-                    }
-                });
                 W2.f onPick = new W2.f() {
                     @Override
                     public Object f(Object point, Object label, Object flag) {
@@ -274,7 +262,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                                 .h(new LoaderInput((String) label, new app.geo.GeoPoint(at.lat, at.lng)));
                     }
                 };
-                new ScreenContentLambda2(apiClient, true, false, true, 0, center, onBusy, onPick, 0).g(composer, 0);
+                addressSearch(apiClient, false, true, onPick, composer);
             }
             button("Cerrar", !AuthScreens.isBusy(saving), onComplete, composer);
         }
@@ -447,18 +435,6 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             }
             if (picking.getValue() != null) {
                 composer.startGroup(-1360448912);
-                W2.a_2 center = composer.remember(() -> new W2.a_2() {
-                    @Override
-                    public Object a() {
-                        return new com.here.sdk.core.GeoCoordinates(-31.4166, -64.1843);
-                    }
-                });
-                W2.e_2 onBusy = composer.remember(() -> new W2.e_2() {
-                    @Override
-                    public Object g(Object searching, Object locating) {
-                        return I2.A_2.a;
-                    }
-                });
                 W2.f onPick = new W2.f() {
                     @Override
                     public Object f(Object point, Object label, Object flag) {
@@ -472,7 +448,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                         return I2.A_2.a;
                     }
                 };
-                new ScreenContentLambda2(apiClient, true, false, true, 0, center, onBusy, onPick, 0).g(composer, 0);
+                addressSearch(apiClient, false, true, onPick, composer);
                 composer.endGroup();
             }
             Object units = AuthScreens.getObjectOrEmpty((JsonObject) load.getValue(), "size_units").get("bultos");
