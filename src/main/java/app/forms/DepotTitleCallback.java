@@ -1,5 +1,7 @@
 package app.forms;
 
+import app.trips.Echo;
+import app.trips.Projector;
 import app.ui.Selector;
 import app.ui.screen.Lookup;
 import saver.Context2;

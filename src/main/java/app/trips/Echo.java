@@ -3,10 +3,20 @@ package app.trips;
 /**
  * The click actions of a base order's card (OrderCard, kinds 0 and 1) and of a proposal's buttons
  * (FreightScreenLambda, kind 2 and the eight-value constructor). No running caller describes what they
- * do, so each refuses.
+ * do, so each refuses. INSTANCE is the text savers' identity save (app.forms.DepotTitleCallback): the value is kept as itself.
  */
-public final class Echo implements W2.a_2 {
+public final class Echo implements W2.a_2, W2.e_2 {
+    public static final Echo INSTANCE = new Echo();
     public final int kind;
+
+    private Echo() {
+        this.kind = -1;
+    }
+
+    @Override
+    public Object g(Object scope, Object value) {
+        return value;
+    }
 
     public Echo(kotlinx.serialization.json.JsonObject item, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, A3.w_2 api,
             androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third,
