@@ -2,12 +2,11 @@
 // range; b the empty range at 0; b(x, y) equality, f the start, e the end of a packed range).
 package W0;
 
-public final class M_2 {
+public final class M_2 extends app.forms.DepotTopBarCallback {
     public static final long b = 0L;
-    public final long a;
 
     public M_2(long packed) {
-        this.a = packed;
+        super(packed);
     }
 
     public static boolean b(long first, long second) {

@@ -15,7 +15,7 @@ public final class Selector implements W2.e_2 {
             case 8:
                 return java.util.List.of(((app.forms.AnnotatedText) value).text);
             case 16: {
-                long packed = ((W0.M_2) value).a;
+                long packed = ((app.forms.DepotTopBarCallback) value).a;
                 return java.util.List.of(W0.M_2.f(packed), W0.M_2.e(packed));
             }
             default:
