@@ -135,10 +135,7 @@ object AuthScreens : AuthScreensUi() {
 
     @Suppress("UNCHECKED_CAST") private fun <T> MutableState<*>.cast() = this as MutableState<T>
 
-    // The shell's own jobs: sign-out through loginReset and the email verification steps.
-    @JvmStatic fun signOut(scope: CoroutineScope, api: ApiClient, user: MutableState<*>, route: MutableState<*>, password: MutableState<*>, attempts: MutableState<*>) {
-        scope.launch { loginReset(api, user.cast(), route.cast(), password.cast(), attempts.cast()) }
-    }
+    // The shell's own jobs: the email verification steps.
 
     @JvmStatic fun sendVerificationCode(scope: CoroutineScope, api: ApiClient, challenge: MutableState<*>, message: MutableState<*>, busy: MutableState<*>) {
         if (busy.value == true) return
