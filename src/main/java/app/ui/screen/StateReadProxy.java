@@ -10,10 +10,8 @@ public final class StateReadProxy extends X2.p_2 implements d3.d_2 {
     public final int kind;
 
     public StateReadProxy(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-        this.kind = kind;
-        // The kind is stored before the super call, which requires a Java version allowing
-        // statements before it.
         super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
