@@ -116,7 +116,7 @@ public class AuthScreensUi extends AuthScreensProfile {
     public static void appContent(String route, boolean loading, String activeProfile, kotlin.jvm.functions.Function1 onProfileSelected,
             kotlin.jvm.functions.Function1 onSection, kotlin.jvm.functions.Function0 onSignOut, int attempts, i0.d_2 content, i0.d_2 screens,
             a0.s_2 composer, int changed) {
-        composer.startGroup(-1170440558);
+        composer = composer.a0(-1170440558);
         text("Sesión iniciada", composer);
         if (route.equals("login") || route.equals("register")) {
             standin.Calls.call2(content, composer, 0);
@@ -143,7 +143,10 @@ public class AuthScreensUi extends AuthScreensProfile {
                 state(composer, false), notifications), composer, 0);
         standin.Calls.call3(screens, standin.Scope.ANY, composer, 0);
         X.N3.i(onSignOut, null, !loading, null, null, null, new AuthScreensLambda(4, null, "Cerrar sesión"), composer, 0, 0);
-        composer.endGroup();
+        a0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenInvoker(route, loading, activeProfile, pickRole, pickSection, (W2.a_2) onSignOut, attempts, content, screens, changed);
+        }
     }
 
     /**
