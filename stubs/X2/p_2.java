@@ -1,5 +1,6 @@
 // Kotlin stand-in: kotlin.jvm.internal.PropertyReference0 under its obfuscated name; f_2 is the
-// bound receiver, a() is invoke and c() computeReflected.
+// bound receiver, a() is invoke (PropertyReference0's invoke already reads get()) and c()
+// computeReflected.
 package X2;
 
 public abstract class p_2 extends kotlin.jvm.internal.PropertyReference0 {
@@ -13,11 +14,6 @@ public abstract class p_2 extends kotlin.jvm.internal.PropertyReference0 {
     public abstract Object a();
 
     public abstract d3.a_2 c();
-
-    @Override
-    public Object invoke() {
-        return a();
-    }
 
     @Override
     protected kotlin.reflect.KCallable computeReflected() {
