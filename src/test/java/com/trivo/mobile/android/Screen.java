@@ -40,9 +40,15 @@ public final class Screen {
         return screen;
     }
 
+    /** Runs what is due on the main looper, after moving its clock on by the real time since the last call. */
     public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        long now = System.currentTimeMillis();
+        long elapsed = clock == 0 ? 0 : now - clock;
+        clock = now;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(elapsed));
     }
+
+    private long clock;
 
     /** Lets the main looper and the app's background work run until the screen settles. */
     public String settle() {
