@@ -367,6 +367,7 @@ public final class BackendStandIn {
         Map<String, Object> c = insert("otp", obj("id", id("otp"), "user_id", uid, "code", code, "attempts", 0L,
                 "created_at", Instant.now().toString(), "expires_at", Instant.now().plusSeconds(600).toString()));
         lastCodes.put(s(r.user, "email"), code);
+        System.out.println("Correo para " + s(r.user, "email") + ": código " + code);
         return obj("challenge_id", s(c, "id"), "expires_at", s(c, "expires_at"), "email", s(r.user, "email"));
     }
 

@@ -1,5 +1,6 @@
-// Compose stand-in: the launcher rememberLauncherForActivityResult returns. Permission requests
-// (contract kind 2) are answered at once from checkSelfPermission; a document pick (or the activity an
+// Compose stand-in: the launcher rememberLauncherForActivityResult returns. A permission request
+// (contract kind 2) stays open until the device's answer (answerPermissions, after the permissions are
+// granted or denied) hands the callback what checkSelfPermission then says; a document pick (or the activity an
 // Intent names) starts from the activity and hands the result (a Uri or null; an ActivityResult for an
 // Intent) to the callback when MainActivity receives it.
 package standin;
@@ -11,6 +12,8 @@ import android.util.SparseArray;
 public final class ResultLauncher extends c.f {
     private static final SparseArray<ResultLauncher> waiting = new SparseArray<>();
     private static int next = 1000;
+    private static ResultLauncher asking;
+    private static String[] asked;
     private final Activity activity;
     private final L1.J_2 contract;
     private final int code = next++;
@@ -27,11 +30,8 @@ public final class ResultLauncher extends c.f {
     @SuppressWarnings("unchecked")
     public void V(Object input) {
         if (contract != null && contract.kind == 2) {
-            java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
-            for (String permission : (String[]) input) {
-                granted.put(permission, activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
-            }
-            ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(granted);
+            asking = this;
+            asked = (String[]) input;
             return;
         }
         waiting.put(code, this);
@@ -42,6 +42,24 @@ public final class ResultLauncher extends c.f {
         }
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE);
         activity.startActivityForResult(intent.setType(input == null ? "*/*" : input.toString()), code);
+    }
+
+    /** The permissions of the open request, or null when none is open. */
+    public static String[] askedPermissions() {
+        return asked;
+    }
+
+    /** Answers the open permission request with what checkSelfPermission says now. */
+    @SuppressWarnings("unchecked")
+    public static void answerPermissions() {
+        ResultLauncher launcher = asking;
+        java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+        for (String permission : asked) {
+            granted.put(permission, launcher.activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+        asking = null;
+        asked = null;
+        ((kotlin.jvm.functions.Function1<Object, Object>) launcher.onResult).invoke(granted);
     }
 
     /** Called by MainActivity.onActivityResult. */

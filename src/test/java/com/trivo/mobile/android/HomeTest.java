@@ -50,6 +50,20 @@ public class HomeTest {
     }
 
     @Test
+    public void badgeRisesByItselfWhenAnInvitationArrives() {
+        String operator = register();
+        Screen screen = SignInTest.signIn(operator);
+        screen.click("Cuenta");
+        screen.click("Notificaciones");
+        screen.waitFor("No tenés notificaciones.");
+        String token = field(post("/v1/auth/register", "{\"email\":\"base" + System.nanoTime() + "@example.com\",\"password\":\""
+                + SignInTest.PASSWORD + "\"}", null), "access_token");
+        String base = field(post("/v1/me/bases", "{\"name\":\"Base Oeste\"}", token), "id");
+        post("/v1/me/bases/" + base + "/operators", "{\"email\":\"" + operator + "\"}", token);
+        screen.waitFor("Notificaciones\n1\n");
+    }
+
+    @Test
     public void summaryLoadsRefreshesAndOpensARequirement() {
         Screen screen = SignInTest.signIn(register());
         screen.click("Cuenta");

@@ -5,16 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlacesTest {
@@ -62,28 +55,20 @@ public class PlacesTest {
 
     @Test
     public void usesTheCurrentLocationWhenPermitted() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Screen screen = open();
         screen.click("Usar mi ubicación actual");
+        screen.location(true);
         screen.waitFor("Buscando tu ubicación…");
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(-31.41);
-        fix.setLongitude(-64.18);
-        fix.setAccuracy(10f);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).simulateLocation(fix);
-        screen.idle();
+        screen.locate(-31.4135, -64.1811);
         String shown = screen.waitFor("Origen: Mi ubicación");
         assertTrue(shown, shown.contains("Origen actualizado. Revisá el punto de encuentro en el mapa."));
     }
 
     @Test
     public void asksForSettingsWhenLocationIsDenied() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Screen screen = open();
         screen.click("Usar mi ubicación actual");
+        screen.location(false);
         String shown = screen.waitFor("No tenemos permiso de ubicación. Podés habilitarlo en Ajustes o elegir el origen manualmente.");
         assertTrue(shown, shown.contains("Abrir Ajustes"));
         assertTrue(shown, shown.contains("Origen: \n"));
@@ -91,19 +76,14 @@ public class PlacesTest {
 
     @Test
     public void goingToTheBackgroundDropsTheLocationLookup() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Screen screen = open();
         screen.click("Usar mi ubicación actual");
+        screen.location(true);
         screen.waitFor("Buscando tu ubicación…");
         screen.controller.pause().stop();
         screen.controller.start().resume();
         screen.idle();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(-31.41);
-        fix.setLongitude(-64.18);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        screen.locate(-31.41, -64.18);
         String shown = screen.settle();
         assertFalse(shown, shown.contains("Buscando tu ubicación…"));
         assertTrue(shown, shown.contains("Origen: \n"));

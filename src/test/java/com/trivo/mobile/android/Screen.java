@@ -55,7 +55,7 @@ public final class Screen {
         String last = show();
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 10_000;
-        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 400) {
+        while (System.currentTimeMillis() < end && (System.currentTimeMillis() - quietSince < 400 || dueSoon())) {
             sleep(25);
             String now = show();
             if (!now.equals(last)) {
@@ -64,6 +64,12 @@ public final class Screen {
             }
         }
         return last;
+    }
+
+    /** Whether the main looper holds a task due within a second, such as a short delay of the app's. */
+    private static boolean dueSoon() {
+        long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+        return next != 0 && next - android.os.SystemClock.uptimeMillis() < 1000;
     }
 
     /** Waits until the screen shows text, and fails if it never does. */
@@ -90,9 +96,14 @@ public final class Screen {
 
     /** Types text into the field whose label is label. */
     public void type(String label, String text) {
-        standin.Field field = find(root(), standin.Field.class, v -> v.labelText().equals(label));
+        type(label, 1, text);
+    }
+
+    /** Types text into the n-th field whose label is label, counting from 1 in screen order. */
+    public void type(String label, int n, String text) {
+        standin.Field field = nth(standin.Field.class, v -> v.labelText().equals(label), n);
         if (field == null) {
-            throw new AssertionError("no field \"" + label + "\" on screen:\n" + show());
+            throw new AssertionError("no field \"" + label + "\"" + (n > 1 ? " #" + n : "") + " on screen:\n" + show());
         }
         field.edit.setText(text);
         idle();
@@ -112,9 +123,14 @@ public final class Screen {
 
     /** Clicks the nearest clickable view around the text. */
     public void click(String text) {
-        TextView view = find(root(), TextView.class, v -> !(v instanceof EditText) && text.contentEquals(v.getText()) && v.isShown());
+        click(text, 1);
+    }
+
+    /** Clicks the nearest clickable view around the n-th view showing the text, counting from 1 in screen order. */
+    public void click(String text, int n) {
+        TextView view = nth(TextView.class, v -> !(v instanceof EditText) && text.contentEquals(v.getText()) && v.isShown(), n);
         if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on screen:\n" + show());
+            throw new AssertionError("no \"" + text + "\"" + (n > 1 ? " #" + n : "") + " on screen:\n" + show());
         }
         View target = view;
         while (target != null && !target.isClickable()) {
@@ -124,6 +140,52 @@ public final class Screen {
             throw new AssertionError("\"" + text + "\" is not clickable");
         }
         target.performClick();
+        idle();
+    }
+
+    /** Closes MainActivity (pause, stop, destroy) and starts it again in the same process. */
+    public Screen restart() {
+        controller.pause().stop().destroy();
+        return start();
+    }
+
+    /** The device's answer to the biometric prompt that the app opened. */
+    public void biometric(boolean ok) {
+        if (!p.BiometricPrompt.isShowing()) {
+            throw new AssertionError("no biometric prompt open");
+        }
+        if (ok) {
+            p.BiometricPrompt.succeed();
+        } else {
+            p.BiometricPrompt.fail(7, "Demasiados intentos");
+        }
+        idle();
+    }
+
+    /** Grants or denies the location permissions, then answers the permission request that the app made. */
+    public void location(boolean allow) {
+        String[] asked = standin.ResultLauncher.askedPermissions();
+        if (asked == null) {
+            throw new AssertionError("no permission request open");
+        }
+        if (allow) {
+            shadowOf(controller.get().getApplication()).grantPermissions(asked);
+        } else {
+            shadowOf(controller.get().getApplication()).denyPermissions(asked);
+        }
+        standin.ResultLauncher.answerPermissions();
+        idle();
+    }
+
+    /** A position fix from the location provider. */
+    public void locate(double latitude, double longitude) {
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf((android.location.LocationManager) controller.get().getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
         idle();
     }
 
@@ -157,22 +219,25 @@ public final class Screen {
         }
     }
 
-    private static <T extends View> T find(View view, Class<T> type, java.util.function.Predicate<T> test) {
+    private <T extends View> T nth(Class<T> type, java.util.function.Predicate<T> test, int n) {
+        java.util.List<T> found = new java.util.ArrayList<>();
+        find(root(), type, test, found);
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    private static <T extends View> void find(View view, Class<T> type, java.util.function.Predicate<T> test, java.util.List<T> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (type.isInstance(view) && test.test(type.cast(view))) {
-            return type.cast(view);
+            found.add(type.cast(view));
+            return;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, test);
-                if (found != null) {
-                    return found;
-                }
+                find(((ViewGroup) view).getChildAt(i), type, test, found);
             }
         }
-        return null;
     }
 
     public View root() {
@@ -195,6 +260,10 @@ public final class Screen {
             standin.Field field = (standin.Field) view;
             out.append('[').append(field.labelText()).append("] ").append(field.edit.getText()).append('\n');
             return;
+        }
+        if (view instanceof com.here.sdk.mapview.MapView) {
+            com.here.sdk.mapview.MapView map = (com.here.sdk.mapview.MapView) view;
+            out.append("[mapa] rutas: ").append(map.getMapPolylines().size()).append(" · marcadores: ").append(map.getMapMarkers().size()).append('\n');
         }
         if (view instanceof TextView && !(view instanceof EditText)) {
             CharSequence text = ((TextView) view).getText();

@@ -65,13 +65,10 @@ public class SignInTest {
         screen.waitFor("Correo o contraseña incorrectos.");
         screen.controller.pause().stop().destroy();
 
-        Screen signedIn = signIn(email);
-        signedIn.controller.pause().stop().destroy();
-        Screen restarted = Screen.start();
+        Screen restarted = signIn(email).restart();
         restarted.waitFor("Sesión iniciada");
         Screen.backend().revokeAllSessions();
-        restarted.controller.pause().stop().destroy();
-        Screen rejected = Screen.start();
+        Screen rejected = restarted.restart();
         rejected.waitFor("Ingresá a tu cuenta");
         rejected.waitFor("Tu sesión venció. Volvé a ingresar.");
     }
@@ -115,10 +112,10 @@ public class SignInTest {
         Screen locked = Screen.start();
         locked.waitFor("Ingresar con biometría");
         locked.click("Ingresar con biometría");
-        p.BiometricPrompt.fail(7, "bloqueado");
+        locked.biometric(false);
         locked.waitFor("No pudimos confirmar la biometría. Podés ingresar con contraseña.");
         locked.click("Ingresar con biometría");
-        p.BiometricPrompt.succeed();
+        locked.biometric(true);
         locked.waitFor("Sesión iniciada");
     }
 }

@@ -15,16 +15,17 @@ import backend.BackendStandIn;
 /**
  * The start command: starts the backend stand-in, points the app's base URL at it, runs
  * MainActivity under Robolectric and drives it by typed lines on standard input: `show`,
- * `type <field label> <text>`, `click <text>`, `pick <file>` (answers the open file picker with that file);
+ * `type <field label> <text>`, `click <text>` (`type#N`, `click#N`: the N-th such field or text),
+ * `pick <file>` (answers the open file picker with that file), `restart`, `biometric ok|fail`,
+ * `location allow|deny`, `locate <lat> <lng>`, `revoke` (the backend forgets every session);
  * it prints the screen after each line.
  */
 public final class StartCommand {
+    private static final java.util.regex.Pattern TYPED = java.util.regex.Pattern.compile("(type|click)(?:#(\\d+))? (.*)");
+
     public static void main(String[] args) {
-        BackendStandIn backend = BackendStandIn.start();
-        System.setProperty("api.base.url", backend.baseUrl());
         Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
-        backend.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
@@ -32,24 +33,38 @@ public final class StartCommand {
     public static final class Session {
         @Test
         public void drive() throws Exception {
+            BackendStandIn backend = Screen.backend();
             Screen screen = Screen.start();
             System.out.println(screen.settle());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line = in.readLine(); line != null; line = in.readLine()) {
                 line = line.trim();
+                java.util.regex.Matcher typed = TYPED.matcher(line);
                 try {
-                    if (line.startsWith("type ")) {
-                        String rest = line.substring(5);
+                    if (typed.matches() && typed.group(1).equals("type")) {
+                        String rest = typed.group(3);
                         String label = screen.fieldLabels().stream().filter(l -> !l.isEmpty() && rest.startsWith(l + " "))
                                 .max((a, b) -> a.length() - b.length())
                                 .orElseThrow(() -> new AssertionError("no field label starts \"" + rest + "\""));
-                        screen.type(label, rest.substring(label.length() + 1));
-                    } else if (line.startsWith("click ")) {
-                        screen.click(line.substring(6));
+                        screen.type(label, typed.group(2) == null ? 1 : Integer.parseInt(typed.group(2)), rest.substring(label.length() + 1));
+                    } else if (typed.matches()) {
+                        screen.click(typed.group(3), typed.group(2) == null ? 1 : Integer.parseInt(typed.group(2)));
                     } else if (line.startsWith("pick ")) {
                         screen.pick(java.nio.file.Files.readAllBytes(java.nio.file.Path.of(line.substring(5))));
+                    } else if (line.equals("restart")) {
+                        screen = screen.restart();
+                    } else if (line.equals("biometric ok") || line.equals("biometric fail")) {
+                        screen.biometric(line.endsWith("ok"));
+                    } else if (line.equals("location allow") || line.equals("location deny")) {
+                        screen.location(line.endsWith("allow"));
+                    } else if (line.matches("locate -?[0-9.]+ -?[0-9.]+")) {
+                        String[] at = line.split(" ");
+                        screen.locate(Double.parseDouble(at[1]), Double.parseDouble(at[2]));
+                    } else if (line.equals("revoke")) {
+                        backend.revokeAllSessions();
                     } else if (!line.equals("show") && !line.isEmpty()) {
-                        System.out.println("? show | type <field label> <text> | click <text> | pick <file>");
+                        System.out.println("? show | type[#N] <field label> <text> | click[#N] <text> | pick <file> | restart"
+                                + " | biometric ok|fail | location allow|deny | locate <lat> <lng> | revoke");
                         continue;
                     }
                 } catch (AssertionError e) {
