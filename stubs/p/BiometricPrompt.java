@@ -1,5 +1,7 @@
 // Device stand-in for the biometric prompt: authenticate() keeps the callback and the cipher; it
-// answers only when a test calls succeed() or fail(); until then the prompt stays open.
+// answers only when the device's answer comes (succeed() or fail(), the start command's biometric
+// lines); until then the prompt stays open. The stand-in device has a biometric enrolled, so it can
+// authenticate.
 package p;
 
 public final class BiometricPrompt {
@@ -12,6 +14,11 @@ public final class BiometricPrompt {
     public static void authenticate(s_2 callback, Object cryptoCipher) {
         pending = callback;
         cipher = cryptoCipher;
+    }
+
+    /** What BiometricManager.canAuthenticate says on this device: it can. */
+    public static boolean canAuthenticate() {
+        return true;
     }
 
     public static boolean isShowing() {

@@ -211,12 +211,11 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     }
 
     /** "Resumen": the summary loaded through LoadSummary, shown by OnboardingStatusCard; "Actualizar" reloads it (SummaryLoader). */
-    public static void SummaryScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.s_2 composer, int changed) {
+    public static void SummaryScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.a0_2 challenge, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448805);
         a0.a0_2 reply = state(composer, emptyJson());
         a0.a0_2 loading = state(composer, Boolean.FALSE);
         a0.a0_2 error = state(composer, null);
-        a0.a0_2 challenge = state(composer, "");
         a0.a0_2 status = state(composer, "");
         a0.a0_2 sending = state(composer, Boolean.FALSE);
         a0.a0_2 invitations = state(composer, new java.util.ArrayList<>());

@@ -58,6 +58,8 @@ public class AuthScreensUi extends AuthScreensProfile {
             a0.a0_2 sortOrder = state(composer, "");
             a0.a0_2 selectedItem = state(composer, null);
             a0.a0_2 hasError = state(composer, Boolean.FALSE);
+            a0.a0_2 offerBiometric = state(composer, Boolean.TRUE);
+            a0.a0_2 biometricNotice = state(composer, "");
             v.p0_2 scroll = composer.remember(v.p0_2::new);
             k0.v_2 data = composer.remember(k0.v_2::new);
             AppNavigation navigation = composer.remember(() -> new AppNavigation(route, data));
@@ -85,7 +87,7 @@ public class AuthScreensUi extends AuthScreensProfile {
                 if (message != null && !message.isEmpty()) {
                     text(message, composer);
                 }
-                AuthScreenLambda options = new AuthScreenLambda(authSession.isBiometricEnabled(), false, authSession, scope, apiClient, navigation,
+                AuthScreenLambda options = new AuthScreenLambda(p.BiometricPrompt.canAuthenticate(), false, authSession, scope, apiClient, navigation,
                         navigation, activity, activity, loading, email, password, notice, user, attempts, token, route, submit, verifyPending, error,
                         authenticated, policies, passwordEntry);
                 a0.s_2 inner = composer;
@@ -93,8 +95,23 @@ public class AuthScreensUi extends AuthScreensProfile {
                 composer.p(false);
             } else {
                 composer.Z(3);
+                // After a sign-in with password, a device that can authenticate is offered biometric unlock.
+                if (AuthScreens.readBoolean(offerBiometric) && authSession.pendingSession != null && !authSession.isBiometricEnabled()
+                        && p.BiometricPrompt.canAuthenticate()) {
+                    composer.Z(4);
+                    text("¿Querés ingresar con biometría la próxima vez?", composer);
+                    new RouteScreenContent((C3.v_2) authSession, activity, activity, offerBiometric, apiClient, navigation, navigation, biometricNotice,
+                            notice, user, attempts, token, route, scope, submit, loading, password).g(composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.Z(5);
+                    composer.p(false);
+                }
+                if (!((String) biometricNotice.getValue()).isEmpty()) {
+                    text((String) biometricNotice.getValue(), composer);
+                }
                 new FreightFormScreen(scope, (A3.w_2) apiClient, navigation, navigation, route, loading, activeProfile, profiles, error, user, password,
-                        attempts, token, authSession.isBiometricEnabled(), false, (C3.v_2) authSession, activity, activity, email, verifyPending,
+                        attempts, token, p.BiometricPrompt.canAuthenticate(), false, (C3.v_2) authSession, activity, activity, email, verifyPending,
                         authenticated, policies, passwordEntry, scroll, data, null, tab, filter, sortOrder, selectedItem, hasError).invoke(composer, 0);
                 composer.p(false);
             }
@@ -172,8 +189,8 @@ public class AuthScreensUi extends AuthScreensProfile {
             case "home":
             case "summary":
                 text("Inicio", composer);
-                VerifyEmail(apiClient, scope, composer);
-                AuthScreens.SummaryScreen(apiClient, scope, navigation, composer, 0);
+                a0.a0_2 challenge = VerifyEmail(apiClient, scope, composer);
+                AuthScreens.SummaryScreen(apiClient, scope, navigation, challenge, composer, 0);
                 break;
             case "trips":
                 standin.Calls.call2(new ScaffoldContent(home, apiClient, home, 0), composer, 0);
@@ -317,8 +334,8 @@ public class AuthScreensUi extends AuthScreensProfile {
         composer.endGroup();
     }
 
-    /** Asks for an email verification code and confirms it. */
-    public static void VerifyEmail(ApiClient apiClient, i3.w_2 scope, a0.s_2 composer) {
+    /** Asks for an email verification code and confirms it; returns the challenge state, which the summary card's send also sets. */
+    public static a0.a0_2 VerifyEmail(ApiClient apiClient, i3.w_2 scope, a0.s_2 composer) {
         composer.startGroup(-1170440559);
         a0.a0_2 challenge = state(composer, "");
         a0.a0_2 code = state(composer, "");
@@ -339,6 +356,7 @@ public class AuthScreensUi extends AuthScreensProfile {
             text(text, composer);
         }
         composer.endGroup();
+        return challenge;
     }
 
     /** The sign-in options: submit, mode switch and, when available, the biometric entry. */

@@ -132,7 +132,9 @@ public final class FreightFormScreen implements Function2 {
             Object rememberedAction = composer.O();
             // Action launcher is keyed only on job and company.
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new ActionLauncher(searchQuery, company, loadDate, freightQuery, notes, cargoWeight, job, deliveryAddress);
+                rememberedAction = new AuthScreensLambda(3, null, new SyncTripsAction(company, (app.runtime.MutableState) freightQuery, job,
+                        (app.runtime.MutableState) searchQuery, (app.runtime.MutableState) deliveryAddress, (app.runtime.MutableState) loadDate,
+                        (app.runtime.MutableState) cargoVolume)::invoke);
                 composer.j0(rememberedAction);
             }
             Function0 onAction = (Function0) rememberedAction;

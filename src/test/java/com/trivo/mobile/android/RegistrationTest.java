@@ -24,7 +24,8 @@ public class RegistrationTest {
         screen.type("Contraseña", SignInTest.PASSWORD);
         screen.click("Crear cuenta");
         screen.waitFor("Sesión iniciada");
-        screen.click("Enviar código de verificación");
+        screen.waitFor("Verificar correo");
+        screen.click("Verificar correo");
         screen.waitFor("Te enviamos un código. Vence en diez minutos.");
         screen.type("Código", Screen.backend().lastVerificationCode(email));
         screen.click("Confirmar código");

@@ -1,5 +1,6 @@
 package com.trivo.mobile.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -44,8 +45,13 @@ public class SignInTest {
     @Test
     public void signsInAndOut() throws Exception {
         Screen screen = signIn(register());
+        auth.AuthSession stored = new auth.AuthSession(screen.controller.get());
+        stored.load();
         screen.click("Cerrar sesión");
         screen.waitFor("Ingresá a tu cuenta");
+        HttpURLConnection old = (HttpURLConnection) new URL(System.getProperty("api.base.url") + "/v1/me/summary").openConnection();
+        old.setRequestProperty("Authorization", "Bearer " + stored.getToken());
+        assertEquals(401, old.getResponseCode());
         screen.controller.pause().stop().destroy();
         assertTrue(Screen.start().waitFor("Ingresá a tu cuenta").contains("Ingresar"));
     }
@@ -103,13 +109,13 @@ public class SignInTest {
     }
 
     @Test
-    public void unlocksWithBiometrics() throws Exception {
+    public void switchesBiometricsOnAndUnlocksWithThem() throws Exception {
         Screen screen = signIn(register());
-        auth.AuthSession stored = new auth.AuthSession(screen.controller.get());
-        stored.load();
-        stored.saveSession(stored.activeSession, stored.biometricCipher(true), true);
-        screen.controller.pause().stop().destroy();
-        Screen locked = Screen.start();
+        screen.waitFor("¿Querés ingresar con biometría la próxima vez?");
+        screen.click("Activar");
+        screen.biometric(true);
+        screen.waitFor("Biometría activada.");
+        Screen locked = screen.restart();
         locked.waitFor("Ingresar con biometría");
         locked.click("Ingresar con biometría");
         locked.biometric(false);
