@@ -185,7 +185,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
                 originLabel, destinationLabel), a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(""), demandMessage, demand, offers, demandBusy, demandMessage, scope,
                 () -> reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand)), composer);
         if (!((String) demandId.getValue()).isEmpty()) {
-            X.N3.c(null, null, null, null, i0.i_2.d(-1170440610, new SavedSearchCard(api, new AuthScreensLambda(3, null, () -> { }),
+            X.N3.c(null, null, null, null, i0.i_2.d(-1170440610, new SavedSearchCard(api, new AuthScreensLambda(3, null, () -> reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand)),
                     new AuthScreensLambda(3, null, () -> { }), demandUntil, demandBusy, demandId, demandMessage, scope, false), composer), composer, 0, 0);
         }
         for (Object item : (java.util.List) demands.getValue()) {

@@ -86,10 +86,15 @@ public class OffersTest {
         rider.waitFor("Búsqueda guardada.");
         String card = rider.waitFor("Seguiremos buscando hasta ");
         assertTrue(card, card.contains("/" + java.time.LocalDate.now().plusDays(7).getYear() + " "));
+        rider.waitFor("Cancelar búsqueda:");
         rider.settle();
         rider.click("Dejar de buscar");
         String shown = rider.waitFor("La búsqueda dejó de estar activa.");
-        assertTrue(shown, !shown.contains("Seguiremos buscando hasta"));
+        // The trips reload at once: the stopped search leaves the list without "Actualizar mis viajes".
+        for (int i = 0; i < 50 && shown.contains("Cancelar búsqueda:"); i++) {
+            shown = rider.settle();
+        }
+        assertTrue(shown, !shown.contains("Seguiremos buscando hasta") && !shown.contains("Cancelar búsqueda:"));
     }
 
     /** Clicks the text label inside the card that shows the text card. */
