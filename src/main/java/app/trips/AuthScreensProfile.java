@@ -286,7 +286,19 @@ public class AuthScreensProfile extends AuthScreensVehicles {
             return Boolean.TRUE;
         });
         a0.a0_2 reloaded = state(composer, emptyJson());
-        a0.a0_2 paying = state(composer, Boolean.FALSE);
+        a0.a0_2 selected = state(composer, null);
+        // Marking a job paid leaves the journeys reply in reloaded (PaymentStatusSubmitter): the earnings load again with it.
+        Object paid = reloaded.getValue();
+        a0.b_2.e(new W2.e_2() {
+            @Override
+            public Object g(Object effectScope, Object continuation) {
+                if (!((JsonObject) paid).isEmpty()) {
+                    new StateActionTask(api, here, here, loading, reply, a0.b_2.s(null), a0.b_2.s(null), navigation.route, a0.b_2.s(null), scope,
+                            loading, error, a0.b_2.s(""), 6).a();
+                }
+                return I2.A_2.a;
+            }
+        }, composer, paid);
         if (finance.getValue() != null) {
             JsonObject source = ((JsonObject) reloaded.getValue()).isEmpty() ? ((FinanceState) finance.getValue()).getData() : (JsonObject) reloaded.getValue();
             java.util.List<JsonObject> journeys = AuthScreens.getObjectList(source, "journeys");
@@ -300,7 +312,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
                     }
                 }
             }
-            new RouteSectionList(unpaid, scope, api, reloaded, paying, financeError).g(composer, 0);
+            new RouteSectionList(unpaid, scope, api, selected, reloaded, financeError).g(composer, 0);
         }
         messages(error, financeError, composer);
         composer.endGroup();

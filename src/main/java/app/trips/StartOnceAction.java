@@ -4,8 +4,8 @@ import app.data.network.ApiClient;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The "Trabajos por cobrar" card's button: marks the commitment paid through FetchCommitmentPaymentStatus, once at a
- * time (status is the busy flag); the journeys reload lands in selected.
+ * The "Trabajos por cobrar" card's button: marks the commitment paid through PaymentStatusSubmitter, which reloads the
+ * journeys into status (the pending state), clears selected on success and sets error on a failure.
  */
 public final class StartOnceAction implements W2.a_2 {
     public final ApiClient client;
@@ -28,7 +28,8 @@ public final class StartOnceAction implements W2.a_2 {
 
     @Override
     public final Object a() {
-        AuthScreens.runOnce(scope, status, error, null, null, new FetchCommitmentPaymentStatus(client, journey, commitment, "paid", selected, status, null));
+        i3.y_2.t(scope, null, new PaymentStatusSubmitter(client, journey, commitment, (androidx.compose.runtime.MutableState) status,
+                (androidx.compose.runtime.MutableState) selected, (androidx.compose.runtime.MutableState) error), 3);
         return I2.A_2.a;
     }
 }

@@ -110,13 +110,9 @@ public class HomeTest {
             after = screen.settle();
         }
         assertEquals(after, true, !after.contains("Depósito → Destino 1") && after.contains("Depósito → Destino 2"));
-        screen.click("Cuenta");
-        screen.click("Resumen");
-        screen.settle();
-        screen.click("Cuenta");
-        screen.click("Ganancias");
-        screen.settle();
-        screen.waitFor("Cobrado: $ 1.500,00");
+        // The totals follow at once, without opening the tab again.
+        after = screen.waitFor("Cobrado: $ 1.500,00");
+        assertEquals(after, true, after.contains("A cobrar: $ 1.500,00") && after.contains("Cliente 1 · $ 1.500,00 · cobrado"));
     }
 
     @Test
