@@ -961,9 +961,9 @@ public final class BackendStandIn {
         Map<String, Object> before = plan(j, stopsInOrder(l(j, "commitments"))), after = plan(with, stopsInOrder(cs));
         Map<String, Object> op = new LinkedHashMap<>(d);
         long addM = n(after, "distance_meters", 0) - n(before, "distance_meters", 0), addS = n(after, "driving_seconds", 0) - n(before, "driving_seconds", 0);
-        op.putAll(obj("id", s(d, "id"), "demand_id", s(d, "id"), "journey_id", s(j, "id"), "added_meters", addM, "added_seconds", addS,
+        op.putAll(obj("id", s(d, "id"), "demand_id", s(d, "id"), "requester_name", s(d, "customer_name"), "journey_id", s(j, "id"), "added_meters", addM, "added_seconds", addS,
                 "extra_meters", addM, "extra_seconds", addS, "preview_token", previewToken(j, d), "journey_revision", n(j, "revision", 0),
-                "demand_revision", n(d, "revision", 0), "insertion", after));
+                "demand_revision", n(d, "revision", 0), "insertion", obj("baseline", before, "proposed", after, "added_meters", addM, "added_seconds", addS)));
         return op;
     }
 

@@ -236,12 +236,6 @@ object AuthScreens : AuthScreensUi() {
         JourneyDetailLoader(api, journey, detail.of(), offer.of())()
     }
 
-    @JvmStatic fun freightAcceptBooking(api: ApiClient, opportunity: JsonObject, journey: JsonObject, opportunities: MutableState<Any?>, loading: MutableState<Any?>, message: MutableState<Any?>, detail: MutableState<Any?>, offer: MutableState<Any?>): suspend () -> Unit = {
-        val id = journey.getStringOrEmpty("id")
-        SendBookingAccept(api, opportunity, mutableStateOf(id), mutableStateOf(null), loading.of(), mutableStateOf(null), opportunities.of(), mutableStateOf(0), message.of(), id).sendBookingAccept()
-        JourneyDetailLoader(api, journey, detail.of(), offer.of())()
-    }
-
     // journeys: the suspend functions whose frames (ScheduleContinuation, ResumeContinuation) the first commit keeps;
     // nothing in it describes or calls them otherwise.
     @JvmStatic suspend fun loadSchedule(a: Any?, b: Any?) = Unit

@@ -121,7 +121,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
                             "Jornada " + JsonFields.getStringOrEmpty(item, "service_date") + " · " + JsonFields.getStringOrEmpty(AuthScreens.getNestedObjectOrEmpty(item, "start"), "label"), composer, 0, 0);
                     composer.p(false);
                 }
-                X.N3.b(new FreightLambda(2, true, s[7]), null, true, null, null, null, null, null, "Nueva jornada", composer, 0, 0);
+                X.N3.b(new FreightLambda(5, null, null, api, scope, s), null, true, null, null, null, null, null, "Nueva jornada", composer, 0, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -138,8 +138,9 @@ public class AuthScreensFreight extends AuthScreensOffers {
         composer = composer.a0(1190355301);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             i3.w_2 scope = freightScope(composer);
-            a0.a0_2[] s = new a0.a0_2[13];
-            Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), false, null, null, null, false, null, null, false};
+            a0.a0_2[] s = new a0.a0_2[21];
+            Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), false, null, null, null, false, null, null, false,
+                    null, false, null, false, false, new kotlinx.serialization.json.JsonObject(java.util.Map.of()), kotlin.collections.CollectionsKt.emptyList(), false};
             for (int i = 0; i < s.length; i++) {
                 s[i] = state(composer, initial[i]);
             }
@@ -148,10 +149,23 @@ public class AuthScreensFreight extends AuthScreensOffers {
             a0.a0_2 pollError = state(composer, "");
             // A journey picked on its card (CommitmentsContent's first menu item) loads its opportunities.
             a0.a0_2 picked = state(composer, null);
-            a0.b_2.e(new OpenPicked(new FreightLambda(9, picked.getValue(), null, api, scope, s), picked), composer, picked.getValue());
+            a0.b_2.e(new OpenPicked(new FreightLambda(11, picked.getValue(), null, api, scope, s), picked), composer, picked.getValue());
+            // A discard or an accept on a card leaves its reply in s[18] (rejectOffer's and AcceptOfferAction's reloads): the journey
+            // shown and its opportunities load again.
+            Object landed = s[18].getValue();
+            FreightLambda reload = new FreightLambda(9, FreightLambda.shownJourney(s), null, api, scope, s);
+            a0.b_2.e(new W2.e_2() {
+                @Override
+                public Object g(Object effectScope, Object continuation) {
+                    if (!((kotlinx.serialization.json.JsonObject) landed).isEmpty() && reload.value != null) {
+                        reload.a();
+                    }
+                    return I2.A_2.a;
+                }
+            }, composer, landed);
             Object watching = composer.O();
             if (watching == a0.n_2.a) {
-                watching = AuthScreens.freightWatchOpportunities(scope, api, journeys, count, pollError);
+                watching = new java.util.concurrent.atomic.AtomicReference(AuthScreens.freightWatchOpportunities(scope, api, journeys, count, pollError));
                 composer.j0(watching);
             }
             startColumn(composer);
@@ -175,12 +189,13 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 if (s[7].getValue() != null) {
                     X.y4.b(s[7].getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
+                String journeyId = JsonFields.getStringOrEmpty(journey, "id");
                 for (Object item : (java.util.List) s[4].getValue()) {
-                    kotlinx.serialization.json.JsonObject o = (kotlinx.serialization.json.JsonObject) item;
-                    String customer = JsonFields.getStringOrEmpty(o, "customer_name");
                     composer.Z(-1190355305);
-                    X.y4.b(customer + " · " + JsonFields.getStringOrEmpty(o, "description"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    X.N3.b(new FreightLambda(10, o, null, api, scope, s), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Aceptar " + customer, composer, 0, 0);
+                    // Each opportunity is FreightContent's card: "Revisar recorrido" (DeferredActionLauncher), "Descartar"
+                    // (LocationOrderTask, rejectOffer) and, once the preview is shown and the load confirmed, accepting (ActionRunner).
+                    X.N3.c(null, null, null, null, i0.i_2.d(1190355321, new FreightContent((kotlinx.serialization.json.JsonObject) item, scope, api, journeyId,
+                            s[19], a0.b_2.s(journeyId), s[13], s[14], s[15], s[20], s[16], s[7], s[17], a0.b_2.s(null), s[18], a0.b_2.s(null)), composer), composer, 0, 0);
                     composer.p(false);
                 }
                 X.y4.b("Pedidos de la jornada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -196,7 +211,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
                     composer.p(false);
                 }
                 X.N3.b(new SelectionLauncher(api, journey, s[10], s[11], s[12], s[9], scope, s[3], s[0]), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Calcular jornada", composer, 0, 0);
-                X.N3.h(new FreightLambda(2, null, s[6]), null, true, null, null, null, null, "Volver", composer, 0, 0);
+                X.N3.h(new FreightLambda(6, watching, s[6], api, scope, journeys, count, pollError), null, true, null, null, null, null, "Volver", composer, 0, 0);
                 composer.p(false);
             }
             composer.p(true);

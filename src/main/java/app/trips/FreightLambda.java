@@ -9,9 +9,9 @@ import java.util.LinkedHashMap;
  * The small lambdas of the freight screens, picked by kind: 0 a label showing text, 1 a setter
  * writing the typed value into state, 2 sets state to value, 14 and 15 recompose the journeys and
  * opportunities screens. Journeys: 3 saves the form (SearchTextHandler), 4 opens a journey's detail,
- * 7 deletes it, 8 edits it, 16 offers its free seats (SearchTextHandler).
- * Opportunities: 9 loads a journey's opportunities, 10 accepts a booking, 12 marks a commitment paid
- * (JobStatusHandler), 13 cancels it (ActionLambda), 18 starts or completes it.
+ * 5 opens an empty form for a new one, 7 deletes it, 8 edits it, 16 offers its free seats (SearchTextHandler).
+ * Opportunities: 11 opens a journey and 9 loads its opportunities, 6 goes back to the journeys and loads them again,
+ * 12 marks a commitment paid (JobStatusHandler), 13 cancels it (ActionLambda), 18 starts or completes it.
  */
 public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
     public final int kind;
@@ -98,6 +98,13 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
             this.state.setValue(this.value);
             return I2.A_2.a;
         }
+        if (this.kind == 6) {
+            // Back from a journey: the poller (loadOpportunities) starts again at once, so the journeys and count are the latest.
+            this.state.setValue(null);
+            ((java.util.concurrent.atomic.AtomicReference<kotlinx.coroutines.Job>) this.value)
+                    .getAndSet(AuthScreens.freightWatchOpportunities(this.scope, this.api, this.states[0], this.states[1], this.states[2])).cancel(null);
+            return I2.A_2.a;
+        }
         // The journeys screen's states: error, offer, preview, busy, journeys, selected id, loading, form
         // open, active journey, date, time, start, detail, passenger offer, notice, delete asked, seats typed, offer loading, detail id.
         a0.a0_2[] s = this.states;
@@ -121,9 +128,24 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
                 return I2.A_2.a;
             }
             case 4:
+                // Nothing of the journey shown before stays: its notice, offered seats, typed seats and delete question.
+                s[13].setValue(null);
+                s[14].setValue(false);
+                s[15].setValue(false);
+                s[16].setValue("");
                 s[18].setValue(JsonFields.getStringOrEmpty(item, "id"));
                 job = AuthScreens.freightDetail(this.api, item, s[12], s[13]);
                 break;
+            case 5:
+                // A new journey's form opens empty: the journey edited last is dropped (a journeys reply left by a save stays for the list).
+                if (s[8].getValue() != null && !JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) s[8].getValue(), "id").isEmpty()) {
+                    s[8].setValue(null);
+                }
+                s[9].setValue("");
+                s[10].setValue("");
+                s[11].setValue("");
+                s[7].setValue(true);
+                return I2.A_2.a;
             case 16:
                 // The seats offered to passengers on this journey go through PassengerOfferCoroutine.
                 new SearchTextHandler(this.api, shownDetail(s), s[13], s[17], this.scope, s[3], s[0])
@@ -147,14 +169,20 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
                 return I2.A_2.a;
             }
             // The opportunities screen: error, offer, preview, busy, opportunities, loading, journey, message, passenger offer, done,
-            // journeys reply, scratch, refresh flag.
+            // journeys reply, scratch, refresh flag; its cards' (FreightContent) preview, load confirmed, item previewed, pending,
+            // accept in progress, last reply, evaluations, busy.
+            case 11:
+                // Opening a journey: nothing of the journey shown before stays on its cards or in its message.
+                s[7].setValue(null);
+                s[13].setValue(null);
+                s[14].setValue(false);
+                s[15].setValue(null);
+                s[17].setValue(false);
+                s[19].setValue(kotlin.collections.CollectionsKt.emptyList());
+                // fall through: its opportunities load
             case 9:
                 s[10].setValue(null);
                 job = AuthScreens.freightOpportunities(this.api, item, s[4], s[5], s[6], s[8]);
-                break;
-            case 10:
-                job = AuthScreens.freightAcceptBooking(this.api, item, shownJourney(s), s[4], s[5], s[7], s[6], s[8]);
-                s[10].setValue(null);
                 break;
             default:
                 throw new IllegalStateException("freight action kind " + this.kind);

@@ -2,8 +2,8 @@ package app.trips;
 
 /**
  * Contents picked by kind: 2 the base form's advance button (its text follows the step), 3 the base
- * form's identification step (the base's name), 12 the current-location button, whose text follows
- * the locating flag.
+ * form's identification step (the base's name), 11 an opportunity's accept button (PanelContent's, its text
+ * follows the accept in progress), 12 the current-location button, whose text follows the locating flag.
  */
 public final class OperationsContentLambda implements W2.f {
     public final int kind;
@@ -30,6 +30,9 @@ public final class OperationsContentLambda implements W2.f {
                 }
             }, null, false, c, 6, 56);
             return I2.A_2.a;
+        }
+        if (kind == 11) {
+            return new PanelContent(kind, (runtime.MutableState) state).invoke(scope, composer, changed);
         }
         if (kind != 12) {
             throw new IllegalStateException("content kind " + kind);

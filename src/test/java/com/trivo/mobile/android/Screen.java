@@ -116,7 +116,7 @@ public final class Screen {
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on screen:\n" + show());
         }
-        View target = view;
+        View target = checkBoxBeside(view);
         while (target != null && !target.isClickable()) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
@@ -125,6 +125,17 @@ public final class Screen {
         }
         target.performClick();
         idle();
+    }
+
+    /** A check box in the row of a label is what a tap on the label ticks; any other text is itself. */
+    private static View checkBoxBeside(TextView label) {
+        ViewGroup row = label.getParent() instanceof ViewGroup ? (ViewGroup) label.getParent() : null;
+        for (int i = 0; row != null && i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof android.widget.CompoundButton) {
+                return row.getChildAt(i);
+            }
+        }
+        return label;
     }
 
     /** Answers the file picker the app opened with a content URI holding bytes. */
