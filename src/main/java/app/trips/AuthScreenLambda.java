@@ -114,7 +114,7 @@ public final class AuthScreenLambda implements W2.e_2 {
             boolean z7 = composer.h(coroutineScope) | composer.h(apiClient);
             Object O3 = composer.O();
             if (z7 || O3 == emptyMarker) {
-                O3 = new ScreenActionLambda(apiClient, this.hintState, mutableState3, this.timeoutState, this.dialogState, coroutineScope, mutableState, this.codeState, this.errorState, 2);
+                O3 = new ScreenActionLambda(apiClient, this.hintState, mutableState3, this.dialogState, this.timeoutState, coroutineScope, mutableState, this.codeState, this.errorState, 3);
                 composer.j0(O3);
             }
             W2.a_2 action2 = (W2.a_2) O3;

@@ -366,8 +366,7 @@ public class AuthScreensUi extends AuthScreensProfile {
         a0.a0_2 mode = (a0.a0_2) composer.j(LocalLoginMode);
         boolean login = "login".equals(mode.getValue());
         X.N3.i(submit, null, canSubmit, null, null, null, new AuthScreensLambda(4, null, login ? "Ingresar" : "Crear cuenta"), composer, 0, 0);
-        W2.a_2 toLogin = new AuthScreensLambda(3, null, () -> mode.setValue("login"));
-        X.N3.i(login ? switchMode : toLogin, null, !loading, null, null, null, new AuthScreensLambda(4, null, login ? "No tengo cuenta" : "Ya tengo una cuenta"),
+        X.N3.i(switchMode, null, !loading, null, null, null, new AuthScreensLambda(4, null, login ? "No tengo cuenta" : "Ya tengo una cuenta"),
                 composer, 0, 0);
         if (biometricAvailable && login) {
             X.N3.i(biometric, null, !loading, null, null, null, new AuthScreensLambda(4, null, biometricLabel), composer, 0, 0);
