@@ -248,11 +248,9 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         composer.endGroup();
     }
 
-    /** Reloads the freight network through DataRefresher; its pending invitations land in invitations. */
+    /** Reloads the freight network through StartJobAction (DataRefresher); its pending invitations land in invitations. */
     private static Boolean refreshNetwork(ApiClient api, i3.w_2 scope, a0.a0_2 invitations, a0.a0_2 busy, a0.a0_2 error) {
-        AuthScreens.runOnce(scope, busy, error, null, null, (kotlin.jvm.functions.Function1) continuation -> new DataRefresher(api,
-                a0.b_2.s(""), invitations, a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(Boolean.FALSE), a0.b_2.s(null)).run(
-                (kotlin.coroutines.Continuation) continuation));
+        new StartJobAction(api, a0.b_2.s(Boolean.FALSE), invitations, error, scope, busy).invoke();
         return Boolean.TRUE;
     }
 

@@ -4,7 +4,7 @@ import app.data.network.ApiClient;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-/** StartJobAction's guarded load (RunOnceCoroutine runs it): loadFreightNetwork (ScreenLoaders.kt) into its states. */
+/** StartJobAction's guarded load (RunOnceCoroutine runs it): the freight network through DataRefresher into its states. */
 public final class FetchStep extends O2.i_2 implements W2.c_2 {
     public final ApiClient api;
     public final a0.a0_2 loading;
@@ -36,7 +36,7 @@ public final class FetchStep extends O2.i_2 implements W2.c_2 {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (ScreenLoadersKt.loadFreightNetwork(api, loading, data, error, null, null, null, this) == suspended) {
+            if (new DataRefresher(api, a0.b_2.s(""), data, a0.b_2.s(""), a0.b_2.s(""), loading, error).run(this) == suspended) {
                 return suspended;
             }
         }
