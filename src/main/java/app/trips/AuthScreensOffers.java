@@ -145,7 +145,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
      * a quote that expires, or a request on an expired quote, opens ScaffoldContent's ExpiredQuoteDialog.
      */
     public static void TripsScreen(app.data.network.ApiClient api, W2.a_2 onBack, boolean readOnly, String title, a0.s_2 composer, int changed, int defaults) {
-        composer.startGroup(-1170440600);
+        composer.a0(-1170440600);
         i3.w_2 scope = composer.remember(() -> a0.b_2.k(composer));
         a0.a0_2 originLabel = state(composer, ""), destinationLabel = state(composer, "");
         a0.a0_2 originPoint = state(composer, null), destinationPoint = state(composer, null);
@@ -263,7 +263,10 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             composer.endGroup();
         }
         offersButton("Actualizar mis viajes", !(Boolean) busy.getValue(), () -> reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand), composer);
-        composer.endGroup();
+        a0.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new DepotContentWrapper((A3.w_2) api, onBack, readOnly, title, changed, defaults);
+        }
     }
 
     /**
