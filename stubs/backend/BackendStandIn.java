@@ -1082,7 +1082,7 @@ public final class BackendStandIn {
             return journeyOut(j);
         }
         if (at(r, "GET", "/v1/me/freight/journeys/*/passenger-offer")) {
-            for (Map<String, Object> of : where("offers", "journey_id", s(j, "id"))) if (s(of, "status").equals("published")) return offerOut(of, uid);
+            for (Map<String, Object> of : where("offers", "journey_id", s(j, "id"))) if (s(of, "status").equals("published")) return o(offerOut(of, uid), "offer");
             throw fail(404, "not_found", "La jornada no tiene lugares publicados.");
         }
         if (at(r, "POST", "/v1/me/freight/journeys/*/passenger-offer")) {
@@ -1095,7 +1095,7 @@ public final class BackendStandIn {
                     "departure_at", s(stops.get(0), "estimated_at"), "origin_label", s(o(stops.get(0), "place"), "label"),
                     "destination_label", s(o(stops.get(stops.size() - 1), "place"), "label"), "journey_id", s(j, "id"));
             r.status = 201;
-            return publishOffer(body, uid);
+            return o(publishOffer(body, uid), "offer");
         }
         if (r.seg.length >= 8 && r.seg[6].equals("commitments")) {
             Map<String, Object> c = null;

@@ -79,18 +79,20 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 // Optimising runs through RouteStateUpdater (OptimizeJourneyAction under beginLogout).
                 X.N3.b(new RouteStateUpdater(api, detail, s[12], scope, s[3], s[0]), null, !(Boolean) s[3].getValue(), null, null, null, null, null, "Optimizar", composer, 0, 0);
                 kotlinx.serialization.json.JsonObject passengerOffer = (kotlinx.serialization.json.JsonObject) s[13].getValue();
-                if (passengerOffer != null) {
-                    composer.Z(-1190355212);
-                    X.y4.b("Lugares ofrecidos: " + BaseUtils.readLong(AuthScreens.getNestedObjectOrEmpty(passengerOffer, "offer"), "seats"), null, 0L, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 0, 262142);
-                    composer.p(false);
-                } else {
+                if (passengerOffer == null) {
                     composer.Z(-1190355213);
                     TravelScreenKt.TravelFormItem("Lugares para pasajeros", (String) s[16].getValue(), new FreightLambda(1, null, s[16]), true, false, composer, 0, 0);
-                    X.N3.h(new FreightLambda(16, null, null, api, scope, s), null, !(Boolean) s[3].getValue() && ((String) s[16].getValue()).trim().matches("[0-9]+"),
-                            null, null, null, null, "Ofrecer lugares", composer, 0, 0);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1190355212);
                     composer.p(false);
                 }
+                // The passenger seats are PassengerCard's: sharing offers the seats typed (FreightLambda kind 16), "Dejar de
+                // compartir" withdraws the offer (TaskRunner, OfferClearer).
+                String seats = ((String) s[16].getValue()).trim();
+                X.N3.c(null, null, null, null, i0.i_2.d(1190355214, new PassengerCard(passengerOffer, !startTime.isEmpty() && java.time.Instant.parse(startTime).isBefore(java.time.Instant.now()),
+                        detail, new FreightLambda(16, null, null, api, scope, s), (Boolean) s[3].getValue(), seats.matches("[0-9]{1,9}") ? Integer.parseInt(seats) : 0,
+                        new app.trip.planner.TaskRunner(s[13], api, scope, s[3], s[0])), composer), composer, 0, 0);
                 X.N3.h(new FreightLambda(8, null, null, api, scope, s), null, true, null, null, null, null, "Editar jornada", composer, 0, 0);
                 if ((Boolean) s[15].getValue()) {
                     composer.Z(-1190355208);

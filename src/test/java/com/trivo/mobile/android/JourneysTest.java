@@ -51,6 +51,29 @@ public class JourneysTest {
     }
 
     @Test
+    public void sharesAndWithdrawsAJourneysSeats() throws Exception {
+        Freight freight = new Freight();
+        freight.orders(2);
+        freight.call("POST", "/v1/me/freight/journeys", "{\"service_date\":\"" + DATE + "\",\"start_time\":\"" + DATE + "T08:30:00Z\",\"start\":{\"label\":\"Depósito Norte\"}}", freight.token);
+        freight.takeOrders();
+        String id = freight.journey("id");
+        freight.call("PUT", "/v1/me/freight/journeys/" + id, "{\"vehicle_id\":\"" + freight.vehicle() + "\"}", freight.token);
+        freight.call("POST", "/v1/me/freight/journeys/" + id + "/calculate", "{}", freight.token);
+        Screen screen = freight.open("Jornada");
+        screen.waitFor("Jornada " + DATE + " · Depósito Norte");
+        screen.click("Jornada " + DATE + " · Depósito Norte");
+        screen.waitFor("Pasajeros en esta jornada");
+        screen.settle();
+        screen.type("Lugares para pasajeros", "2");
+        screen.click("Compartir asientos");
+        screen.waitFor("Publicado · 2 asiento(s)");
+        screen.settle();
+        screen.click("Dejar de compartir");
+        screen.waitFor("Compartir asientos");
+        assertTrue(freight.call("GET", "/v1/me/freight/journeys/" + id + "/passenger-offer", null, freight.token).toString().contains("not_found"));
+    }
+
+    @Test
     public void editsAndRefusesWhatTheRulesRefuse() throws Exception {
         Freight freight = new Freight();
         Screen screen = freight.open("Jornada");
@@ -76,11 +99,11 @@ public class JourneysTest {
         screen.click("Jornada " + DATE + " · Depósito Norte");
         screen.waitFor("Editar jornada");
         screen.settle();
-        // Seats offered on a journey with no orders yet: there is no route to offer them on.
+        // Seats on a journey not calculated yet: sharing stays off (PassengerCard) and nothing is offered.
         screen.type("Lugares para pasajeros", "2");
-        screen.click("Ofrecer lugares");
-        screen.waitFor("Calculá la jornada antes de ofrecer lugares.");
-        screen.settle();
+        screen.click("Compartir asientos");
+        screen.waitFor("Tocá Calcular y después Compartir asientos");
+        assertTrue(freight.call("GET", "/v1/me/freight/journeys/" + freight.journey("id") + "/passenger-offer", null, freight.token).toString().contains("not_found"));
         screen.click("Editar jornada");
         screen.type("Punto de partida", "Depósito Sur");
         // The journey changes elsewhere first: the stale revision is refused.
