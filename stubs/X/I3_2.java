@@ -3,7 +3,7 @@
 // a reason on as its text (joinToString's transform in TripDetailsCardContent).
 package X;
 
-public final class I3_2 implements W2.c_2 {
+public final class I3_2 implements W2.Function1 {
     public final int kind;
 
     public I3_2(int kind) {

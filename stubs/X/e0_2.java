@@ -1,5 +1,5 @@
 // Material3 stand-in: CheckboxKt; a is Checkbox(checked, onCheckedChange, modifier, enabled, colors), a
-// CheckBox whose click calls onCheckedChange with the new value.
+// CheckBox whose click calls onCheckedChange with the new value; its text shows the state (☐ or ☑), so a click can name it.
 package X;
 
 import android.widget.CheckBox;
@@ -10,6 +10,7 @@ public final class e0_2 {
             a0.s_2 composer, int changed, int defaults) {
         CheckBox box = composer.leaf(-2118660998, CheckBox::new);
         box.setChecked(checked);
+        box.setText(checked ? "☑" : "☐");
         box.setEnabled(standin.Widgets.orTrue(enabled, defaults, 3));
         box.setOnClickListener(view -> {
             boolean value = box.isChecked();

@@ -714,6 +714,10 @@ public final class BackendStandIn {
             Map<String, Object> p = new LinkedHashMap<>(r.body);
             p.putAll(obj("id", id("prp"), "base_id", s(b, "id"), "base_name", s(b, "name"), "owner_id", uid, "operator_user_id", s(op, "user_id"),
                     "operator_email", s(op, "email"), "site", site, "status", "sent", "revision", 1L, "created_at", now()));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Object did : demands) rows.add(row("base_demands", String.valueOf(did)));
+            p.put("journey", obj("service_date", s(p, "start_time").substring(0, 10), "start_time", s(p, "start_time"), "start", o(site, "place"),
+                    "commitments", commitmentsFrom(rows)));
             insert("proposals", p);
             notify(s(op, "user_id"), "base_proposal", s(p, "id"), "Jornada propuesta por " + s(b, "name"), s(p, "customer_name") + ": " + s(p, "description"), "base_id", s(b, "id"));
             r.status = 201;
@@ -734,10 +738,13 @@ public final class BackendStandIn {
         if (action.equals("preview")) {
             Map<String, Object> j = obj("commitments", commitmentsFrom(demands), "start_time", s(p, "start_time"), "start", o(p, "site"));
             Map<String, Object> out = new LinkedHashMap<>(p);
-            out.put("preview", plan(j, stopsInOrder(l(j, "commitments"))));
+            Map<String, Object> journey = new LinkedHashMap<>(o(p, "journey"));
+            journey.put("plan", plan(j, stopsInOrder(l(j, "commitments"))));
+            out.put("journey", journey);
+            out.put("preview_token", id("pvw"));
             return obj("proposal", out);
         }
-        Map<String, String> next = operator ? Map.of("accept", "accepted", "reject", "rejected", "request_changes", "changes_requested")
+        Map<String, String> next = operator ? Map.of("accept", "accepted", "reject", "rejected", "request_changes", "changes_requested", "changes", "changes_requested")
                 : Map.of("cancel", "cancelled", "withdraw", "cancelled", "resubmit", "sent", "send", "sent");
         if (!next.containsKey(action)) throw fail(404, "not_found", "Acción desconocida.");
         if (!List.of("sent", "changes_requested").contains(s(p, "status"))) throw fail(409, "proposal_closed", "La propuesta ya fue resuelta.");
@@ -751,7 +758,7 @@ public final class BackendStandIn {
             j.put("status", "planned");
             p.put("journey_id", s(j, "id"));
         }
-        if (action.equals("request_changes") || action.equals("reject")) p.put("review_reason", s(r.body, "reason"));
+        if (next.get(action).equals("changes_requested") || action.equals("reject")) p.put("review_reason", s(r.body, r.body.containsKey("note") ? "note" : "reason"));
         if (action.equals("resubmit") || action.equals("send"))
             for (String k : List.of("customer_name", "description", "start_time")) if (r.body.containsKey(k)) p.put(k, r.body.get(k));
         p.put("status", next.get(action));

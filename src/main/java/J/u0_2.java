@@ -1,10 +1,10 @@
 package J;
 
 /**
- * Field setters picked by kind: 17, 18, 19 and 24 the typed value into the state, 21 the service minutes, 25 the
+ * Field setters picked by kind: 6 (a proposal's reason), 7 (its carry confirmation), 17, 18, 19 and 24 the typed value into the state, 21 the service minutes, 25 the
  * publishing audience and 27 the notes under that key of the JSON object the state holds.
  */
-public final class u0_2 implements W2.c_2 {
+public final class u0_2 implements W2.Function1 {
     public final int kind;
     public final a0.a0_2 state;
 
@@ -16,6 +16,8 @@ public final class u0_2 implements W2.c_2 {
     @Override
     public Object h(Object value) {
         switch (kind) {
+            case 6:
+            case 7:
             case 17:
             case 18:
             case 19:

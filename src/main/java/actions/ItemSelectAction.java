@@ -1,6 +1,6 @@
 package actions;
 
-/** A dropdown item listing one commitment (kind 2): closes the dropdown and holds the commitment chosen. */
+/** A dropdown item of a proposal's vehicle picker (kind 2): closes the dropdown and holds the chosen vehicle's id. */
 public final class ItemSelectAction implements W2.a_2 {
     public final kotlinx.serialization.json.JsonObject item;
     public final a0.a0_2 chosen;
@@ -21,7 +21,7 @@ public final class ItemSelectAction implements W2.a_2 {
     @Override
     public final Object a() {
         dropdownOpen.setValue(false);
-        chosen.setValue(item);
+        chosen.setValue(app.trips.CommitmentFields.getStringOrEmpty(item, "id"));
         return I2.A_2.a;
     }
 }

@@ -97,10 +97,10 @@ object AuthScreens : AuthScreensUi() {
     @JvmStatic fun launchWithLoading(scope: CoroutineScope, loading: MutableState<*>, error: MutableState<*>, job: suspend CoroutineScope.() -> Unit) =
         launchGuarded(scope, loading, error, { job(scope) }, null)
 
-    /** Posts a proposal action (accept, reject, changes, preview) through ProposalActionJob. */
+    /** Posts a proposal action (accept, reject, changes, preview) through ProposalActionJob; the callers pass the busy flag first, then the proposal. */
     @JvmStatic fun launchSave(
-        api: ApiClient, proposal: MutableState<*>, base: MutableState<*>, draft: MutableState<*>, sites: MutableState<*>,
-        demand: MutableState<*>, busy: MutableState<*>, message: MutableState<*>, scope: CoroutineScope, action: String, body: JsonObject,
+        api: ApiClient, busy: MutableState<*>, proposal: MutableState<*>, base: MutableState<*>, draft: MutableState<*>, sites: MutableState<*>,
+        demand: MutableState<*>, message: MutableState<*>, scope: CoroutineScope, action: String, body: JsonObject,
     ) {
         busy.cast<Boolean>().value = true
         scope.launch {
@@ -313,6 +313,16 @@ object AuthScreens : AuthScreensUi() {
         scope.launch {
             BaseSaveJob(api, base.cast(), sites.map { it as JsonElement }, withSites, submit, isDraft, mutableStateOf(0), saving.cast(), error.cast()) { onDone.invoke() }.run()
         }
+    }
+    /** A base's orders: GET /v1/me/bases/{id}/demands into the list state. */
+    @JvmStatic fun loadDemands(api: ApiClient, baseId: String, demands: MutableState<*>): suspend () -> Unit = {
+        loadInto(api, "/v1/me/bases/$baseId/demands", "demands", demands)
+    }
+    /** The proposals screen's load: the user's vehicles and bases, then the proposals made to or by the user. */
+    @JvmStatic fun loadProposals(api: ApiClient, proposals: MutableState<*>, bases: MutableState<*>, vehicles: MutableState<*>): suspend () -> Unit = {
+        loadVehicles(api, vehicles)()
+        loadBaseSelection(api, bases, null, null, null, null)
+        loadInto(api, "/v1/me/base-proposals", "proposals", proposals)
     }
     /** The vehicles section's load: GET /v1/me/vehicles into the list state. */
     @JvmStatic fun loadVehicles(api: ApiClient, vehicles: MutableState<*>): suspend () -> Unit = {

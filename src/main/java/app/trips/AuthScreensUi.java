@@ -211,6 +211,9 @@ public class AuthScreensUi extends AuthScreensProfile {
             case "base_network":
                 AuthScreens.BaseNetworkScreen(apiClient, composer, 0);
                 break;
+            case "base_proposals":
+                AuthScreens.BaseProposalsScreen(apiClient, composer, 0);
+                break;
             case "operational_profiles":
                 AuthScreens.OperationalProfilesScreen(apiClient, navigation.route, profiles, activeProfile, composer, 0);
                 break;

@@ -157,7 +157,8 @@ public class AuthScreensVehicles extends AuthScreensFreight {
 
     /**
      * The base section ("base_deposits"): creates the user's base when there is none, shows it with
-     * its sites, edits it in the step form (baseForm) and adds depots found by DepositListCard's search.
+     * its sites, edits it in the step form (baseForm) and adds depots found by DepositListCard's search; its "Nuevo depósito"
+     * opens the step form (open "") as the "deposits" sheet, which closes the proposal sheet.
      */
     public static void BaseDepositsScreen(ApiClient apiClient, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448750);
@@ -172,7 +173,8 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         a0.a0_2 requestKey = state(composer, java.util.UUID.randomUUID().toString());
         a0.a0_2 query = state(composer, "");
         a0.a0_2 results = state(composer, new java.util.ArrayList<>());
-        a0.a0_2 none = state(composer, null);
+        a0.a0_2 open = state(composer, null);
+        a0.a0_2 sheet = state(composer, null);
         composer.remember(() -> {
             AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.loadBase(apiClient, bases, base));
             return Boolean.TRUE;
@@ -187,10 +189,10 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             button("Crear base", !AuthScreens.isBusy(busy), new CreateWorkspaceAction(scope, busy, apiClient, requestKey, created, text, text, error), composer);
         } else {
             text("Base " + AuthScreens.getStringOrEmpty(current, "name") + " · revisión " + AuthScreens.getStringOrEmpty(current, "revision"), composer);
-            baseForm(apiClient, scope, base, bases, busy, error, AuthScreens.getObjectList(current, "sites"), composer);
-            new DepositListCard(scope, (A3.w_2) apiClient, true, current, query, busy, results, error, base, text, text, none, none)
+            baseForm(apiClient, scope, base, bases, busy, error, AuthScreens.getObjectList(current, "sites"), open, composer);
+            new DepositListCard(scope, (A3.w_2) apiClient, true, current, query, busy, results, error, base, text, text, open, sheet)
                     .invoke(standin.Scope.ANY, composer, 0);
-            baseOrders(apiClient, scope, current, composer);
+            baseOrders(apiClient, scope, current, sheet, composer);
         }
         String failure = (String) error.getValue();
         if (failure != null && !failure.isEmpty()) {
@@ -205,9 +207,8 @@ public class AuthScreensVehicles extends AuthScreensFreight {
      * near it (SelectDepotAction); a site's edit form saves that site.
      */
     private static void baseForm(ApiClient apiClient, i3.w_2 scope, a0.a0_2 base, a0.a0_2 bases, a0.a0_2 busy, a0.a0_2 loadError, java.util.List sites,
-            a0.s_2 composer) {
+            a0.a0_2 open, a0.s_2 composer) {
         composer.startGroup(-1360448797);
-        a0.a0_2 open = state(composer, null);
         a0.a0_2 step = state(composer, 0);
         a0.a0_2 error = state(composer, "");
         a0.a0_2 loadingNearby = state(composer, Boolean.FALSE);
@@ -393,7 +394,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         return !AuthScreens.getStringOrEmpty(place, "label").isBlank() && place.containsKey("lat") && place.containsKey("lng");
     }
 
-    private static void baseOrders(ApiClient apiClient, i3.w_2 scope, JsonObject base, a0.s_2 composer) {
+    private static void baseOrders(ApiClient apiClient, i3.w_2 scope, JsonObject base, a0.a0_2 sheet, a0.s_2 composer) {
         composer.startGroup(-1360448910);
         JsonObject empty = new JsonObject(new java.util.LinkedHashMap<>());
         a0.a0_2 open = state(composer, Boolean.FALSE);
@@ -407,6 +408,11 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                 saved.setValue("");
                 return I2.A_2.a;
             }, composer);
+            X.N3.i(composer.remember(() -> new app.ui.screen.StateValueProvider(12, sheet)), null, true, null, null, null,
+                    AuthScreens.orderCardSecondaryLabel, composer, 0, 0);
+            if ("proposal".equals(sheet.getValue())) {
+                proposalForm(apiClient, scope, base, sheet, composer);
+            }
             composer.endGroup();
         } else {
             composer.startGroup(-1360448913);
@@ -474,6 +480,150 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                 return I2.A_2.a;
             }, composer);
             composer.endGroup();
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * The base's proposal to an operator of its network (the "proposal" sheet): the operator, the site, the open orders, the
+     * start and the customer are chosen here; FreightContent's modal body shows the total and the first missing choice and
+     * sends it (LoadDraftAction, createProposal).
+     */
+    private static void proposalForm(ApiClient apiClient, i3.w_2 scope, JsonObject base, a0.a0_2 sheet, a0.s_2 composer) {
+        composer.startGroup(-1360448920);
+        String baseId = AuthScreens.getStringOrEmpty(base, "id");
+        a0.a0_2 demands = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 loading = state(composer, Boolean.FALSE);
+        a0.a0_2 loadError = state(composer, null);
+        a0.a0_2 operatorId = state(composer, "");
+        a0.a0_2 siteId = state(composer, "");
+        a0.a0_2 selectedIds = state(composer, java.util.Set.of());
+        a0.a0_2 startTime = state(composer, "");
+        a0.a0_2 customerName = state(composer, "");
+        a0.a0_2 description = state(composer, "");
+        a0.a0_2 message = state(composer, "");
+        a0.a0_2 pending = state(composer, "");
+        a0.a0_2 busy = state(composer, Boolean.FALSE);
+        a0.a0_2 requestKey = state(composer, java.util.UUID.randomUUID().toString());
+        a0.a0_2 sent = state(composer, "");
+        composer.remember(() -> {
+            AuthScreens.runOnce(scope, loading, loadError, null, null, AuthScreens.loadDemands(apiClient, baseId, demands));
+            return Boolean.TRUE;
+        });
+        text("Nueva propuesta", composer);
+        text(sent.getValue(), composer);
+        java.util.List<kotlin.Pair> operators = new java.util.ArrayList<>();
+        for (Object item : AuthScreens.getObjectList(base, "operators")) {
+            JsonObject operator = (JsonObject) item;
+            if (AuthScreens.getStringOrEmpty(operator, "status").equals("active")) {
+                operators.add(new kotlin.Pair(AuthScreens.getStringOrEmpty(operator, "id"), AuthScreens.getStringOrEmpty(operator, "email")));
+            }
+        }
+        AuthScreens.showJourneyOptions("Fletero", (String) operatorId.getValue(), operators, new AuthScreensLambda(2, operatorId), composer, 0);
+        java.util.List<kotlin.Pair> sites = new java.util.ArrayList<>();
+        for (Object item : AuthScreens.getObjectList(base, "sites")) {
+            JsonObject site = (JsonObject) item;
+            sites.add(new kotlin.Pair(AuthScreens.getStringOrEmpty(site, "id"), AuthScreens.getStringOrEmpty(site, "name") + " · "
+                    + AuthScreens.getStringOrEmpty(AuthScreens.getObjectOrEmpty(site, "place"), "label")));
+        }
+        AuthScreens.showJourneyOptions("Sitio de retiro", (String) siteId.getValue(), sites, new AuthScreensLambda(2, siteId), composer, 0);
+        java.util.ArrayList<JsonObject> open = new java.util.ArrayList<>();
+        for (Object item : (java.util.List) demands.getValue()) {
+            JsonObject demand = (JsonObject) item;
+            if (!AuthScreens.getStringOrEmpty(demand, "status").equals("open")) {
+                continue;
+            }
+            open.add(demand);
+            String id = AuthScreens.getStringOrEmpty(demand, "id");
+            java.util.Set chosen = (java.util.Set) selectedIds.getValue();
+            composer.startGroup(id.hashCode());
+            showWeightedSwitch("Pedido " + AuthScreens.getStringOrEmpty(demand, "customer_name") + ": " + AuthScreens.getStringOrEmpty(demand, "description"),
+                    chosen.contains(id), (kotlin.jvm.functions.Function1) on -> {
+                        java.util.Set<Object> next = new java.util.LinkedHashSet<>(chosen);
+                        if ((Boolean) on) {
+                            next.add(id);
+                        } else {
+                            next.remove(id);
+                        }
+                        selectedIds.setValue(next);
+                        return I2.A_2.a;
+                    }, composer, 0);
+            composer.endGroup();
+        }
+        dateTimeField("Inicio (AAAA-MM-DDTHH:MM)", (String) startTime.getValue(), new AuthScreensLambda(2, startTime), composer, 0);
+        X.z3_2.b(customerName.getValue(), new AuthScreensLambda(2, customerName), null, true, null, new AuthScreensLambda(4, null, "Cliente de la jornada"), null,
+                null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        X.z3_2.b(description.getValue(), new AuthScreensLambda(2, description), null, true, null, new AuthScreensLambda(4, null, "Descripción de la jornada"),
+                null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        W2.a_2 onSent = new AuthScreensLambda(3, null, () -> {
+            sent.setValue("Propuesta enviada.");
+            selectedIds.setValue(java.util.Set.of());
+            requestKey.setValue(java.util.UUID.randomUUID().toString());
+        });
+        new FreightContent(open, open, scope, apiClient, base, (String) requestKey.getValue(), onSent, selectedIds, operatorId, siteId, startTime, message, busy,
+                pending, customerName, description).f(standin.Scope.ANY, composer, 0);
+        String failure = (String) loadError.getValue();
+        if (failure != null && !failure.isEmpty()) {
+            text(failure, composer);
+        }
+        button("Cerrar", !AuthScreens.isBusy(busy), (kotlin.jvm.functions.Function0) () -> {
+            sheet.setValue(null);
+            return I2.A_2.a;
+        }, composer);
+        composer.endGroup();
+    }
+
+    /**
+     * The proposals ("base_proposals", where a proposal's notification leads): each one made to the user as operator is a
+     * JourneyCardContent card (its review, the vehicle, the preview and the acceptance, or changes and rejection with a
+     * reason, through OfferActionLambda and ProposalActionJob); each one made by the user's base shows the operator's answer.
+     */
+    public static void BaseProposalsScreen(ApiClient apiClient, a0.s_2 composer, int changed) {
+        composer.startGroup(-1360448925);
+        i3.w_2 scope = composer.remember(() -> (i3.w_2) i3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        JsonObject empty = new JsonObject(new java.util.LinkedHashMap<>());
+        a0.a0_2 proposals = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 bases = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 vehicles = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 busy = state(composer, Boolean.FALSE);
+        a0.a0_2 error = state(composer, "");
+        composer.remember(() -> {
+            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.loadProposals(apiClient, proposals, bases, vehicles));
+            return Boolean.TRUE;
+        });
+        text("Propuestas", composer);
+        java.util.Set<String> mine = new java.util.HashSet<>();
+        for (Object item : (java.util.List) bases.getValue()) {
+            mine.add(AuthScreens.getStringOrEmpty((JsonObject) item, "id"));
+        }
+        java.util.List<JsonObject> offered = new java.util.ArrayList<>();
+        for (Object item : (java.util.List) vehicles.getValue()) {
+            offered.add(AuthScreens.getObjectOrEmpty((JsonObject) item, "vehicle"));
+        }
+        for (Object item : (java.util.List) proposals.getValue()) {
+            JsonObject proposal = (JsonObject) item;
+            String id = AuthScreens.getStringOrEmpty(proposal, "id");
+            composer.startGroup((id + ":" + AuthScreens.getStringOrEmpty(proposal, "revision")).hashCode());
+            if (mine.contains(AuthScreens.getStringOrEmpty(proposal, "base_id"))) {
+                text("Propuesta a " + AuthScreens.getStringOrEmpty(proposal, "operator_email") + " · " + D0.d_2.k(AuthScreens.getStringOrEmpty(proposal, "status")),
+                        composer);
+                String reason = AuthScreens.getStringOrEmpty(proposal, "review_reason");
+                if (!reason.isEmpty()) {
+                    text("Motivo: " + reason, composer);
+                }
+            } else {
+                a0.a0_2 message = state(composer, "");
+                new JourneyCardContent(scope, apiClient, state(composer, proposal), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
+                        state(composer, offered), state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
+                        state(composer, Boolean.FALSE), state(composer, empty), state(composer, empty), message, state(composer, ""))
+                        .invoke(standin.Scope.ANY, composer, 0);
+                text(message.getValue(), composer);
+            }
+            composer.endGroup();
+        }
+        String failure = (String) error.getValue();
+        if (failure != null && !failure.isEmpty()) {
+            text(failure, composer);
         }
         composer.endGroup();
     }

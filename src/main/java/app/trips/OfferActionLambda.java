@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * One Function0 covering offer actions: kinds 0 to 2 send a single string field, kind 3 and above
  * send acceptance.
  */
-public final class OfferActionLambda implements Function0 {
+public final class OfferActionLambda implements W2.Function0 {
     // Selects which of the merged actions runs in invoke().
     public final int kind;
     public final MutableState inputState;

@@ -1,7 +1,7 @@
 package app.trips;
 
 /**
- * Contents picked by kind: 2 the base form's advance button (its text follows the step), 3 the base
+ * Contents picked by kind: 1 the proposal's send button (PanelContent 1, its text follows the sending flag), 2 the base form's advance button (its text follows the step), 3 the base
  * form's identification step (the base's name), 12 the current-location button, whose text follows
  * the locating flag.
  */
@@ -17,6 +17,9 @@ public final class OperationsContentLambda implements W2.f {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         a0.s_2 c = (a0.s_2) composer;
+        if (kind == 1) {
+            return new PanelContent(1, (runtime.MutableState) state).invoke(scope, composer, changed);
+        }
         if (kind == 2) {
             X.y4.b(AuthScreens.intValueOf(state) < 2 ? "Siguiente" : "Enviar a revisión", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return I2.A_2.a;

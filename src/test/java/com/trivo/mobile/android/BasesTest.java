@@ -176,6 +176,72 @@ public class BasesTest {
         screen.waitFor("Fletero " + operator + " · active");
     }
 
+    /**
+     * A base proposes work to an operator of its network (FreightContent, createProposal); the operator, led there by the
+     * notification, accepts one after its preview and rejects the other (JourneyCardContent, ProposalActionJob); the base
+     * sees both answers.
+     */
+    @Test
+    public void proposesJourneysThatTheOperatorAcceptsAndRejects() throws Exception {
+        Account owner = new Account();
+        Account operator = new Account();
+        String id = Freight.text((kotlinx.serialization.json.JsonObject) owner.call("POST", "/v1/me/bases", "{\"name\":\"Base Norte\"}").get("base"), "id");
+        owner.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"expected_revision\":1,\"sites\":[{\"name\":\"Galpón\",\"place\":{\"label\":\"Calle 1\",\"lat\":-31.4,\"lng\":-64.2}}]}");
+        String invitation = Freight.text((kotlinx.serialization.json.JsonObject) owner.call("POST", "/v1/me/bases/" + id + "/operators",
+                "{\"email\":\"" + operator.email + "\",\"label\":\"Juan\"}").get("invitation"), "id");
+        operator.call("POST", "/v1/me/freight-network/invitations/" + invitation + "/accept", "{}");
+        operator.call("POST", "/v1/me/vehicles", "{\"plate\":\"AB123CD\",\"year\":2020,\"make\":\"Ford\",\"capacity\":{\"seats\":4}}");
+        for (String customer : new String[] {"Almacén Sur", "Kiosco Norte"}) {
+            owner.call("POST", "/v1/me/bases/" + id + "/demands", "{\"customer_name\":\"" + customer + "\",\"description\":\"Cajas\",\"offered_amount_minor\":150000,"
+                    + "\"pickup\":{\"place\":{\"label\":\"Calle 1\",\"lat\":-31.4,\"lng\":-64.2}},\"delivery\":{\"place\":{\"label\":\"Calle 9\",\"lat\":-31.42,\"lng\":-64.18}}}");
+        }
+        Screen screen = SignInTest.signIn(owner.email);
+        openBase(screen);
+        screen.waitFor("Base Base Norte · revisión");
+        screen.click("Propuestas");
+        screen.click("Enviar propuesta");
+        screen.waitFor("Elegí un fletero.");
+        screen.click(operator.email);
+        screen.click("Galpón · Calle 1");
+        screen.type("Inicio (AAAA-MM-DDTHH:MM)", "2027-03-01T09:00");
+        for (String customer : new String[] {"Almacén Sur", "Kiosco Norte"}) {
+            screen.click("Pedido " + customer + ": Cajas · no");
+            screen.waitFor("Compensación: $ 1.500,00");
+            screen.type("Cliente de la jornada", customer);
+            screen.click("Enviar propuesta");
+            screen.waitFor("Propuesta enviada.\nFletero");
+            screen.waitFor("Pedido " + customer + ": Cajas · no");
+        }
+        screen.click("Cerrar sesión");
+        signIn(screen, operator.email);
+        screen.click("Cuenta");
+        screen.click("Notificaciones");
+        screen.waitFor("● Jornada propuesta por Base Norte");
+        screen.click("● Jornada propuesta por Base Norte");
+        screen.waitFor("Propuestas\nBase Norte");
+        screen.click("Revisar propuesta");
+        screen.waitFor("Elegir vehículo");
+        screen.click("Elegir vehículo");
+        screen.click("Ford · AB123CD");
+        screen.click("Vista previa");
+        screen.waitFor("Confirmo que puedo transportar la carga");
+        screen.click("☐");
+        screen.click("Aceptar propuesta");
+        screen.waitFor("Ya podés registrar el avance desde Jornada.");
+        screen.click("Revisar propuesta");
+        screen.type("Motivo / cambio solicitado", "Sin lugar ese día");
+        screen.click("Rechazar");
+        screen.waitFor("rejected");
+        screen.click("Cerrar sesión");
+        signIn(screen, owner.email);
+        screen.click("Cuenta");
+        screen.click("Notificaciones");
+        screen.waitFor("● Propuesta aceptada");
+        screen.click("● Propuesta aceptada");
+        String answers = screen.waitFor("Propuesta a " + operator.email + " · accepted");
+        assertTrue(answers, answers.contains("Propuesta a " + operator.email + " · rejected\nMotivo: Sin lugar ese día"));
+    }
+
     /** Makes the base role active from the roles screen, unless it is, and opens its depots entry. */
     /** A base's new order is checked, then saved with its addresses, bundles and amount (ValidateAndSaveOrder, DemandSaveJob). */
     @Test
