@@ -48,7 +48,7 @@ public final class SelectDepotAction implements W2.c_2 {
         GeoPoint geoPoint = loaderInput.point;
         kotlinx.serialization.json.JsonObject point = PlaceSources.toJsonPoint(geoPoint);
         a0.a0_2 mutableState = this.formState;
-        AuthScreens.putValue(mutableState, "point", point);
+        map.put("point", point);
         kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(map);
         Object obj2 = this.sites;
         int i = this.index;
