@@ -47,7 +47,11 @@ object AuthScreens : AuthScreensUi() {
     @JvmStatic fun getStringOrEmpty(json: JsonObject, key: String) = json.getStringOrEmpty(key)
     @JvmStatic fun getObjectOrEmpty(json: JsonObject, key: String) = json.getNestedObjectOrEmpty(key)
     /** A new, unsaved site of a base: no id yet, active. */
-    @JvmStatic fun createDefaultBusiness() = buildJsonObject { put("id", ""); put("name", ""); put("active", true) }
+    @JvmStatic fun createDefaultBusiness() = buildJsonObject {
+        put("id", ""); put("name", ""); put("active", true)
+        // The week as DepotFormContent reads it: seven days from Sunday, each closed until opened.
+        put("hours", kotlinx.serialization.json.JsonArray(List(7) { buildJsonObject { put("closed", true) } }))
+    }
     @JvmStatic fun getRevision(json: JsonObject) = json.revision()
     @JvmStatic fun withValue(json: JsonObject, key: String, value: JsonElement) = json.withValue(key, value)
     @Suppress("UNCHECKED_CAST")

@@ -118,6 +118,51 @@ public class BasesTest {
         assertTrue(bases.toString(), Freight.text((kotlinx.serialization.json.JsonObject) bases.get(0), "status").equals("submitted"));
     }
 
+    /**
+     * A site made in the step form carries the week DepotFormContent draws and the point picked for its place: a changed
+     * day shows again on reopening, and another base picking a place near it finds it nearby and links it.
+     */
+    @Test
+    public void aNewSiteKeepsItsWeekAndIsFoundNearbyByAnotherBase() throws Exception {
+        Account owner = new Account();
+        owner.call("POST", "/v1/me/bases", "{\"name\":\"Base Sur\"}");
+        Account other = new Account();
+        other.call("POST", "/v1/me/bases", "{\"name\":\"Base Oeste\"}");
+        Screen screen = SignInTest.signIn(owner.email);
+        openBase(screen);
+        addSiteAtPatioOlmos(screen, "Base Sur");
+        screen.waitFor("Horarios semanales\nDomingo · no\nLunes · no");
+        screen.type("Nombre del depósito", "Galpón Sur");
+        screen.click("Lunes · no");
+        screen.type("Desde HH:mm", "08:00");
+        screen.click("Siguiente");
+        screen.click("Enviar a revisión");
+        screen.waitFor("Base Base Sur · revisión 3");
+        screen.click("Editar depósito");
+        screen.waitFor("Lunes · sí\n[Desde HH:mm] 08:00");
+        screen.click("Cerrar sesión");
+        signIn(screen, other.email);
+        openBase(screen);
+        addSiteAtPatioOlmos(screen, "Base Oeste");
+        screen.waitFor("Depósitos cercanos a esta ubicación\nSi es el mismo lugar, vinculalo a tu base.\nGalpón Sur");
+        screen.click("Vincular este depósito");
+        screen.click("Siguiente");
+        screen.click("Enviar a revisión");
+        screen.waitFor("Base Base Oeste · revisión 3\nEditar base\nGalpón Sur\nAv. Vélez Sarsfield 361");
+    }
+
+    /** Opens the base's step form on its sites, adds one and picks its address at Patio Olmos. */
+    private static void addSiteAtPatioOlmos(Screen screen, String base) {
+        screen.waitFor("Base " + base + " · revisión 1");
+        screen.click("Editar base");
+        screen.click("Siguiente");
+        screen.click("Agregar sede");
+        screen.click("Elegir dirección");
+        screen.type("Dirección o lugar", "patio olmos");
+        screen.click("Buscar dirección");
+        screen.click("Patio Olmos · Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina");
+    }
+
     /** A site's edit form changes its weekly hours and facilities, saved with the base's sites. */
     @Test
     public void editsASitesHoursAndFacilities() throws Exception {
