@@ -257,6 +257,9 @@ public class BasesTest {
             screen.waitFor("Propuesta enviada.\nFletero");
             screen.waitFor("Pedido " + customer + ": Cajas · no");
         }
+        screen.click("Nuevo depósito");
+        String form = screen.waitFor("1 · Identificación");
+        assertTrue(form, !form.contains("Nueva propuesta"));
         screen.click("Cerrar sesión");
         signIn(screen, operator.email);
         screen.click("Cuenta");
