@@ -130,7 +130,7 @@ public class BasesTest {
         other.call("POST", "/v1/me/bases", "{\"name\":\"Base Oeste\"}");
         Screen screen = SignInTest.signIn(owner.email);
         openBase(screen);
-        addSiteAtPatioOlmos(screen, "Base Sur");
+        addSiteAtTerminalDelSol(screen, "Base Sur");
         screen.waitFor("Horarios semanales\nDomingo · no\nLunes · no");
         screen.type("Nombre del depósito", "Galpón Sur");
         screen.click("Lunes · no");
@@ -143,24 +143,24 @@ public class BasesTest {
         screen.click("Cerrar sesión");
         signIn(screen, other.email);
         openBase(screen);
-        addSiteAtPatioOlmos(screen, "Base Oeste");
+        addSiteAtTerminalDelSol(screen, "Base Oeste");
         screen.waitFor("Depósitos cercanos a esta ubicación\nSi es el mismo lugar, vinculalo a tu base.\nGalpón Sur");
         screen.click("Vincular este depósito");
         screen.click("Siguiente");
         screen.click("Enviar a revisión");
-        screen.waitFor("Base Base Oeste · revisión 3\nEditar base\nGalpón Sur\nAv. Vélez Sarsfield 361");
+        screen.waitFor("Base Base Oeste · revisión 3\nEditar base\nGalpón Sur\nAv. Gobernador Videla s/n");
     }
 
-    /** Opens the base's step form on its sites, adds one and picks its address at Patio Olmos. */
-    private static void addSiteAtPatioOlmos(Screen screen, String base) {
+    /** Opens the base's step form on its sites, adds one and picks its address at Terminal del Sol (no other test's depot is near). */
+    private static void addSiteAtTerminalDelSol(Screen screen, String base) {
         screen.waitFor("Base " + base + " · revisión 1");
         screen.click("Editar base");
         screen.click("Siguiente");
         screen.click("Agregar sede");
         screen.click("Elegir dirección");
-        screen.type("Dirección o lugar", "patio olmos");
+        screen.type("Dirección o lugar", "terminal del sol");
         screen.click("Buscar dirección");
-        screen.click("Patio Olmos · Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina");
+        screen.click("Terminal del Sol · Av. Gobernador Videla s/n, M5500 Mendoza, Argentina");
     }
 
     /** A site's edit form changes its weekly hours and facilities, saved with the base's sites. */
