@@ -231,8 +231,15 @@ object AuthScreens : AuthScreensUi() {
         reload()
     }
 
-    @JvmStatic fun freightWatchOpportunities(scope: CoroutineScope, api: ApiClient, journeys: MutableState<Any?>, count: MutableState<Any?>, error: MutableState<Any?>): Job =
-        scope.launch { loadOpportunities(api, journeys.of(), count.of(), error.of()) }
+    /** The opportunities poller (loadOpportunities) while the activity is started (observeWhileStarted); restart() polls again at once. */
+    class OpportunityWatch(
+        private val owner: androidx.lifecycle.LifecycleOwner, private val scope: CoroutineScope, private val api: ApiClient,
+        private val journeys: MutableState<Any?>, private val count: MutableState<Any?>, private val error: MutableState<Any?>,
+    ) {
+        private var job = start()
+        private fun start() = scope.launch { owner.observeWhileStarted(api, journeys.of(), count.of(), error.of()) }
+        fun restart() { job.cancel(); job = start() }
+    }
 
     @JvmStatic fun freightOpportunities(api: ApiClient, journey: JsonObject, opportunities: MutableState<Any?>, loading: MutableState<Any?>, detail: MutableState<Any?>, offer: MutableState<Any?>): suspend () -> Unit = {
         val id = journey.getStringOrEmpty("id")

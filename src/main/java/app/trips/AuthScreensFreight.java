@@ -167,7 +167,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
             }, composer, landed);
             Object watching = composer.O();
             if (watching == a0.n_2.a) {
-                watching = new java.util.concurrent.atomic.AtomicReference(AuthScreens.freightWatchOpportunities(scope, api, journeys, count, pollError));
+                watching = new AuthScreens.OpportunityWatch((androidx.lifecycle.LifecycleOwner) composer.context, scope, api, journeys, count, pollError);
                 composer.j0(watching);
             }
             startColumn(composer);

@@ -101,8 +101,7 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
         if (this.kind == 6) {
             // Back from a journey: the poller (loadOpportunities) starts again at once, so the journeys and count are the latest.
             this.state.setValue(null);
-            ((java.util.concurrent.atomic.AtomicReference<kotlinx.coroutines.Job>) this.value)
-                    .getAndSet(AuthScreens.freightWatchOpportunities(this.scope, this.api, this.states[0], this.states[1], this.states[2])).cancel(null);
+            ((AuthScreens.OpportunityWatch) this.value).restart();
             return I2.A_2.a;
         }
         // The journeys screen's states: error, offer, preview, busy, journeys, selected id, loading, form
