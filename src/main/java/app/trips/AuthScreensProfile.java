@@ -125,6 +125,12 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         a0.a0_2 attaching = state(composer, Boolean.FALSE);
         a0.a0_2 saving = state(composer, Boolean.FALSE);
         k0.v_2 form = composer.remember(k0.v_2::new);
+        for (String key : new String[] {"kind", "vehicle_id"}) {
+            // A vehicle's document row (VehicleCard) leaves its kind and vehicle in the shell's data.
+            if (navigation.data.containsKey(key)) {
+                form.put(key, navigation.data.remove(key));
+            }
+        }
         AppNavigation here = stay(navigation, composer);
         loadOnce(4, api, here, here, scope, reply, loading, error, navigation, composer);
         Object saved = navigation.data.get("documents");
@@ -139,6 +145,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
                         String code = AuthScreens.getStringOrEmpty((JsonObject) requirement, "kind");
                         if (!code.isEmpty()) {
                             form.put("kind", code);
+                            form.put("vehicle_id", AuthScreens.getStringOrEmpty((JsonObject) requirement, "vehicle_id"));
                         }
                         return I2.A_2.a;
                     }
@@ -151,7 +158,8 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         formField(form, "issuer", "Emisor", composer);
         formField(form, "category", "Categoría", composer);
         formField(form, "expiry", "Vencimiento (AAAA-MM-DD)", composer);
-        LoadDataAction save = new LoadDataAction(form, api, status, false, attached, here, here, a0.b_2.s(Boolean.FALSE), a0.b_2.s(Boolean.FALSE),
+        // A vehicle's document is saved with its vehicle_id: SaveDocumentTask sends it when told to.
+        LoadDataAction save = new LoadDataAction(form, api, status, form.get("vehicle_id") != null && !"".equals(form.get("vehicle_id")), attached, here, here, a0.b_2.s(Boolean.FALSE), a0.b_2.s(Boolean.FALSE),
                 a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), scope, saving, a0.b_2.s(""));
         button("Guardar documento", attached.getValue() != null && !AuthScreens.readBoolean(saving), save::a, composer);
         messages(error, status, composer);

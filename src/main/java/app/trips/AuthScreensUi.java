@@ -203,7 +203,7 @@ public class AuthScreensUi extends AuthScreensProfile {
                 AuthScreens.NotificationsScreen(apiClient, scope, navigation, composer, 0);
                 break;
             case "vehicles":
-                AuthScreens.VehicleCard(apiClient, account, composer, 0);
+                AuthScreens.VehicleCard(apiClient, account, navigation, composer, 0);
                 break;
             case "base_deposits":
                 AuthScreens.BaseDepositsScreen(apiClient, composer, 0);

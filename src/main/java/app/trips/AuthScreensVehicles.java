@@ -81,9 +81,10 @@ public class AuthScreensVehicles extends AuthScreensFreight {
 
     /**
      * The vehicles section: the user's vehicles, each with its card (make, plate and requirements)
-     * and its edit, status and removal buttons, and the vehicle form that adds or edits one.
+     * and its edit, status and removal buttons, and the vehicle form that adds or edits one. A document row opens the
+     * documents screen through the shell's navigation, its kind and vehicle left in the shell's data (VehicleFormAction).
      */
-    public static void VehicleCard(ApiClient apiClient, JsonObject user, a0.s_2 composer, int changed) {
+    public static void VehicleCard(ApiClient apiClient, JsonObject user, AppNavigation navigation, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448730);
         i3.w_2 scope = composer.remember(() -> (i3.w_2) i3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
         a0.a0_2 vehicles = state(composer, new java.util.ArrayList<>());
@@ -92,10 +93,10 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         a0.a0_2 message = state(composer, "");
         a0.a0_2 removeId = state(composer, "");
         a0.a0_2 text = state(composer, "");
+        a0.a0_2 vehicleId = state(composer, "");
         a0.a0_2 flag = state(composer, Boolean.FALSE);
         a0.a0_2 none = state(composer, null);
         k0.v_2 form = composer.remember(k0.v_2::new);
-        AppNavigation navigation = composer.remember(() -> new AppNavigation(a0.b_2.s("vehicles"), new k0.v_2()));
         composer.remember(() -> {
             AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.loadVehicles(apiClient, vehicles));
             return Boolean.TRUE;
@@ -106,7 +107,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             JsonObject entry = (JsonObject) item;
             JsonObject vehicle = AuthScreens.getNestedObjectOrEmpty(entry, "vehicle");
             composer.startGroup(AuthScreens.getStringOrEmpty(entry, "id").hashCode());
-            new RequirementActionWrapper(vehicle, entry, scope, apiClient, navigation, navigation, form, busy, text, text, message, text, flag, flag,
+            new RequirementActionWrapper(vehicle, entry, scope, apiClient, navigation, navigation, navigation.data, busy, text, vehicleId, message, text, flag, flag,
                     text, text, error, none).f(standin.Scope.ANY, composer, 0);
             boolean active = AuthScreens.getStringOrEmpty(vehicle, "active").equals("true");
             text(!active ? "Desactivado" : AuthScreens.getStringOrEmpty(entry, "can_offer").equals("true") ? "Habilitado para ofrecer"
