@@ -64,6 +64,7 @@ public class VehiclesTest {
         screen.type("Patente", "AB999ZZ");
         screen.click("Guardar vehículo");
         screen.waitFor("Ford · AB999ZZ");
+        screen.waitFor("Nuevo vehículo");
         screen.click("Desactivar");
         screen.waitFor("Desactivado");
         screen.waitFor("Estado actualizado.");
