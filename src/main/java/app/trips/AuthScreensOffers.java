@@ -323,14 +323,25 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         a0.a0_2 originPoint = state(composer, null), destinationPoint = state(composer, null), pickOrigin = state(composer, Boolean.TRUE);
         a0.a0_2 projected = state(composer, null);
         a0.a0_2 seats = state(composer, ""), departure = state(composer, ""), publishing = state(composer, Boolean.FALSE), publishMessage = state(composer, null);
-        composer.remember(() -> {
-            AuthScreens.runOnce(scope, a0.b_2.s(Boolean.FALSE), error, null, null, AuthScreens.loadVehicles(api, vehicles));
-            return Boolean.TRUE;
-        });
+        a0.a0_2 chosen = state(composer, "");
+        // The offer's vehicle: ConditionalRunner's VehicleSelection keeps the active vehicles and picks the one that may offer.
+        ConditionalRunner selection = composer.remember(() -> new ConditionalRunner(true, api, (androidx.compose.runtime.MutableState) vehicles,
+                (androidx.compose.runtime.MutableState) chosen, scope, (androidx.compose.runtime.MutableState) a0.b_2.s(Boolean.FALSE),
+                (androidx.compose.runtime.MutableState) error, null, null, null));
+        a0.b_2.e(new W2.e_2() {
+            @Override
+            public Object g(Object effectScope, Object continuation) {
+                return selection.invoke(effectScope, continuation);
+            }
+        }, composer, I2.A_2.a);
         text("Pasajeros", composer);
         pickEnds(api, false, originLabel, destinationLabel, originPoint, destinationPoint, pickOrigin, composer);
-        java.util.List cars = (java.util.List) vehicles.getValue();
-        JsonObject car = cars.isEmpty() ? null : (JsonObject) cars.get(0);
+        JsonObject car = null;
+        for (Object item : (java.util.List) vehicles.getValue()) {
+            if (JsonFields.getStringOrEmpty((JsonObject) item, "id").equals(chosen.getValue())) {
+                car = (JsonObject) item;
+            }
+        }
         text(car == null ? "Sin vehículo" : "Vehículo: " + JsonFields.getStringOrEmpty(AuthScreens.getNestedObjectOrEmpty(car, "vehicle"), "plate"), composer);
         offersField("Lugares", seats, composer);
         offersField("Salida (AAAA-MM-DD HH:MM)", departure, composer);
@@ -351,7 +362,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
                     + " · para vos " + AuthScreens.readLong(estimate, "driver_amount_minor") / 100.0, composer);
         }
         X.N3.h(new AuthScreensLambda(3, null, () -> runDemandSearch(true, api, draft("offer", originPoint, destinationPoint, originLabel, destinationLabel), departure,
-                seats, a0.b_2.s(JsonFields.getStringOrEmpty(car, "id")), publishMessage, published, a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), publishing,
+                seats, chosen, publishMessage, published, a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), publishing,
                 publishMessage, scope, () -> AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.myOffers(api, offers)))), null, ready, null, null, null, null,
                 i0.i_2.d(-1875490214, new TravelButtonContent(1, true), composer), composer, 0, 0);
         if (publishMessage.getValue() != null) {
