@@ -20,8 +20,9 @@ public class AuthScreensFreight extends AuthScreensOffers {
         composer = composer.a0(1190355201);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             i3.w_2 scope = freightScope(composer);
-            a0.a0_2[] s = new a0.a0_2[19];
-            Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), "", true, false, null, "", "", "", null, null, false, false, "", false, ""};
+            a0.a0_2[] s = new a0.a0_2[21];
+            Object[] initial = {null, null, null, false, kotlin.collections.CollectionsKt.emptyList(), "", true, false, null, "", "", "", null, null, false, false, "", false, "",
+                    kotlin.collections.CollectionsKt.emptyList(), ""};
             for (int i = 0; i < s.length; i++) {
                 s[i] = state(composer, initial[i]);
             }
@@ -30,6 +31,19 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 loaded = AuthScreens.freightRun(scope, s[0], s[1], s[2], s[3], AuthScreens.freightJourneys(api, s[4], s[5], s[6], s[0], s[3]));
                 composer.j0(loaded);
             }
+            // The journey's vehicle is one of the active vehicles (s[19]) that ConditionalRunner's VehicleSelection loads; s[20] is the chosen one.
+            Object selection = composer.O();
+            if (selection == a0.n_2.a) {
+                selection = new ConditionalRunner(true, api, (MutableState) s[19], (MutableState) s[20], scope, (MutableState) a0.b_2.s(false), (MutableState) s[0], null, null, null);
+                composer.j0(selection);
+            }
+            ConditionalRunner vehicles = (ConditionalRunner) selection;
+            a0.b_2.e(new W2.e_2() {
+                @Override
+                public Object g(Object effectScope, Object continuation) {
+                    return vehicles.invoke(effectScope, continuation);
+                }
+            }, composer, I2.A_2.a);
             startColumn(composer);
             X.y4.b("Mis jornadas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             freightError(s[0], composer);
@@ -42,6 +56,13 @@ public class AuthScreensFreight extends AuthScreensOffers {
                         ? null : (kotlinx.serialization.json.JsonObject) editing, new java.util.ArrayList(java.util.List.of(s[9], s[10], s[11])),
                         java.util.List.of("Fecha (AAAA-MM-DD)", "Hora de salida (HH:MM)", "Punto de partida"),
                         new FreightLambda(3, null, null, api, scope, s), new FreightLambda(2, false, s[7]), composer, 0);
+                for (Object entry : (java.util.List) s[19].getValue()) {
+                    String id = JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) entry, "id");
+                    composer.Z(-1190355214);
+                    X.N3.h(new FreightLambda(2, id, s[20]), null, true, null, null, null, null, "Vehículo " + JsonFields.getStringOrEmpty(AuthScreens.getNestedObjectOrEmpty(
+                            (kotlinx.serialization.json.JsonObject) entry, "vehicle"), "plate") + (id.equals(s[20].getValue()) ? " · elegido" : ""), composer, 0, 0);
+                    composer.p(false);
+                }
                 composer.p(false);
             } else if (detail != null) {
                 composer.Z(-1190355203);

@@ -99,7 +99,8 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
             return I2.A_2.a;
         }
         // The journeys screen's states: error, offer, preview, busy, journeys, selected id, loading, form
-        // open, active journey, date, time, start, detail, passenger offer, notice, delete asked, seats typed, offer loading, detail id.
+        // open, active journey, date, time, start, detail, passenger offer, notice, delete asked, seats typed, offer loading, detail id,
+        // active vehicles, chosen vehicle.
         a0.a0_2[] s = this.states;
         kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.value;
         kotlin.jvm.functions.Function1 job;
@@ -113,6 +114,7 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
                 LinkedHashMap start = new LinkedHashMap();
                 start.put("label", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((String) s[11].getValue()).trim()));
                 body.put("start", new kotlinx.serialization.json.JsonObject(start));
+                body.put("vehicle_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) s[20].getValue()));
                 if (s[8].getValue() != null && JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) s[8].getValue(), "id").isEmpty()) {
                     // The last save left the journeys reply there, not a journey being edited.
                     s[8].setValue(null);
@@ -142,6 +144,7 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
                 String startTime = JsonFields.getStringOrEmpty(journey, "start_time");
                 s[10].setValue(startTime.length() >= 16 ? startTime.substring(11, 16) : "");
                 s[11].setValue(JsonFields.getStringOrEmpty(AuthScreens.getNestedObjectOrEmpty(journey, "start"), "label"));
+                s[20].setValue(JsonFields.getStringOrEmpty(journey, "vehicle_id"));
                 s[12].setValue(null);
                 s[7].setValue(true);
                 return I2.A_2.a;

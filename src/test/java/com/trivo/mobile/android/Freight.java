@@ -33,6 +33,27 @@ final class Freight {
         return screen;
     }
 
+    /** Makes this account ready to offer seats: profile, verified email, identity and licence. */
+    void driver() {
+        call("PUT", "/v1/me/profile", "{\"first_name\":\"Flor\",\"last_name\":\"Ruiz\",\"phone\":\"+5493510000000\"}", token);
+        String challenge = text(call("POST", "/v1/me/email-verification", "{}", token), "challenge_id");
+        call("POST", "/v1/me/email-verification/confirm", "{\"challenge_id\":\"" + challenge + "\",\"code\":\"" + Screen.backend().lastVerificationCode(email) + "\"}", token);
+        vehicle("", "identity");
+        vehicle("", "driver_license");
+    }
+
+    /** An active vehicle of this account with its registration and insurance; returns its id. */
+    String vehicle(String plate) {
+        String id = text(call("POST", "/v1/me/vehicles", "{\"plate\":\"" + plate + "\",\"year\":2020,\"make\":\"Fiat\",\"capacity\":{\"seats\":3}}", token), "id");
+        vehicle(id, "vehicle_registration");
+        vehicle(id, "vehicle_insurance");
+        return id;
+    }
+
+    private void vehicle(String id, String kind) {
+        call("POST", "/v1/me/documents", "{\"kind\":\"" + kind + "\",\"content_base64\":\"AQID\",\"vehicle_id\":\"" + id + "\"}", token);
+    }
+
     /** A base of this account with count open orders named Cliente 1, Cliente 2 ... */
     void orders(int count) {
         String base = text((JsonObject) call("POST", "/v1/me/bases", "{\"name\":\"Base Sur\"}", token).get("base"), "id");

@@ -50,6 +50,39 @@ public class JourneysTest {
         assertTrue(freight.call("GET", "/v1/me/freight/journeys", null, freight.token).toString().contains("[]"));
     }
 
+    /** The journey's vehicle is chosen among the active ones in its form; its seats are offered with it. */
+    @Test
+    public void offersTheSeatsOfAJourneyWithTheChosenVehicle() throws Exception {
+        Freight freight = new Freight();
+        freight.driver();
+        freight.vehicle("AA111AA");
+        freight.vehicle("AB123CD");
+        freight.orders(2);
+        Screen screen = freight.open("Jornada");
+        screen.waitFor("Nueva jornada");
+        while (screen.settle().contains("Cargando jornadas…")) {
+            // a save is refused while the list loads
+        }
+        screen.click("Nueva jornada");
+        screen.type("Fecha (AAAA-MM-DD)", DATE);
+        screen.type("Hora de salida (HH:MM)", "08:30");
+        screen.type("Punto de partida", "Depósito Norte");
+        screen.waitFor("Vehículo AA111AA · elegido");
+        screen.click("Vehículo AB123CD");
+        screen.waitFor("Vehículo AB123CD · elegido");
+        screen.click("Guardar jornada");
+        screen.waitFor("Jornada " + DATE + " · Depósito Norte");
+        freight.takeOrders();
+        screen.click("Jornada " + DATE + " · Depósito Norte");
+        screen.waitFor("Editar jornada");
+        screen.settle();
+        screen.type("Lugares para pasajeros", "2");
+        screen.click("Ofrecer lugares");
+        screen.waitFor("Lugares ofrecidos: 2");
+        String offer = freight.call("GET", "/v1/me/freight/journeys/" + freight.journey("id") + "/passenger-offer", null, freight.token).toString();
+        assertTrue(offer, offer.contains("\"plate\":\"AB123CD\""));
+    }
+
     @Test
     public void editsAndRefusesWhatTheRulesRefuse() throws Exception {
         Freight freight = new Freight();
