@@ -1,36 +1,71 @@
 package com.trivo.mobile.android;
 
-import kotlinx.serialization.json.JsonObject;
-
-/** A driver set up through the backend stand-in: profile, verified email, documents, a vehicle and one published offer. */
+/**
+ * A driver set up through the app alone: registers, verifies the email with the mailed code, fills personal data,
+ * attaches identity and licence, adds a vehicle and deactivates it, then adds the active one with its registration
+ * and insurance (each through its row on the vehicle card).
+ */
 final class Driver {
-    final Freight account = new Freight();
+    static final String PLATE = "AB123CD";
     final String email = "conductor" + System.nanoTime() + "@example.com";
-    final String offerId;
-    final String token;
+    final Screen screen = RegistrationTest.registrationForm();
 
-    Driver(String from, double[] a, String to, double[] b) {
-        String t = Freight.text(account.call("POST", "/v1/auth/register", "{\"email\":\"" + email + "\",\"password\":\"" + SignInTest.PASSWORD
-                + "\",\"first_name\":\"Dario\",\"last_name\":\"Sosa\"}", null), "access_token");
-        account.call("PUT", "/v1/me/profile", "{\"first_name\":\"Dario\",\"last_name\":\"Sosa\",\"phone\":\"+5493510000000\"}", t);
-        String challenge = Freight.text(account.call("POST", "/v1/me/email-verification", "{}", t), "challenge_id");
-        account.call("POST", "/v1/me/email-verification/confirm", "{\"challenge_id\":\"" + challenge + "\",\"code\":\""
-                + Screen.backend().lastVerificationCode(email) + "\"}", t);
-        String vehicle = Freight.text(account.call("POST", "/v1/me/vehicles", "{\"plate\":\"AB" + (System.nanoTime() % 100000) + "\",\"year\":2020,"
-                + "\"make\":\"Fiat\",\"model\":\"Cronos\",\"capacity\":{\"seats\":3}}", t), "id");
-        for (String kind : new String[]{"identity", "driver_license", "vehicle_registration", "vehicle_insurance"}) {
-            String forVehicle = kind.startsWith("vehicle") ? ",\"vehicle_id\":\"" + vehicle + "\"" : "";
-            account.call("POST", "/v1/me/documents", "{\"kind\":\"" + kind + "\",\"content_base64\":\"AQID\"" + forVehicle + "}", t);
-        }
-        account.call("POST", "/v1/me/operational-profiles", "{\"type\":\"freight_operator\"}", t);
-        account.call("POST", "/v1/me/active-operational-profile", "{\"type\":\"freight_operator\"}", t);
-        JsonObject published = account.call("POST", "/v1/offers", "{\"vehicle_id\":\"" + vehicle + "\",\"seats\":3,\"departure_at\":\""
-                + java.time.Instant.now().plus(java.time.Duration.ofDays(1)) + "\",\"route\":{\"origin\":{\"lat\":" + a[0] + ",\"lng\":" + a[1]
-                + "},\"destination\":{\"lat\":" + b[0] + ",\"lng\":" + b[1] + "}},\"origin_label\":\"" + from + "\",\"destination_label\":\"" + to + "\"}", t);
-        token = t;
-        offerId = Freight.text(app.trips.AuthScreens.getNestedObjectOrEmpty(published, "offer"), "id");
-        if (offerId.isEmpty()) {
-            throw new AssertionError("offer not published: " + published);
-        }
+    Driver() {
+        screen.type("Correo electrónico", email);
+        screen.type("Contraseña", SignInTest.PASSWORD);
+        screen.click("Crear cuenta");
+        screen.waitFor("Sesión iniciada");
+        screen.click("Enviar código de verificación");
+        screen.waitFor("Te enviamos un código.");
+        screen.type("Código", Screen.backend().lastVerificationCode(email));
+        screen.click("Confirmar código");
+        screen.waitFor("Correo verificado.");
+        open("Datos personales");
+        screen.type("Nombre", "Dario");
+        screen.type("Apellido", "Sosa");
+        screen.type("Teléfono", "+5493510000000");
+        screen.click("Guardar datos");
+        screen.waitFor("Perfil guardado.");
+        open("Legajo");
+        attach("Documento de identidad", 1, "identity");
+        attach("Licencia de conducir", 1, "driver_license");
+        open("Vehículos");
+        vehicle("Uno", "AA111AA");
+        screen.click("Desactivar");
+        screen.waitFor("Desactivado");
+        vehicle("Cronos", PLATE);
+        attach("Cédula del vehículo", 2, "vehicle_registration");
+        open("Vehículos");
+        attach("Seguro del vehículo", 2, "vehicle_insurance");
+        open("Vehículos");
+        screen.waitFor("Habilitado para ofrecer");
+    }
+
+    private void open(String section) {
+        screen.click("Cuenta");
+        screen.click(section);
+        screen.settle();
+    }
+
+    private void vehicle(String model, String plate) {
+        screen.type("Marca", "Fiat");
+        screen.type("Modelo", model);
+        screen.type("Patente", plate);
+        screen.type("Año", "2020");
+        screen.type("Asientos", "3");
+        screen.click("Guardar vehículo");
+        screen.waitFor("Fiat · " + plate);
+    }
+
+    /** Opens the n-th pending row of the document, attaches a file and saves it. */
+    private void attach(String document, int n, String kind) {
+        screen.click(document + " · pendiente", n);
+        screen.waitFor("Documento: " + kind);
+        screen.click("Adjuntar archivo o foto");
+        screen.pick(new byte[] {1, 2, 3});
+        screen.waitFor("Archivo adjunto.");
+        screen.click("Guardar documento");
+        screen.waitFor("Documento guardado.");
+        screen.settle();
     }
 }

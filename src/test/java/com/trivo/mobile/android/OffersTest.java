@@ -1,6 +1,5 @@
 package com.trivo.mobile.android;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -25,48 +24,89 @@ public class OffersTest {
         return screen;
     }
 
-    @Test
-    public void aRiderRequestsASeatAndTheDriverAcceptsIt() throws Exception {
-        String from = "Catedral " + System.nanoTime();
-        Driver driver = new Driver(from, new double[]{-31.4166, -64.1843}, "Terminal", new double[]{-31.4224, -64.1757});
-        Screen rider = SignInTest.signIn(SignInTest.register());
+    /** A rider searches the same ends, sees the offer and its quote, and requests a seat; an expired quote is quoted again first. */
+    static Screen requestSeat(Screen screen, String riderEmail, boolean expired) {
+        Screen rider = switchTo(screen, riderEmail, SignInTest.PASSWORD);
         rider.click("Viajes");
         rider.waitFor("Mis viajes");
         pickEnds(rider);
         rider.click("Buscar viajes");
         rider.waitFor("Viajes compatibles");
-        rider.waitFor(from + " → Terminal");
-        String card = rider.waitFor("3 lugar(es) disponible(s)");
+        String card = rider.waitFor("2 lugar(es) disponible(s)");
         assertTrue(card, card.contains("Te recoge "));
         rider.settle();
-        clickIn(rider, from + " → Terminal", "Ver precio");
+        Screen.backend().quoteSeconds(expired ? -60 : 900);
+        clickIn(rider, TRIP, "Ver precio");
         rider.waitFor(" por 1 lugar");
         rider.settle();
-        rider.click("Pedir lugar: " + from + " → Terminal");
+        rider.click("Pedir lugar: " + TRIP);
+        if (expired) {
+            rider.waitFor("La cotización venció");
+            Screen.backend().quoteSeconds(900);
+            rider.click("Volver a cotizar");
+            rider.settle();
+            rider.click("Pedir lugar: " + TRIP);
+        }
         String shown = rider.waitFor("El fletero debe aceptarla.");
         assertTrue(shown, shown.contains("Solicitud enviada por"));
-        rider.waitFor("Solicitud " + CATEDRAL + " → " + TERMINAL + " · pending");
+        rider.waitFor("Solicitud " + TRIP + " · pending");
         rider.settle();
+        return rider;
+    }
+
+    private static final String TRIP = CATEDRAL + " → " + TERMINAL;
+
+    @Test
+    public void aDriverPublishesAndAnswersTwoRiders() throws Exception {
+        Driver driver = new Driver();
+        String first = SignInTest.register();
+        String second = SignInTest.register();
+        Screen screen = driver.screen;
+        screen.roleMenu();
+        screen.click("Fletero");
+        screen.waitFor("Oportunidades");
+        screen.click("Pasajeros");
+        screen.waitFor("Vehículo: " + Driver.PLATE);
+        pickEnds(screen);
+        screen.type("Lugares", "2");
+        screen.type("Salida (AAAA-MM-DD HH:MM)", java.time.LocalDate.now().plusDays(2) + " 09:30");
+        screen.settle();
+        screen.click("Publicar viaje");
+        screen.waitFor("Viaje publicado.");
+        screen.waitFor("Viaje " + TRIP + " · published · 2 lugares libres");
+
+        Screen rider = requestSeat(screen, first, false);
         rider.click("Buscar viajes");
         rider.waitFor("Solicitud enviada · ver en Viajes");
         rider.settle();
         rider.click("Actualizar solicitud");
         rider.waitFor("Solicitud enviada. El conductor puede aceptarla desde Viajes.");
+        rider = requestSeat(rider, second, true);
 
-        Screen screen = switchTo(rider, driver.email, SignInTest.PASSWORD);
+        screen = switchTo(rider, driver.email, SignInTest.PASSWORD);
         screen.click("Pasajeros");
-        String who = "Ana Paz " + CATEDRAL + " → " + TERMINAL;
+        String who = "Ana Paz " + TRIP;
         screen.waitFor("Solicitud de " + who + " · pending");
         screen.settle();
         screen.click("Aceptar " + who);
-        screen.waitFor("Estado actualizado.");
-        shown = screen.waitFor("Solicitud de " + who + " · accepted");
-        assertTrue(shown, shown.contains("Viaje " + from + " → Terminal · published · 2 lugares libres"));
+        screen.waitFor("Solicitud de " + who + " · accepted");
+        screen.settle();
+        screen.click("Rechazar " + who);
+        String shown = screen.waitFor("Solicitud de " + who + " · rejected");
+        assertTrue(shown, shown.contains("Viaje " + TRIP + " · published · 1 lugares libres"));
 
-        screen.click("Retirar viaje " + from + " → Terminal");
-        screen.waitFor("Viaje " + from + " → Terminal · withdrawn");
-        assertEquals("withdrawn", Freight.text(app.trips.AuthScreens.getNestedObjectOrEmpty(
-                driver.account.call("GET", "/v1/offers/" + driver.offerId, null, driver.token), "offer"), "status"));
+        for (String[] answer : new String[][] {{first, "accepted"}, {second, "rejected"}}) {
+            rider = switchTo(screen, answer[0], SignInTest.PASSWORD);
+            rider.click("Viajes");
+            rider.waitFor("Solicitud " + TRIP + " · " + answer[1]);
+            screen = rider;
+        }
+        screen = switchTo(rider, driver.email, SignInTest.PASSWORD);
+        screen.click("Pasajeros");
+        screen.waitFor("Viaje " + TRIP + " · published");
+        screen.settle();
+        screen.click("Retirar viaje " + TRIP);
+        screen.waitFor("Viaje " + TRIP + " · withdrawn");
     }
 
     @Test
@@ -141,64 +181,6 @@ public class OffersTest {
     }
 
     @Test
-    public void aDriverPublishesAnOfferThatARiderFinds() throws Exception {
-        Driver driver = new Driver("Nueva Córdoba " + System.nanoTime(), new double[]{-31.42, -64.19}, "Güemes", new double[]{-31.43, -64.19});
-        String riderEmail = SignInTest.register();
-        Screen screen = SignInTest.signIn(driver.email);
-        screen.click("Pasajeros");
-        screen.waitFor("Vehículo: AB");
-        pickEnds(screen);
-        screen.type("Lugares", "2");
-        screen.type("Salida (AAAA-MM-DD HH:MM)", "mañana");
-        screen.click("Publicar viaje");
-        screen.waitFor("Indicá la salida como AAAA-MM-DD HH:MM.");
-        screen.type("Salida (AAAA-MM-DD HH:MM)", java.time.LocalDate.now().plusDays(2) + " 09:30");
-        screen.settle();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-        screen.waitFor("Ganancia estimada: ARS ");
-        screen.click("Publicar viaje");
-        screen.waitFor("Viaje publicado.");
-        String trip = CATEDRAL + " → " + TERMINAL;
-        screen.waitFor("Viaje " + trip + " · published · 2 lugares libres");
-
-        Screen rider = switchTo(screen, riderEmail, SignInTest.PASSWORD);
-        rider.click("Viajes");
-        rider.waitFor("Mis viajes");
-        pickEnds(rider);
-        rider.click("Buscar viajes");
-        rider.waitFor(trip);
-        rider.waitFor("2 lugar(es) disponible(s)");
-    }
-
-    @Test
-    public void anExpiredQuoteIsQuotedAgainBeforeTheSeatIsRequested() throws Exception {
-        String from = "Alta Córdoba " + System.nanoTime();
-        new Driver(from, new double[]{-31.4166, -64.1843}, "Terminal", new double[]{-31.4224, -64.1757});
-        Screen rider = SignInTest.signIn(SignInTest.register());
-        rider.click("Viajes");
-        rider.waitFor("Mis viajes");
-        pickEnds(rider);
-        rider.click("Buscar viajes");
-        rider.waitFor(from + " → Terminal");
-        try {
-            Screen.backend().quoteSeconds(-60);
-            rider.settle();
-            clickIn(rider, from + " → Terminal", "Ver precio");
-            rider.waitFor(" por 1 lugar");
-            rider.settle();
-            rider.click("Pedir lugar: " + from + " → Terminal");
-            rider.waitFor("La cotización venció");
-        } finally {
-            Screen.backend().quoteSeconds(900);
-        }
-        rider.click("Volver a cotizar");
-        rider.settle();
-        rider.click("Pedir lugar: " + from + " → Terminal");
-        String shown = rider.waitFor("El fletero debe aceptarla.");
-        assertTrue(shown, !shown.contains("La cotización venció"));
-    }
-
-    @Test
     public void aRiderCancelsOneOfTheSavedSearches() throws Exception {
         Screen rider = SignInTest.signIn(SignInTest.register());
         rider.click("Viajes");
@@ -216,21 +198,25 @@ public class OffersTest {
 
     @Test
     public void aDriverClearsTheOfferJustPublished() throws Exception {
-        Driver driver = new Driver("Alberdi " + System.nanoTime(), new double[]{-31.41, -64.2}, "Centro", new double[]{-31.42, -64.19});
-        Screen screen = SignInTest.signIn(driver.email);
+        Screen screen = new Driver().screen;
+        screen.roleMenu();
+        screen.click("Fletero");
+        screen.waitFor("Oportunidades");
         screen.click("Pasajeros");
-        screen.waitFor("Vehículo: AB");
+        screen.waitFor("Vehículo: " + Driver.PLATE);
         pickEnds(screen);
         screen.type("Lugares", "1");
-        screen.type("Salida (AAAA-MM-DD HH:MM)", java.time.LocalDate.now().plusDays(1) + " 18:00");
-        screen.settle();
+        screen.type("Salida (AAAA-MM-DD HH:MM)", "mañana");
         screen.click("Publicar viaje");
-        String trip = CATEDRAL + " → " + TERMINAL;
-        screen.waitFor("Publicado: " + trip);
-        screen.waitFor("Viaje " + trip + " · published · 1 lugares libres");
+        screen.waitFor("Indicá la salida como AAAA-MM-DD HH:MM.");
+        screen.type("Salida (AAAA-MM-DD HH:MM)", java.time.LocalDate.now().plusDays(1) + " 18:00");
+        screen.waitFor("Ganancia estimada: ARS ");
+        screen.click("Publicar viaje");
+        screen.waitFor("Publicado: " + TRIP);
+        screen.waitFor("Viaje " + TRIP + " · published · 1 lugares libres");
         screen.settle();
         screen.click("Quitar publicación");
-        String shown = screen.waitFor("Viaje " + trip + " · withdrawn");
+        String shown = screen.waitFor("Viaje " + TRIP + " · withdrawn");
         assertTrue(shown, !shown.contains("Publicado: "));
     }
 }
