@@ -18,7 +18,7 @@ internal suspend fun selectJourneyById(
 ) {
     // Journeys are reloaded first so the lookup below matches against current data rather than a
     // stale list.
-    loadTripsAndDemands(api, summary, trips, vehicles, journeys, selectedJourneyId, false)
+    refreshVehicles(api, summary, trips, vehicles, journeys, selectedJourneyId)
     // An empty id still refreshes the lists but skips loading offer matches.
     if (journeyId.isEmpty()) return
     // An id no longer present after the reload ends quietly with no matches loaded.
