@@ -219,12 +219,11 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     }
 
     /** "Resumen": the summary loaded through LoadSummary, shown by OnboardingStatusCard; "Actualizar" reloads it (SummaryLoader). */
-    public static void SummaryScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.s_2 composer, int changed) {
+    public static void SummaryScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.a0_2 challenge, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448805);
         a0.a0_2 reply = state(composer, emptyJson());
         a0.a0_2 loading = state(composer, Boolean.FALSE);
         a0.a0_2 error = state(composer, null);
-        a0.a0_2 challenge = state(composer, "");
         a0.a0_2 status = state(composer, "");
         a0.a0_2 sending = state(composer, Boolean.FALSE);
         a0.a0_2 invitations = state(composer, new java.util.ArrayList<>());
@@ -257,11 +256,9 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         composer.endGroup();
     }
 
-    /** Reloads the freight network through DataRefresher; its pending invitations land in invitations. */
+    /** Reloads the freight network through StartJobAction (DataRefresher); its pending invitations land in invitations. */
     private static Boolean refreshNetwork(ApiClient api, i3.w_2 scope, a0.a0_2 invitations, a0.a0_2 busy, a0.a0_2 error) {
-        AuthScreens.runOnce(scope, busy, error, null, null, (kotlin.jvm.functions.Function1) continuation -> new DataRefresher(api,
-                a0.b_2.s(""), invitations, a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(Boolean.FALSE), a0.b_2.s(null)).run(
-                (kotlin.coroutines.Continuation) continuation));
+        new StartJobAction(api, a0.b_2.s(Boolean.FALSE), invitations, error, scope, busy).invoke();
         return Boolean.TRUE;
     }
 
@@ -294,7 +291,19 @@ public class AuthScreensProfile extends AuthScreensVehicles {
             return Boolean.TRUE;
         });
         a0.a0_2 reloaded = state(composer, emptyJson());
-        a0.a0_2 paying = state(composer, Boolean.FALSE);
+        a0.a0_2 selected = state(composer, null);
+        // Marking a job paid leaves the journeys reply in reloaded (PaymentStatusSubmitter): the earnings load again with it.
+        Object paid = reloaded.getValue();
+        a0.b_2.e(new W2.e_2() {
+            @Override
+            public Object g(Object effectScope, Object continuation) {
+                if (!((JsonObject) paid).isEmpty()) {
+                    new StateActionTask(api, here, here, loading, reply, a0.b_2.s(null), a0.b_2.s(null), navigation.route, a0.b_2.s(null), scope,
+                            loading, error, a0.b_2.s(""), 6).a();
+                }
+                return I2.A_2.a;
+            }
+        }, composer, paid);
         if (finance.getValue() != null) {
             JsonObject source = ((JsonObject) reloaded.getValue()).isEmpty() ? ((FinanceState) finance.getValue()).getData() : (JsonObject) reloaded.getValue();
             java.util.List<JsonObject> journeys = AuthScreens.getObjectList(source, "journeys");
@@ -308,7 +317,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
                     }
                 }
             }
-            new RouteSectionList(unpaid, scope, api, reloaded, paying, financeError).g(composer, 0);
+            new RouteSectionList(unpaid, scope, api, selected, reloaded, financeError).g(composer, 0);
         }
         messages(error, financeError, composer);
         composer.endGroup();
