@@ -72,20 +72,6 @@ final class Freight {
         }
     }
 
-    /** A vehicle of this account that can carry passengers: profile, verified email, the vehicle with three seats and its documents. */
-    String vehicle() {
-        call("PUT", "/v1/me/profile", "{\"first_name\":\"Flor\",\"last_name\":\"Ruiz\",\"phone\":\"+5493510000001\"}", token);
-        String challenge = text(call("POST", "/v1/me/email-verification", "{}", token), "challenge_id");
-        call("POST", "/v1/me/email-verification/confirm", "{\"challenge_id\":\"" + challenge + "\",\"code\":\"" + Screen.backend().lastVerificationCode(email) + "\"}", token);
-        String vehicle = text(call("POST", "/v1/me/vehicles", "{\"plate\":\"AC" + (System.nanoTime() % 100000) + "\",\"year\":2020,"
-                + "\"make\":\"Fiat\",\"model\":\"Fiorino\",\"capacity\":{\"seats\":3}}", token), "id");
-        for (String kind : new String[]{"identity", "driver_license", "vehicle_registration", "vehicle_insurance"}) {
-            String forVehicle = kind.startsWith("vehicle") ? ",\"vehicle_id\":\"" + vehicle + "\"" : "";
-            call("POST", "/v1/me/documents", "{\"kind\":\"" + kind + "\",\"content_base64\":\"AQID\"" + forVehicle + "}", token);
-        }
-        return vehicle;
-    }
-
     JsonObject call(String method, String path, String body, String bearer) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(Screen.backend().baseUrl() + path).openConnection();

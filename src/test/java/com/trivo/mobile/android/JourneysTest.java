@@ -50,9 +50,9 @@ public class JourneysTest {
         assertTrue(freight.call("GET", "/v1/me/freight/journeys", null, freight.token).toString().contains("[]"));
     }
 
-    /** The journey's vehicle is chosen among the active ones in its form; its seats are offered with it. */
+    /** The journey's vehicle is chosen among the active ones in its form; its seats are shared with it (PassengerCard) and withdrawn. */
     @Test
-    public void offersTheSeatsOfAJourneyWithTheChosenVehicle() throws Exception {
+    public void sharesAndWithdrawsSeatsWithTheChosenVehicle() throws Exception {
         Freight freight = new Freight();
         freight.driver();
         freight.vehicle("AA111AA");
@@ -73,33 +73,16 @@ public class JourneysTest {
         screen.click("Guardar jornada");
         screen.waitFor("Jornada " + DATE + " · Depósito Norte");
         freight.takeOrders();
-        screen.click("Jornada " + DATE + " · Depósito Norte");
-        screen.waitFor("Editar jornada");
-        screen.settle();
-        screen.type("Lugares para pasajeros", "2");
-        screen.click("Ofrecer lugares");
-        screen.waitFor("Lugares ofrecidos: 2");
-        String offer = freight.call("GET", "/v1/me/freight/journeys/" + freight.journey("id") + "/passenger-offer", null, freight.token).toString();
-        assertTrue(offer, offer.contains("\"plate\":\"AB123CD\""));
-    }
-
-    @Test
-    public void sharesAndWithdrawsAJourneysSeats() throws Exception {
-        Freight freight = new Freight();
-        freight.orders(2);
-        freight.call("POST", "/v1/me/freight/journeys", "{\"service_date\":\"" + DATE + "\",\"start_time\":\"" + DATE + "T08:30:00Z\",\"start\":{\"label\":\"Depósito Norte\"}}", freight.token);
-        freight.takeOrders();
         String id = freight.journey("id");
-        freight.call("PUT", "/v1/me/freight/journeys/" + id, "{\"vehicle_id\":\"" + freight.vehicle() + "\"}", freight.token);
         freight.call("POST", "/v1/me/freight/journeys/" + id + "/calculate", "{}", freight.token);
-        Screen screen = freight.open("Jornada");
-        screen.waitFor("Jornada " + DATE + " · Depósito Norte");
         screen.click("Jornada " + DATE + " · Depósito Norte");
         screen.waitFor("Pasajeros en esta jornada");
         screen.settle();
         screen.type("Lugares para pasajeros", "2");
         screen.click("Compartir asientos");
         screen.waitFor("Publicado · 2 asiento(s)");
+        String offer = freight.call("GET", "/v1/me/freight/journeys/" + id + "/passenger-offer", null, freight.token).toString();
+        assertTrue(offer, offer.contains("\"plate\":\"AB123CD\""));
         screen.settle();
         screen.click("Dejar de compartir");
         screen.waitFor("Compartir asientos");
