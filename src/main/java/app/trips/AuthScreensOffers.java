@@ -298,11 +298,38 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             text("Ruta: " + Math.round(preview.meters / 100.0) / 10.0 + " km · " + Math.round(preview.seconds / 60.0) + " min", composer);
         }
         TapMapView map = composer.leaf(-1170440607, TapMapView::new);
+        kotlin.jvm.internal.Ref.BooleanRef disposed = composer.remember(kotlin.jvm.internal.Ref.BooleanRef::new);
         composer.remember(() -> {
-            map.getMapScene().loadScene(com.here.sdk.mapview.MapScheme.NORMAL_DAY, new MapLoadCallback(new kotlin.jvm.internal.Ref.BooleanRef(), map,
+            map.getMapScene().loadScene(com.here.sdk.mapview.MapScheme.NORMAL_DAY, new MapLoadCallback(disposed, map,
                     (runtime.MutableState) mapLoaded, (runtime.MutableState) mapError));
             return Boolean.TRUE;
         });
+        // The map follows the activity (MapLifecycleObserver) and is torn down with the planner (MapViewDisposer).
+        androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.context).f();
+        a0.b_2.c(lifecycle, composer.remember(() -> new W2.c_2() {
+            @Override
+            public Object h(Object effectScope) {
+                kotlin.jvm.internal.Ref.BooleanRef stopped = new kotlin.jvm.internal.Ref.BooleanRef(), resumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                MapLifecycleObserver observer = new MapLifecycleObserver(map, stopped, resumed);
+                lifecycle.a(observer);
+                return new MapViewDisposer(disposed, lifecycle, observer, map, stopped, resumed);
+            }
+        }), composer);
+        // Once per visit the map centres on the user's location (LocationPermissionCoroutine, LocationCameraCallback), which
+        // becomes the origin when none is picked; a granted permission asks again.
+        LocationFinder finder = composer.remember(() -> new LocationFinder(composer.context));
+        a0.a0_2 locate = state(composer, Boolean.TRUE), asked = state(composer, Boolean.FALSE);
+        c.f permission = J2.z_2.B(new L1.J_2(2), new W2.c_2() {
+            @Override
+            public Object h(Object granted) {
+                if (((java.util.Map) granted).containsValue(Boolean.TRUE)) {
+                    asked.setValue(Boolean.FALSE);
+                }
+                return I2.A_2.a;
+            }
+        }, composer, 0);
+        a0.b_2.f(locate.getValue(), asked.getValue(), new LocationPermissionCoroutine(composer.context, finder, permission, locate, asked, map, originPoint,
+                originLabel, pickOrigin, null), composer);
         a0.b_2.f(preview, mapLoaded.getValue(), new RouteDrawer(map, mapLoaded, originPoint, destinationPoint, route, composer.context, mapError, null), composer);
         composer.endGroup();
     }

@@ -30,6 +30,25 @@ public class RoutePlannerTest {
     }
 
     @Test
+    public void theMapFollowsTheActivityAndCentresOnTheUsersLocation() throws Exception {
+        Screen screen = SignInTest.signIn(SignInTest.register());
+        screen.click("Cotidianos");
+        screen.waitFor("marcadores: 0 · centro: -31.4167, -64.1833 · resumed");
+        screen.location(true);
+        screen.locate(-31.4135, -64.1811);
+        String shown = screen.waitFor("centro: -31.4135, -64.1811 · resumed");
+        assertTrue(shown, shown.contains("Origen: Mi ubicación"));
+        screen.controller.pause();
+        screen.waitFor("· paused");
+        screen.controller.stop();
+        screen.waitFor("· stopped");
+        screen.controller.restart().resume();
+        screen.waitFor("· resumed");
+        screen.controller.pause().stop().destroy();
+        screen.waitFor("· destroyed");
+    }
+
+    @Test
     public void saysWhenTheRouteCannotBeCalculated() throws Exception {
         Screen screen = SignInTest.signIn(SignInTest.register());
         screen.click("Cotidianos");

@@ -263,7 +263,10 @@ public final class Screen {
         }
         if (view instanceof com.here.sdk.mapview.MapView) {
             com.here.sdk.mapview.MapView map = (com.here.sdk.mapview.MapView) view;
-            out.append("[mapa] rutas: ").append(map.getMapPolylines().size()).append(" · marcadores: ").append(map.getMapMarkers().size()).append('\n');
+            com.here.sdk.core.GeoCoordinates centre = map.getCamera().getTarget();
+            out.append("[mapa] rutas: ").append(map.getMapPolylines().size()).append(" · marcadores: ").append(map.getMapMarkers().size())
+                    .append(centre == null ? "" : String.format(java.util.Locale.ROOT, " · centro: %.4f, %.4f", centre.latitude, centre.longitude))
+                    .append(" · ").append(map.getLifecycleState()).append('\n');
         }
         if (view instanceof TextView && !(view instanceof EditText)) {
             CharSequence text = ((TextView) view).getText();
