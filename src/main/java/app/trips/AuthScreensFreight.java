@@ -40,7 +40,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 Object editing = s[8].getValue();
                 showNewJourneyDialog(api, editing == null || JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) editing, "id").isEmpty()
                         ? null : (kotlinx.serialization.json.JsonObject) editing, new java.util.ArrayList(java.util.List.of(s[9], s[10], s[11])),
-                        java.util.List.of("Fecha (AAAA-MM-DD)", "Hora de salida (HH:MM)", "Punto de partida"),
+                        java.util.List.of("Fecha", "Hora de salida (HH:MM)", "Punto de partida"),
                         new FreightLambda(3, null, null, api, scope, s), new FreightLambda(2, false, s[7]), composer, 0);
                 composer.p(false);
             } else if (detail != null) {
@@ -221,7 +221,12 @@ public class AuthScreensFreight extends AuthScreensOffers {
             boolean filled = true;
             for (int i = 0; i < labels.size(); i++) {
                 a0.a0_2 field = (a0.a0_2) fields.get(i);
-                TravelScreenKt.TravelFormItem((String) labels.get(i), (String) field.getValue(), new FreightLambda(1, null, field), true, i == 0, composer, 0, 0);
+                if (i == 0) {
+                    // The first field is the journey's date, picked in Android's date dialog.
+                    AuthScreens.dateField((String) labels.get(i), (String) field.getValue(), new FreightLambda(1, null, field), composer);
+                } else {
+                    TravelScreenKt.TravelFormItem((String) labels.get(i), (String) field.getValue(), new FreightLambda(1, null, field), true, i == 0, composer, 0, 0);
+                }
                 filled &= !((String) field.getValue()).trim().isEmpty();
             }
             X.N3.b(onSave, null, filled, null, null, null, null, null, "Guardar jornada", composer, 0, 0);

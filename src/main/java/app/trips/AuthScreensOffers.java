@@ -360,7 +360,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         JsonObject car = cars.isEmpty() ? null : (JsonObject) cars.get(0);
         text(car == null ? "Sin vehículo" : "Vehículo: " + JsonFields.getStringOrEmpty(AuthScreens.getNestedObjectOrEmpty(car, "vehicle"), "plate"), composer);
         offersField("Lugares", seats, composer);
-        offersField("Salida (AAAA-MM-DD HH:MM)", departure, composer);
+        AuthScreens.dateTimeField("Salida", (String) departure.getValue(), new J.u0_2(18, departure), composer, 0);
         boolean ready = car != null && originPoint.getValue() != null && destinationPoint.getValue() != null && !(Boolean) publishing.getValue();
         java.time.ZonedDateTime leaves = departureTime((String) departure.getValue());
         Object projectionKey = java.util.Arrays.asList(ready, seats.getValue(), leaves, originPoint.getValue(), destinationPoint.getValue());

@@ -99,7 +99,13 @@ public class AuthScreensProfile extends AuthScreensVehicles {
             formField(form, "first_name", "Nombre", composer);
             formField(form, "last_name", "Apellido", composer);
             formField(form, "phone", "Teléfono", composer);
-            formField(form, "birth_date", "Fecha de nacimiento (AAAA-MM-DD)", composer);
+            AuthScreens.dateField("Fecha de nacimiento", form.get("birth_date") == null ? "" : (String) form.get("birth_date"), new W2.c_2() {
+                @Override
+                public Object h(Object date) {
+                    form.put("birth_date", date);
+                    return I2.A_2.a;
+                }
+            }, composer);
             formField(form, "emergency_name", "Contacto de emergencia", composer);
             formField(form, "emergency_phone", "Teléfono de emergencia", composer);
             SheetContentAction save = new SheetContentAction(form, api, notice, here, here, a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null),
@@ -150,7 +156,13 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         formField(form, "number", "Número", composer);
         formField(form, "issuer", "Emisor", composer);
         formField(form, "category", "Categoría", composer);
-        formField(form, "expiry", "Vencimiento (AAAA-MM-DD)", composer);
+        AuthScreens.dateField("Vencimiento", form.get("expiry") == null ? "" : (String) form.get("expiry"), new W2.c_2() {
+            @Override
+            public Object h(Object date) {
+                form.put("expiry", date);
+                return I2.A_2.a;
+            }
+        }, composer);
         LoadDataAction save = new LoadDataAction(form, api, status, false, attached, here, here, a0.b_2.s(Boolean.FALSE), a0.b_2.s(Boolean.FALSE),
                 a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), scope, saving, a0.b_2.s(""));
         button("Guardar documento", attached.getValue() != null && !AuthScreens.readBoolean(saving), save::a, composer);

@@ -35,9 +35,45 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         return isSiteActive(site);
     }
 
-    /** A date and time typed as text under its label. */
+    /**
+     * A date and time under its label, picked in Android's date and then time dialogs (DeferredActionSupplier kind 11);
+     * onChange gets it as AAAA-MM-DDTHH:MM, which the button shows (TripActionButtons kind 2).
+     */
     public static void dateTimeField(String label, String value, W2.c_2 onChange, a0.s_2 composer, int changed) {
-        g2.b_2.c(label, value, onChange, null, false, composer, changed, 0);
+        composer.startGroup(label.hashCode());
+        text(label, composer);
+        java.time.ZonedDateTime shown = java.time.ZonedDateTime.now();
+        try {
+            shown = AuthScreens.parseDateTime(value).atZone(java.time.ZoneId.systemDefault());
+        } catch (RuntimeException e) {
+            // A blank or unreadable value opens the pickers on now.
+        }
+        X.N3.i(new app.ui.screen.DeferredActionSupplier(composer.context, shown, new W2.c_2() {
+            @Override
+            public Object h(Object picked) {
+                return onChange.invoke(((java.time.ZonedDateTime) picked).toLocalDateTime().toString());
+            }
+        }, 11), null, true, null, null, null, i0.i_2.d(-1360448811, new TripActionButtons(value, 2), composer), composer, 0, 0);
+        composer.endGroup();
+    }
+
+    /** A date under its label, picked in Android's date dialog (DeferredActionSupplier kind 10); onChange gets it as AAAA-MM-DD. */
+    public static void dateField(String label, String value, W2.c_2 onChange, a0.s_2 composer) {
+        composer.startGroup(label.hashCode());
+        text(label, composer);
+        java.time.LocalDate shown = java.time.LocalDate.now();
+        try {
+            shown = java.time.LocalDate.parse(value.trim());
+        } catch (RuntimeException e) {
+            // A blank or unreadable value opens the picker on today.
+        }
+        X.N3.i(new app.ui.screen.DeferredActionSupplier(composer.context, shown, new W2.c_2() {
+            @Override
+            public Object h(Object picked) {
+                return onChange.invoke(picked.toString());
+            }
+        }, 10), null, true, null, null, null, new AuthScreensLambda(4, null, value.isBlank() ? "Elegir fecha" : value), composer, 0, 0);
+        composer.endGroup();
     }
 
     /** A labelled on/off switch: a click hands the other value to onChange. */

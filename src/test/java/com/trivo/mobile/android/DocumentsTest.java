@@ -29,10 +29,8 @@ public class DocumentsTest {
         screen.type("Número", "B-123");
         screen.type("Emisor", "Municipalidad");
         screen.type("Categoría", "B1");
-        screen.type("Vencimiento (AAAA-MM-DD)", "2030-02-30x");
-        screen.click("Guardar documento");
-        screen.waitFor("Revisá la fecha de vencimiento (AAAA-MM-DD).");
-        screen.type("Vencimiento (AAAA-MM-DD)", "2030-05-01");
+        screen.click("Elegir fecha");
+        screen.date(java.time.LocalDate.of(2030, 5, 1), null);
         screen.click("Guardar documento");
         screen.waitFor("Documento guardado. Revisá los requisitos actualizados arriba.");
         screen.waitFor("Licencia de conducir · listo");

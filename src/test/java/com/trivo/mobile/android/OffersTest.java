@@ -149,10 +149,10 @@ public class OffersTest {
         screen.waitFor("Vehículo: AB");
         pickEnds(screen);
         screen.type("Lugares", "2");
-        screen.type("Salida (AAAA-MM-DD HH:MM)", "mañana");
         screen.click("Publicar viaje");
         screen.waitFor("Indicá la salida como AAAA-MM-DD HH:MM.");
-        screen.type("Salida (AAAA-MM-DD HH:MM)", java.time.LocalDate.now().plusDays(2) + " 09:30");
+        screen.click("Elegir fecha y hora");
+        screen.date(java.time.LocalDate.now().plusDays(2), java.time.LocalTime.of(9, 30));
         screen.settle();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         screen.waitFor("Ganancia estimada: ARS ");
@@ -222,7 +222,8 @@ public class OffersTest {
         screen.waitFor("Vehículo: AB");
         pickEnds(screen);
         screen.type("Lugares", "1");
-        screen.type("Salida (AAAA-MM-DD HH:MM)", java.time.LocalDate.now().plusDays(1) + " 18:00");
+        screen.click("Elegir fecha y hora");
+        screen.date(java.time.LocalDate.now().plusDays(1), java.time.LocalTime.of(18, 0));
         screen.settle();
         screen.click("Publicar viaje");
         String trip = CATEDRAL + " → " + TERMINAL;

@@ -96,7 +96,8 @@ public class ProfileTest {
         screen.waitFor("Ingresá tu teléfono con código de país, por ejemplo +5493515550000.");
         screen.type("Teléfono", "+5493515550000");
         screen.type("Apellido", "Pérez");
-        screen.type("Fecha de nacimiento (AAAA-MM-DD)", "1990-05-01");
+        screen.click("Elegir fecha");
+        screen.date(java.time.LocalDate.of(1990, 5, 1), null);
         screen.type("Teléfono de emergencia", "+5493515550001");
         screen.click("Guardar datos");
         screen.waitFor("Perfil guardado.");
@@ -109,6 +110,6 @@ public class ProfileTest {
         screen.settle();
         String shown = screen.waitFor("[Apellido] Pérez");
         assertEquals(true, shown.contains("[Teléfono] +5493515550000") && shown.contains("[Teléfono de emergencia] +5493515550001")
-                && shown.contains("[Fecha de nacimiento (AAAA-MM-DD)] 1990-05-01"));
+                && shown.contains("Fecha de nacimiento\n1990-05-01"));
     }
 }

@@ -189,6 +189,26 @@ public final class Screen {
         idle();
     }
 
+    /** Answers the date picker the app opened with the date and, when a time is given, the time picker that follows it. */
+    public void date(java.time.LocalDate date, java.time.LocalTime time) {
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDatePickerDialog.getLatestDialog();
+        if (picker == null || !picker.isShowing()) {
+            throw new AssertionError("no date picker open");
+        }
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        if (time != null) {
+            android.app.TimePickerDialog clock = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowTimePickerDialog.getLatestDialog();
+            if (clock == null || !clock.isShowing()) {
+                throw new AssertionError("no time picker open");
+            }
+            clock.updateTime(time.getHour(), time.getMinute());
+            clock.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+        }
+    }
+
     /** Answers the file picker the app opened with a content URI holding bytes. */
     public void pick(byte[] bytes) {
         android.app.Activity activity = controller.get();

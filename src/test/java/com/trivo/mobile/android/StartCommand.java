@@ -17,7 +17,8 @@ import backend.BackendStandIn;
  * MainActivity under Robolectric and drives it by typed lines on standard input: `show`,
  * `type <field label> <text>`, `click <text>` (`type#N`, `click#N`: the N-th such field or text),
  * `pick <file>` (answers the open file picker with that file), `restart`, `biometric ok|fail`,
- * `location allow|deny`, `locate <lat> <lng>`, `revoke` (the backend forgets every session);
+ * `location allow|deny`, `locate <lat> <lng>`, `date <YYYY-MM-DD> [HH:MM]` (answers the open date picker, then the time
+ * picker that follows it), `revoke` (the backend forgets every session);
  * it prints the screen after each line.
  */
 public final class StartCommand {
@@ -60,11 +61,14 @@ public final class StartCommand {
                     } else if (line.matches("locate -?[0-9.]+ -?[0-9.]+")) {
                         String[] at = line.split(" ");
                         screen.locate(Double.parseDouble(at[1]), Double.parseDouble(at[2]));
+                    } else if (line.matches("date \\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2})?")) {
+                        String[] at = line.split(" ");
+                        screen.date(java.time.LocalDate.parse(at[1]), at.length > 2 ? java.time.LocalTime.parse(at[2]) : null);
                     } else if (line.equals("revoke")) {
                         backend.revokeAllSessions();
                     } else if (!line.equals("show") && !line.isEmpty()) {
                         System.out.println("? show | type[#N] <field label> <text> | click[#N] <text> | pick <file> | restart"
-                                + " | biometric ok|fail | location allow|deny | locate <lat> <lng> | revoke");
+                                + " | biometric ok|fail | location allow|deny | locate <lat> <lng> | date <YYYY-MM-DD> [HH:MM] | revoke");
                         continue;
                     }
                 } catch (AssertionError e) {
