@@ -1251,8 +1251,12 @@ public final class BackendStandIn {
             List<double[]> pts = Geo.points(r.body.get("route"));
             if (pts.size() < 2) throw fail(422, "route_required", "Indicá origen y destino.");
             long meters = Geo.length(pts), perSeat = Geo.seatFare(meters), total = perSeat * seats;
+            List<Object> levels = new ArrayList<>();
+            for (long occupied = 1; occupied <= seats; occupied++) {
+                levels.add(obj("occupied_seats", occupied, "driver_amount_minor", Math.round(perSeat * occupied * 0.9)));
+            }
             return obj("projected_minor", total, "driver_amount_minor", Math.round(total * 0.9), "per_seat_minor", perSeat, "currency", Geo.CURRENCY,
-                    "seats", seats, "distance_meters", meters, "driving_seconds", Geo.seconds(meters), "departure_at", s(r.body, "departure_at"));
+                    "occupancy_levels", levels, "seats", seats, "distance_meters", meters, "driving_seconds", Geo.seconds(meters), "departure_at", s(r.body, "departure_at"));
         }
         if (at(r, "POST", "/v1/offers")) { r.status = 201; return publishOffer(r.body, uid); }
         if (at(r, "GET", "/v1/offers")) {

@@ -114,11 +114,6 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         }
     }
 
-    private static boolean expired(JsonObject quote) {
-        String at = JsonFields.getStringOrEmpty(quote, "expires_at");
-        return !at.isEmpty() && java.time.Instant.parse(at).isBefore(java.time.Instant.now());
-    }
-
     /** A quote that expired before the seat was requested: quote again (onSelect) or close (onAction). */
     public static void ExpiredQuoteDialog(app.data.network.ApiClient api, W2.a_2 onSelect, W2.a_2 onAction, a0.s_2 composer, int changed) {
         composer.startGroup(-1875490210);
@@ -225,18 +220,16 @@ public class AuthScreensOffers extends AuthScreensLibrary {
                     return quoted ? DemandSearchJobsKt.awaitQuoteExpiry(preview, inner, expiredOffer, (kotlin.coroutines.Continuation) continuation) : I2.A_2.a;
                 }
             }, composer);
-            if (quoted) {
-                text("Precio: " + JsonFields.getStringOrEmpty(preview, "currency") + " " + AuthScreens.readLong(preview, "total_minor") / 100.0 + " por "
-                        + JsonFields.getStringOrEmpty(preview, "seats") + " lugar", composer);
+            if (quoted && quotePair.getValue() != null && !inner.equals(expiredOffer.getValue())) {
+                // The quoted seat request's confirmation: its price (FareSummaryCard), and its button sends the request
+                // (LocationOrderTask); closing it clears the quote.
+                runtime.MutableState[] loaded = {(runtime.MutableState) a0.b_2.s(null), (runtime.MutableState) a0.b_2.s(null), (runtime.MutableState) a0.b_2.s(null),
+                        (runtime.MutableState) a0.b_2.s(null), (runtime.MutableState) a0.b_2.s(null)};
+                X.N3.c(null, null, null, null, i0.i_2.d(-1170440613, new TripCardContent3(f3.p_2.v0(JsonFields.getStringOrEmpty(preview, "total_minor")), scope, null, api,
+                        inner, form, (runtime.MutableState) requestBusy, (runtime.MutableState) quote, (runtime.MutableState) quotePair,
+                        AuthScreens.getNestedObjectOrEmpty(offer, "plan"), preview, (runtime.MutableState) trips, loaded[0], loaded[1], loaded[2], loaded[3], loaded[4],
+                        (runtime.MutableState) offers, (runtime.MutableState) requestMessage), composer), composer, 0, 0);
             }
-            offersButton("Pedir lugar: " + ends(offer), !(Boolean) requestBusy.getValue(), () -> {
-                if (quoted && expired(preview)) {
-                    expiredOffer.setValue(inner);
-                    return;
-                }
-                new LocationOrderTask(a0.b_2.s(null), api, inner, form, a0.b_2.s(null), trips, a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null),
-                        a0.b_2.s(null), offers, requestMessage, scope, requestBusy, null).invoke();
-            }, composer);
             if (inner.equals(expiredOffer.getValue())) {
                 W2.a_2 close = new AuthScreensLambda(3, null, () -> expiredOffer.setValue(null));
                 standin.Calls.call2(new ScaffoldContent(api, new AuthScreensLambda(3, null, () -> {
@@ -374,8 +367,8 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         }, composer);
         JsonObject estimate = (JsonObject) projected.getValue();
         if (ready && leaves != null && estimate != null) {
-            text("Ganancia estimada: " + JsonFields.getStringOrEmpty(estimate, "currency") + " " + AuthScreens.readLong(estimate, "projected_minor") / 100.0
-                    + " · para vos " + AuthScreens.readLong(estimate, "driver_amount_minor") / 100.0, composer);
+            X.N3.c(null, null, null, null, i0.i_2.d(-1170440614, new FareSummaryCard(estimate, AuthScreens.readLong(estimate, "driver_amount_minor")), composer),
+                    composer, 0, 0);
         }
         X.N3.h(new AuthScreensLambda(3, null, () -> runDemandSearch(true, api, draft("offer", originPoint, destinationPoint, originLabel, destinationLabel), departure,
                 seats, a0.b_2.s(JsonFields.getStringOrEmpty(car, "id")), publishMessage, published, a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), publishing,

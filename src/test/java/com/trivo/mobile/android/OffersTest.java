@@ -40,9 +40,9 @@ public class OffersTest {
         assertTrue(card, card.contains("Te recoge "));
         rider.settle();
         clickIn(rider, from + " → Terminal", "Ver precio");
-        rider.waitFor(" por 1 lugar");
+        rider.waitFor("Confirmar viaje");
         rider.settle();
-        rider.click("Pedir lugar: " + from + " → Terminal");
+        rider.click("Solicitar lugar");
         String shown = rider.waitFor("El fletero debe aceptarla.");
         assertTrue(shown, shown.contains("Solicitud enviada por"));
         rider.waitFor("Solicitud " + CATEDRAL + " → " + TERMINAL + " · pending");
@@ -155,7 +155,7 @@ public class OffersTest {
         screen.date(java.time.LocalDate.now().plusDays(2), java.time.LocalTime.of(9, 30));
         screen.settle();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-        screen.waitFor("Ganancia estimada: ARS ");
+        screen.waitFor("Podrías recibir hasta ARS ");
         screen.click("Publicar viaje");
         screen.waitFor("Viaje publicado.");
         String trip = CATEDRAL + " → " + TERMINAL;
@@ -184,16 +184,14 @@ public class OffersTest {
             Screen.backend().quoteSeconds(-60);
             rider.settle();
             clickIn(rider, from + " → Terminal", "Ver precio");
-            rider.waitFor(" por 1 lugar");
-            rider.settle();
-            rider.click("Pedir lugar: " + from + " → Terminal");
-            rider.waitFor("La cotización venció");
+            String expired = rider.waitFor("La cotización venció");
+            assertTrue(expired, !rider.settle().contains("Solicitar lugar"));
         } finally {
             Screen.backend().quoteSeconds(900);
         }
         rider.click("Volver a cotizar");
         rider.settle();
-        rider.click("Pedir lugar: " + from + " → Terminal");
+        rider.click("Solicitar lugar");
         String shown = rider.waitFor("El fletero debe aceptarla.");
         assertTrue(shown, !shown.contains("La cotización venció"));
     }
