@@ -311,6 +311,13 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         // Once per visit the map centres on the user's location (LocationPermissionCoroutine, LocationCameraCallback), which
         // becomes the origin when none is picked; a granted permission asks again.
         LocationFinder finder = composer.remember(() -> new LocationFinder(composer.context));
+        // Leaving the planner stops the lookup (LambdaDispatcher kind 2's result, app.ui.layout.Unit kind 9).
+        a0.b_2.c(finder, composer.remember(() -> new W2.c_2() {
+            @Override
+            public Object h(Object effectScope) {
+                return new dispatch.LambdaDispatcher(2, finder).invoke(effectScope);
+            }
+        }), composer);
         a0.a0_2 locate = state(composer, Boolean.TRUE), asked = state(composer, Boolean.FALSE);
         c.f permission = J2.z_2.B(new L1.J_2(2), new W2.c_2() {
             @Override
