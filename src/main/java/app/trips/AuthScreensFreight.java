@@ -40,7 +40,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 Object editing = s[8].getValue();
                 showNewJourneyDialog(api, editing == null || JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) editing, "id").isEmpty()
                         ? null : (kotlinx.serialization.json.JsonObject) editing, new java.util.ArrayList(java.util.List.of(s[9], s[10], s[11])),
-                        java.util.List.of("Fecha", "Hora de salida (HH:MM)", "Punto de partida"),
+                        java.util.List.of("Fecha y hora de salida", "Hora de salida", "Punto de partida"),
                         new FreightLambda(3, null, null, api, scope, s), new FreightLambda(2, false, s[7]), composer, 0);
                 composer.p(false);
             } else if (detail != null) {
@@ -222,9 +222,18 @@ public class AuthScreensFreight extends AuthScreensOffers {
             for (int i = 0; i < labels.size(); i++) {
                 a0.a0_2 field = (a0.a0_2) fields.get(i);
                 if (i == 0) {
-                    // The first field is the journey's date, picked in Android's date dialog.
-                    AuthScreens.dateField((String) labels.get(i), (String) field.getValue(), new FreightLambda(1, null, field), composer);
-                } else {
+                    // The first two fields, the journey's date and departure time, are picked in Android's date and then time dialogs.
+                    a0.a0_2 time = (a0.a0_2) fields.get(1);
+                    boolean picked = !((String) field.getValue()).isEmpty() && !((String) time.getValue()).isEmpty();
+                    AuthScreens.dateTimeField((String) labels.get(i), picked ? field.getValue() + "T" + time.getValue() : "", new W2.c_2() {
+                        @Override
+                        public Object h(Object at) {
+                            field.setValue(((String) at).substring(0, 10));
+                            time.setValue(((String) at).substring(11, 16));
+                            return I2.A_2.a;
+                        }
+                    }, composer, 0);
+                } else if (i > 1) {
                     TravelScreenKt.TravelFormItem((String) labels.get(i), (String) field.getValue(), new FreightLambda(1, null, field), true, i == 0, composer, 0, 0);
                 }
                 filled &= !((String) field.getValue()).trim().isEmpty();

@@ -23,9 +23,8 @@ public class JourneysTest {
             // a save is refused while the list loads
         }
         screen.click("Nueva jornada");
-        screen.click("Elegir fecha");
-        screen.date(LocalDate.parse(DATE), null);
-        screen.type("Hora de salida (HH:MM)", "08:30");
+        screen.click("Elegir fecha y hora");
+        screen.date(LocalDate.parse(DATE), java.time.LocalTime.of(8, 30));
         screen.type("Punto de partida", "Depósito Norte");
         screen.click("Guardar jornada");
         screen.waitFor("Jornada " + DATE + " · Depósito Norte");
@@ -61,20 +60,19 @@ public class JourneysTest {
         }
         screen.click("Nueva jornada");
         // A required field left empty: the save button stays disabled and nothing is sent.
-        screen.click("Elegir fecha");
-        screen.date(LocalDate.parse(DATE), null);
-        screen.type("Hora de salida (HH:MM)", "08:30");
+        screen.click("Elegir fecha y hora");
+        screen.date(LocalDate.parse(DATE), java.time.LocalTime.of(8, 30));
         screen.click("Guardar jornada");
         assertTrue(freight.call("GET", "/v1/me/freight/journeys", null, freight.token).toString().contains("[]"));
         // A date in the past: the backend refuses it and the refusal is shown.
-        screen.click(DATE);
-        screen.date(LocalDate.now().minusDays(1), null);
+        screen.click(LocalDate.parse(DATE).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " · 08:30");
+        screen.date(LocalDate.now().minusDays(1), java.time.LocalTime.of(8, 30));
         screen.type("Punto de partida", "Depósito Norte");
         screen.click("Guardar jornada");
         screen.waitFor("La salida debe ser futura y dentro de 30 días.");
 
-        screen.click(LocalDate.now().minusDays(1).toString());
-        screen.date(LocalDate.parse(DATE), null);
+        screen.click(LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " · 08:30");
+        screen.date(LocalDate.parse(DATE), java.time.LocalTime.of(8, 30));
         screen.click("Guardar jornada");
         screen.waitFor("Jornada " + DATE + " · Depósito Norte");
         screen.click("Jornada " + DATE + " · Depósito Norte");
