@@ -105,7 +105,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
                 new AuthScreensLambda(3, null, onSuccess), new AuthScreensLambda(3, null, () -> { })).invoke();
     }
 
-    /** A departure typed as AAAA-MM-DD HH:MM, or null. */
+    /** A departure as picked (AAAA-MM-DDTHH:MM), or null. */
     private static java.time.ZonedDateTime departureTime(String text) {
         try {
             return java.time.LocalDateTime.parse(text.trim().replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault());
@@ -298,7 +298,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             return Boolean.TRUE;
         });
         // The map follows the activity (MapLifecycleObserver) and is torn down with the planner (MapViewDisposer).
-        androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.context).f();
+        androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(O1.a_2.a)).f();
         a0.b_2.c(lifecycle, composer.remember(() -> new W2.c_2() {
             @Override
             public Object h(Object effectScope) {
