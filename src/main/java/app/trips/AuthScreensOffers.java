@@ -105,18 +105,13 @@ public class AuthScreensOffers extends AuthScreensLibrary {
                 new AuthScreensLambda(3, null, onSuccess), new AuthScreensLambda(3, null, () -> { })).invoke();
     }
 
-    /** A departure typed as AAAA-MM-DD HH:MM, or null. */
+    /** A departure as picked (AAAA-MM-DDTHH:MM), or null. */
     private static java.time.ZonedDateTime departureTime(String text) {
         try {
             return java.time.LocalDateTime.parse(text.trim().replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault());
         } catch (RuntimeException e) {
             return null;
         }
-    }
-
-    private static boolean expired(JsonObject quote) {
-        String at = JsonFields.getStringOrEmpty(quote, "expires_at");
-        return !at.isEmpty() && java.time.Instant.parse(at).isBefore(java.time.Instant.now());
     }
 
     /** A quote that expired before the seat was requested: quote again (onSelect) or close (onAction). */
@@ -225,18 +220,16 @@ public class AuthScreensOffers extends AuthScreensLibrary {
                     return quoted ? DemandSearchJobsKt.awaitQuoteExpiry(preview, inner, expiredOffer, (kotlin.coroutines.Continuation) continuation) : I2.A_2.a;
                 }
             }, composer);
-            if (quoted) {
-                text("Precio: " + JsonFields.getStringOrEmpty(preview, "currency") + " " + AuthScreens.readLong(preview, "total_minor") / 100.0 + " por "
-                        + JsonFields.getStringOrEmpty(preview, "seats") + " lugar", composer);
+            if (quoted && quotePair.getValue() != null && !inner.equals(expiredOffer.getValue())) {
+                // The quoted seat request's confirmation: its price (FareSummaryCard), and its button sends the request
+                // (LocationOrderTask); closing it clears the quote.
+                runtime.MutableState[] loaded = {(runtime.MutableState) a0.b_2.s(null), (runtime.MutableState) a0.b_2.s(null), (runtime.MutableState) a0.b_2.s(null),
+                        (runtime.MutableState) a0.b_2.s(null), (runtime.MutableState) a0.b_2.s(null)};
+                X.N3.c(null, null, null, null, i0.i_2.d(-1170440613, new TripCardContent3(f3.p_2.v0(JsonFields.getStringOrEmpty(preview, "total_minor")), scope, null, api,
+                        inner, form, (runtime.MutableState) requestBusy, (runtime.MutableState) quote, (runtime.MutableState) quotePair,
+                        AuthScreens.getNestedObjectOrEmpty(offer, "plan"), preview, (runtime.MutableState) trips, loaded[0], loaded[1], loaded[2], loaded[3], loaded[4],
+                        (runtime.MutableState) offers, (runtime.MutableState) requestMessage), composer), composer, 0, 0);
             }
-            offersButton("Pedir lugar: " + ends(offer), !(Boolean) requestBusy.getValue(), () -> {
-                if (quoted && expired(preview)) {
-                    expiredOffer.setValue(inner);
-                    return;
-                }
-                new LocationOrderTask(a0.b_2.s(null), api, inner, form, a0.b_2.s(null), trips, a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null),
-                        a0.b_2.s(null), offers, requestMessage, scope, requestBusy, null).invoke();
-            }, composer);
             if (inner.equals(expiredOffer.getValue())) {
                 W2.a_2 close = new AuthScreensLambda(3, null, () -> expiredOffer.setValue(null));
                 standin.Calls.call2(new ScaffoldContent(api, new AuthScreensLambda(3, null, () -> {
@@ -301,11 +294,45 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             text("Ruta: " + Math.round(preview.meters / 100.0) / 10.0 + " km · " + Math.round(preview.seconds / 60.0) + " min", composer);
         }
         TapMapView map = composer.leaf(-1170440607, TapMapView::new);
+        kotlin.jvm.internal.Ref.BooleanRef disposed = composer.remember(kotlin.jvm.internal.Ref.BooleanRef::new);
         composer.remember(() -> {
-            map.getMapScene().loadScene(com.here.sdk.mapview.MapScheme.NORMAL_DAY, new MapLoadCallback(new kotlin.jvm.internal.Ref.BooleanRef(), map,
+            map.getMapScene().loadScene(com.here.sdk.mapview.MapScheme.NORMAL_DAY, new MapLoadCallback(disposed, map,
                     (runtime.MutableState) mapLoaded, (runtime.MutableState) mapError));
             return Boolean.TRUE;
         });
+        // The map follows the activity (MapLifecycleObserver) and is torn down with the planner (MapViewDisposer).
+        androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(O1.a_2.a)).f();
+        a0.b_2.c(lifecycle, composer.remember(() -> new W2.c_2() {
+            @Override
+            public Object h(Object effectScope) {
+                kotlin.jvm.internal.Ref.BooleanRef stopped = new kotlin.jvm.internal.Ref.BooleanRef(), resumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                MapLifecycleObserver observer = new MapLifecycleObserver(map, stopped, resumed);
+                lifecycle.a(observer);
+                return new MapViewDisposer(disposed, lifecycle, observer, map, stopped, resumed);
+            }
+        }), composer);
+        // Once per visit the map centres on the user's location (LocationPermissionCoroutine, LocationCameraCallback), which
+        // becomes the origin when none is picked; a granted permission asks again.
+        LocationFinder finder = composer.remember(() -> new LocationFinder(composer.context));
+        // Leaving the planner stops the lookup (LambdaDispatcher kind 2's result, app.ui.layout.Unit kind 9).
+        a0.b_2.c(finder, composer.remember(() -> new W2.c_2() {
+            @Override
+            public Object h(Object effectScope) {
+                return new dispatch.LambdaDispatcher(2, finder).invoke(effectScope);
+            }
+        }), composer);
+        a0.a0_2 locate = state(composer, Boolean.TRUE), asked = state(composer, Boolean.FALSE);
+        c.f permission = J2.z_2.B(new L1.J_2(2), new W2.c_2() {
+            @Override
+            public Object h(Object granted) {
+                if (((java.util.Map) granted).containsValue(Boolean.TRUE)) {
+                    asked.setValue(Boolean.FALSE);
+                }
+                return I2.A_2.a;
+            }
+        }, composer, 0);
+        a0.b_2.f(locate.getValue(), asked.getValue(), new LocationPermissionCoroutine(composer.context, finder, permission, locate, asked, map, originPoint,
+                originLabel, pickOrigin, null), composer);
         a0.b_2.f(preview, mapLoaded.getValue(), new RouteDrawer(map, mapLoaded, originPoint, destinationPoint, route, composer.context, mapError, null), composer);
         composer.endGroup();
     }
@@ -347,7 +374,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         }
         text(car == null ? "Sin vehículo" : "Vehículo: " + JsonFields.getStringOrEmpty(AuthScreens.getNestedObjectOrEmpty(car, "vehicle"), "plate"), composer);
         offersField("Lugares", seats, composer);
-        offersField("Salida (AAAA-MM-DD HH:MM)", departure, composer);
+        AuthScreens.dateTimeField("Salida", (String) departure.getValue(), new J.u0_2(18, departure), composer, 0);
         boolean ready = car != null && originPoint.getValue() != null && destinationPoint.getValue() != null && !(Boolean) publishing.getValue();
         java.time.ZonedDateTime leaves = departureTime((String) departure.getValue());
         Object projectionKey = java.util.Arrays.asList(ready, seats.getValue(), leaves, originPoint.getValue(), destinationPoint.getValue());
@@ -361,8 +388,8 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         }, composer);
         JsonObject estimate = (JsonObject) projected.getValue();
         if (ready && leaves != null && estimate != null) {
-            text("Ganancia estimada: " + JsonFields.getStringOrEmpty(estimate, "currency") + " " + AuthScreens.readLong(estimate, "projected_minor") / 100.0
-                    + " · para vos " + AuthScreens.readLong(estimate, "driver_amount_minor") / 100.0, composer);
+            X.N3.c(null, null, null, null, i0.i_2.d(-1170440614, new FareSummaryCard(estimate, AuthScreens.readLong(estimate, "driver_amount_minor")), composer),
+                    composer, 0, 0);
         }
         X.N3.h(new AuthScreensLambda(3, null, () -> runDemandSearch(true, api, draft("offer", originPoint, destinationPoint, originLabel, destinationLabel), departure,
                 seats, chosen, publishMessage, published, a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), publishing,

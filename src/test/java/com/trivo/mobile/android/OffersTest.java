@@ -37,16 +37,15 @@ public class OffersTest {
         rider.settle();
         Screen.backend().quoteSeconds(expired ? -60 : 900);
         clickIn(rider, TRIP, "Ver precio");
-        rider.waitFor(" por 1 lugar");
-        rider.settle();
-        rider.click("Pedir lugar: " + TRIP);
         if (expired) {
-            rider.waitFor("La cotización venció");
+            String shown = rider.waitFor("La cotización venció");
+            assertTrue(shown, !rider.settle().contains("Solicitar lugar"));
             Screen.backend().quoteSeconds(900);
             rider.click("Volver a cotizar");
-            rider.settle();
-            rider.click("Pedir lugar: " + TRIP);
         }
+        rider.waitFor("Confirmar viaje");
+        rider.settle();
+        rider.click("Solicitar lugar");
         String shown = rider.waitFor("El fletero debe aceptarla.");
         assertTrue(shown, shown.contains("Solicitud enviada por"));
         rider.waitFor("Solicitud " + TRIP + " · pending");
@@ -69,7 +68,8 @@ public class OffersTest {
         screen.waitFor("Vehículo: " + Driver.PLATE);
         pickEnds(screen);
         screen.type("Lugares", "2");
-        screen.type("Salida (AAAA-MM-DD HH:MM)", java.time.LocalDate.now().plusDays(2) + " 09:30");
+        screen.click("Elegir fecha y hora");
+        screen.date(java.time.LocalDate.now().plusDays(2), java.time.LocalTime.of(9, 30));
         screen.settle();
         screen.click("Publicar viaje");
         screen.waitFor("Viaje publicado.");
@@ -211,11 +211,11 @@ public class OffersTest {
         screen.waitFor("Vehículo: " + Driver.PLATE);
         pickEnds(screen);
         screen.type("Lugares", "1");
-        screen.type("Salida (AAAA-MM-DD HH:MM)", "mañana");
         screen.click("Publicar viaje");
         screen.waitFor("Indicá la salida como AAAA-MM-DD HH:MM.");
-        screen.type("Salida (AAAA-MM-DD HH:MM)", java.time.LocalDate.now().plusDays(1) + " 18:00");
-        screen.waitFor("Ganancia estimada: ARS ");
+        screen.click("Elegir fecha y hora");
+        screen.date(java.time.LocalDate.now().plusDays(1), java.time.LocalTime.of(18, 0));
+        screen.waitFor("Podrías recibir hasta ARS ");
         screen.click("Publicar viaje");
         screen.waitFor("Publicado: " + TRIP);
         screen.waitFor("Viaje " + TRIP + " · published · 1 lugares libres");
