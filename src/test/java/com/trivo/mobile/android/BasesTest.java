@@ -248,7 +248,8 @@ public class BasesTest {
         screen.waitFor("Elegí un fletero.");
         screen.click(operator.email);
         screen.click("Galpón · Calle 1");
-        screen.type("Inicio (AAAA-MM-DDTHH:MM)", "2027-03-01T09:00");
+        screen.click("Elegir fecha y hora");
+        screen.date(java.time.LocalDate.of(2027, 3, 1), java.time.LocalTime.of(9, 0));
         for (String customer : new String[] {"Almacén Sur", "Kiosco Norte"}) {
             screen.click("Pedido " + customer + ": Cajas · no");
             screen.waitFor("Compensación: $ 1.500,00");
