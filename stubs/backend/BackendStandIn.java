@@ -638,7 +638,7 @@ public final class BackendStandIn {
         if (at(r, "GET", "/v1/me/bases/*/demands")) return obj("demands", new ArrayList<>(where("base_demands", "base_id", s(b, "id"))));
         if (at(r, "POST", "/v1/me/bases/*/demands")) {
             Map<String, Object> d = new LinkedHashMap<>(r.body);
-            d.putAll(obj("id", id("dem"), "base_id", s(b, "id"), "base_name", s(b, "name"), "owner_id", uid, "status", "open", "revision", 1L,
+            d.putAll(obj("id", id("dem"), "base_id", s(b, "id"), "base_name", s(b, "name"), "owner_id", uid, "status", "draft", "revision", 1L,
                     "currency", s(r.body, "currency").isEmpty() ? Geo.CURRENCY : s(r.body, "currency"), "created_at", now()));
             insert("base_demands", d);
             for (Object op : l(b, "operators")) {
@@ -654,7 +654,7 @@ public final class BackendStandIn {
             Map<String, Object> d = row("base_demands", r.p[1]);
             if (d == null || !s(d, "base_id").equals(s(b, "id"))) throw fail(404, "not_found", "No encontramos el pedido.");
             checkRevision(d, r.body.containsKey("expected_revision") ? r.body.get("expected_revision") : r.q.get("revision"), "demand_revision_conflict", "El pedido");
-            if (!s(d, "status").equals("open")) throw fail(409, "demand_unavailable", "El pedido ya no está disponible.");
+            if (!s(d, "status").equals("draft")) throw fail(409, "demand_unavailable", "El pedido ya no está disponible.");
             if (r.method.equals("DELETE")) d.put("status", "cancelled");
             else for (Map.Entry<String, Object> e : o(r.body, "demand").entrySet())
                 if (!List.of("id", "base_id", "owner_id", "status", "revision").contains(e.getKey())) d.put(e.getKey(), e.getValue());
@@ -708,7 +708,7 @@ public final class BackendStandIn {
             if (demands.isEmpty()) throw fail(422, "demands_required", "Elegí al menos un pedido.");
             for (Object did : demands) {
                 Map<String, Object> d = row("base_demands", String.valueOf(did));
-                if (d == null || !s(d, "base_id").equals(s(b, "id")) || !s(d, "status").equals("open")) throw fail(409, "demand_unavailable", "Un pedido ya no está disponible.");
+                if (d == null || !s(d, "base_id").equals(s(b, "id")) || !s(d, "status").equals("draft")) throw fail(409, "demand_unavailable", "Un pedido ya no está disponible.");
             }
             try { Instant.parse(s(r.body, "start_time")); } catch (RuntimeException e) { throw fail(422, "invalid_start_time", "Revisá la hora de inicio."); }
             Map<String, Object> p = new LinkedHashMap<>(r.body);
@@ -742,7 +742,7 @@ public final class BackendStandIn {
         if (!next.containsKey(action)) throw fail(404, "not_found", "Acción desconocida.");
         if (!List.of("sent", "changes_requested").contains(s(p, "status"))) throw fail(409, "proposal_closed", "La propuesta ya fue resuelta.");
         if (action.equals("accept")) {
-            for (Map<String, Object> d : demands) if (d == null || !s(d, "status").equals("open")) throw fail(409, "demand_unavailable", "Un pedido ya no está disponible.");
+            for (Map<String, Object> d : demands) if (d == null || !s(d, "status").equals("draft")) throw fail(409, "demand_unavailable", "Un pedido ya no está disponible.");
             Map<String, Object> j = insert("journeys", obj("id", id("jny"), "owner_id", uid, "status", "draft", "revision", 1L, "base_id", s(p, "base_id"),
                     "base_name", s(p, "base_name"), "proposal_id", s(p, "id"), "start", o(p, "site"), "start_time", s(p, "start_time"),
                     "service_date", s(p, "start_time").substring(0, 10), "commitments", commitmentsFrom(demands), "created_at", now()));
@@ -992,7 +992,7 @@ public final class BackendStandIn {
             for (Object c : l(j, "commitments")) taken.add(s(c, "demand_id"));
             List<Object> all = new ArrayList<>();
             for (Map<String, Object> d : table("base_demands").values())
-                if (s(d, "status").equals("open") && !taken.contains(s(d, "id")) && !l(j, "rejected_demand_ids").contains(s(d, "id")) && mayServe(uid, d))
+                if (s(d, "status").equals("draft") && !taken.contains(s(d, "id")) && !l(j, "rejected_demand_ids").contains(s(d, "id")) && mayServe(uid, d))
                     all.add(opportunity(j, d));
             List<Object> page = all.subList(Math.min(offset, all.size()), Math.min(offset + PAGE, all.size()));
             Map<String, Object> out = obj("opportunities", new ArrayList<>(page), "total", (long) all.size(), "journey_revision", n(j, "revision", 0));
@@ -1010,7 +1010,7 @@ public final class BackendStandIn {
                 j.put("rejected_demand_ids", rej);
                 return obj("status", "rejected", "demand_id", s(d, "id"));
             }
-            if (!s(d, "status").equals("open")) throw fail(409, "demand_unavailable", "El pedido ya no está disponible.");
+            if (!s(d, "status").equals("draft")) throw fail(409, "demand_unavailable", "El pedido ya no está disponible.");
             if (action.equals("preview")) return opportunity(j, d);
             checkRevision(j, r.body.get("expected_revision"), "journey_revision_conflict", "La jornada");
             if (r.body.containsKey("demand_revision")) checkRevision(d, r.body.get("demand_revision"), "demand_unavailable", "El pedido");
@@ -1145,7 +1145,7 @@ public final class BackendStandIn {
 
     private void reopen(String demandId) {
         Map<String, Object> d = row("base_demands", demandId);
-        if (d != null && s(d, "status").equals("assigned")) { d.put("status", "open"); d.remove("journey_id"); bump(d); }
+        if (d != null && s(d, "status").equals("assigned")) { d.put("status", "draft"); d.remove("journey_id"); bump(d); }
     }
 
     private Map<String, Object> earnings(String uid) {
