@@ -182,6 +182,7 @@ public class AuthScreensUi extends AuthScreensProfile {
                 new RouteSectionEffect(apiClient, home, 0, 1).g(composer, 0);
                 break;
             case "freight_journey":
+            case "freight_journeys":
                 AuthScreens.FreightJourneyScreen(apiClient, composer, 0);
                 break;
             case "freight_opportunities":
@@ -197,6 +198,7 @@ public class AuthScreensUi extends AuthScreensProfile {
                 AuthScreens.DocumentsScreen(apiClient, scope, navigation, composer, 0);
                 break;
             case "earnings":
+            case "base_finances":
                 AuthScreens.EarningsScreen(apiClient, scope, navigation, composer, 0);
                 break;
             case "notifications":
@@ -208,10 +210,17 @@ public class AuthScreensUi extends AuthScreensProfile {
             case "base_deposits":
                 AuthScreens.BaseDepositsScreen(apiClient, composer, 0);
                 break;
+            case "base_orders":
+                AuthScreens.BaseOrdersScreen(apiClient, composer, 0);
+                break;
+            case "base_proposals":
+                AuthScreens.BaseProposalsScreen(apiClient, composer, 0);
+                break;
             case "base_network":
                 AuthScreens.BaseNetworkScreen(apiClient, composer, 0);
                 break;
             case "operational_profiles":
+            case "freight_network":
                 AuthScreens.OperationalProfilesScreen(apiClient, navigation.route, profiles, activeProfile, composer, 0);
                 break;
             default:

@@ -190,7 +190,6 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             baseForm(apiClient, scope, base, bases, busy, error, AuthScreens.getObjectList(current, "sites"), composer);
             new DepositListCard(scope, (A3.w_2) apiClient, true, current, query, busy, results, error, base, text, text, none, none)
                     .invoke(standin.Scope.ANY, composer, 0);
-            baseOrders(apiClient, scope, current, composer);
         }
         String failure = (String) error.getValue();
         if (failure != null && !failure.isEmpty()) {
@@ -393,30 +392,108 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         return !AuthScreens.getStringOrEmpty(place, "label").isBlank() && place.containsKey("lat") && place.containsKey("lng");
     }
 
+    /** The base's orders ("base_orders"): the user's base, loaded as the depots section loads it, with its orders. */
+    public static void BaseOrdersScreen(ApiClient apiClient, a0.s_2 composer, int changed) {
+        composer.startGroup(-1360448909);
+        i3.w_2 scope = composer.remember(() -> (i3.w_2) i3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        a0.a0_2 bases = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 base = state(composer, new JsonObject(new java.util.LinkedHashMap<>()));
+        a0.a0_2 busy = state(composer, Boolean.FALSE);
+        a0.a0_2 error = state(composer, "");
+        composer.remember(() -> {
+            AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.loadBase(apiClient, bases, base));
+            return Boolean.TRUE;
+        });
+        JsonObject current = (JsonObject) base.getValue();
+        if (!AuthScreens.getStringOrEmpty(current, "id").isEmpty()) {
+            baseOrders(apiClient, scope, current, composer);
+        }
+        String failure = (String) error.getValue();
+        if (failure != null && !failure.isEmpty()) {
+            text(failure, composer);
+        }
+        composer.endGroup();
+    }
+
+    /** The proposals of the user's bases and those sent to the user ("base_proposals"), one line each. */
+    public static void BaseProposalsScreen(ApiClient apiClient, a0.s_2 composer, int changed) {
+        composer.startGroup(-1360448908);
+        i3.w_2 scope = composer.remember(() -> (i3.w_2) i3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        a0.a0_2 reply = state(composer, new JsonObject(new java.util.LinkedHashMap<>()));
+        a0.a0_2 busy = state(composer, Boolean.FALSE);
+        a0.a0_2 error = state(composer, "");
+        composer.remember(() -> {
+            AuthScreens.runOnce(scope, busy, error, null, null, (kotlin.jvm.functions.Function1) continuation -> ScreenLoadersKt.loadInto(apiClient,
+                    "/v1/me/base-proposals", "base_proposals", new Object[] {reply}, (kotlin.coroutines.Continuation) continuation));
+            return Boolean.TRUE;
+        });
+        text("Propuestas", composer);
+        for (JsonObject proposal : AuthScreens.getObjectList((JsonObject) reply.getValue(), "proposals")) {
+            text(AuthScreens.getStringOrEmpty(proposal, "base_name") + " · " + AuthScreens.getStringOrEmpty(proposal, "customer_name") + " · "
+                    + AuthScreens.getStringOrEmpty(proposal, "status"), composer);
+        }
+        String failure = (String) error.getValue();
+        if (failure != null && !failure.isEmpty()) {
+            text(failure, composer);
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * "Pedidos": the base's saved orders as OrderCard cards, whose "Editar" (SelectionStateAction) opens one in the editor, and
+     * "Nuevo pedido", which opens it empty.
+     */
     private static void baseOrders(ApiClient apiClient, i3.w_2 scope, JsonObject base, a0.s_2 composer) {
         composer.startGroup(-1360448910);
         JsonObject empty = new JsonObject(new java.util.LinkedHashMap<>());
-        a0.a0_2 open = state(composer, Boolean.FALSE);
+        a0.a0_2 open = state(composer, "");
         a0.a0_2 saved = state(composer, "");
+        a0.a0_2 editing = state(composer, empty);
+        a0.a0_2 orders = state(composer, new java.util.ArrayList<>());
+        a0.a0_2 loading = state(composer, Boolean.FALSE);
+        a0.a0_2 error = state(composer, null);
+        a0.a0_2 none = state(composer, null);
+        kotlin.jvm.functions.Function0 reload = () -> {
+            AuthScreens.runOnce(scope, loading, error, null, null, (kotlin.jvm.functions.Function1) continuation -> ScreenLoadersKt.loadInto(apiClient,
+                    "/v1/me/bases/" + AuthScreens.getStringOrEmpty(base, "id") + "/demands", "base_orders", new Object[] {orders},
+                    (kotlin.coroutines.Continuation) continuation));
+            return Boolean.TRUE;
+        };
+        composer.remember(reload::invoke);
         text("Pedidos", composer);
         text(saved.getValue(), composer);
-        if (!(Boolean) open.getValue()) {
+        if (((String) open.getValue()).isEmpty()) {
             composer.startGroup(-1360448911);
             button("Nuevo pedido", true, (kotlin.jvm.functions.Function0) () -> {
-                open.setValue(Boolean.TRUE);
+                editing.setValue(empty);
+                open.setValue("order");
                 saved.setValue("");
                 return I2.A_2.a;
             }, composer);
+            java.util.ArrayList list = new java.util.ArrayList((java.util.List) orders.getValue());
+            for (Object order : list) {
+                composer.startGroup(AuthScreens.getStringOrEmpty((JsonObject) order, "id").hashCode());
+                new OrderCard((JsonObject) order, true, list, scope, (A3.w_2) apiClient, (MutableState) editing, (MutableState) open,
+                        (MutableState) loading, (MutableState) none, (MutableState) none, (MutableState) none, (MutableState) none)
+                        .invoke(standin.Scope.ANY, composer, 0);
+                composer.endGroup();
+            }
+            if (error.getValue() != null) {
+                text(error.getValue(), composer);
+            }
             composer.endGroup();
         } else {
             composer.startGroup(-1360448913);
+            JsonObject order = (JsonObject) editing.getValue();
+            long minor = AuthScreens.readLong(order, "offered_amount_minor");
             a0.a0_2 message = state(composer, "");
             a0.a0_2 saving = state(composer, Boolean.FALSE);
-            a0.a0_2 form = state(composer, empty);
-            a0.a0_2 pickup = state(composer, empty);
-            a0.a0_2 delivery = state(composer, empty);
-            a0.a0_2 load = state(composer, empty);
-            a0.a0_2 amount = state(composer, "");
+            a0.a0_2 form = state(composer, order);
+            a0.a0_2 pickup = state(composer, AuthScreens.getObjectOrEmpty(order, "pickup"));
+            a0.a0_2 delivery = state(composer, AuthScreens.getObjectOrEmpty(order, "delivery"));
+            a0.a0_2 load = state(composer, AuthScreens.getObjectOrEmpty(order, "load_estimate"));
+            a0.a0_2 amount = state(composer, minor == 0 ? "" : minor % 100 == 0 ? String.valueOf(minor / 100)
+                    : String.format("%d,%02d", minor / 100, minor % 100));
             a0.a0_2 validation = state(composer, "");
             a0.a0_2 window = state(composer, Boolean.FALSE);
             a0.a0_2 windowStart = state(composer, "");
@@ -464,13 +541,14 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             X.z3_2.b(amount.getValue(), new AuthScreensLambda(2, amount), null, true, null, new AuthScreensLambda(4, null, "Compensación"), null, null, false,
                     null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             W2.a_2 onSaved = new AuthScreensLambda(3, null, () -> {
-                open.setValue(Boolean.FALSE);
+                open.setValue("");
                 saved.setValue("Pedido guardado.");
+                reload.invoke();
             });
             new ModalContent((A3.w_2) apiClient, null, onSaved, message, saving, form, pickup, delivery, load, amount, validation, window, windowStart,
-                    windowEnd, scope, base, empty).f(standin.Scope.ANY, composer, 0);
+                    windowEnd, scope, base, order).f(standin.Scope.ANY, composer, 0);
             button("Cerrar", !AuthScreens.isBusy(saving), (kotlin.jvm.functions.Function0) () -> {
-                open.setValue(Boolean.FALSE);
+                open.setValue("");
                 return I2.A_2.a;
             }, composer);
             composer.endGroup();

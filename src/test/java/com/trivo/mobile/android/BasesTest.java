@@ -184,7 +184,8 @@ public class BasesTest {
         String id = Freight.text((kotlinx.serialization.json.JsonObject) account.call("POST", "/v1/me/bases", "{\"name\":\"Base Centro\"}").get("base"), "id");
         Screen screen = SignInTest.signIn(account.email);
         openBase(screen);
-        screen.waitFor("Base Base Centro · revisión 1");
+        screen.click("Pedidos");
+        screen.waitFor("Nuevo pedido");
         screen.click("Nuevo pedido");
         screen.type("Descripción del pedido", "x");
         screen.click("Guardar pedido");
@@ -206,6 +207,33 @@ public class BasesTest {
         assertTrue(demand.toString(), demands.size() == 1 && Freight.text(demand, "description").equals("Cajas de fruta")
                 && Freight.text(demand, "customer_name").equals("Almacén Sur") && demand.get("offered_amount_minor").toString().equals("2500050")
                 && demand.toString().contains("\"bultos\":3") && demand.toString().contains("Vélez Sarsfield 361"));
+    }
+
+    /** The base's Pedidos lists its saved orders (OrderCard); "Editar" opens one in the editor, which saves it against its revision. */
+    @Test
+    public void listsTheOrdersAndSavesAChangeToOne() throws Exception {
+        Account account = new Account();
+        String id = Freight.text((kotlinx.serialization.json.JsonObject) account.call("POST", "/v1/me/bases", "{\"name\":\"Base Centro\"}").get("base"), "id");
+        for (String customer : new String[] {"Almacén Sur", "Kiosco Norte"}) {
+            account.call("POST", "/v1/me/bases/" + id + "/demands", "{\"customer_name\":\"" + customer + "\",\"description\":\"Cajas\",\"offered_amount_minor\":150000,"
+                    + "\"load_estimate\":{\"size_units\":{\"bultos\":2}},\"pickup\":{\"place\":{\"label\":\"Depósito\",\"lat\":-34.6,\"lng\":-58.4}},"
+                    + "\"delivery\":{\"place\":{\"label\":\"Destino\",\"lat\":-34.5,\"lng\":-58.5}}}");
+        }
+        account.call("PUT", "/v1/me/active-operational-profile", "{\"type\":\"operational_base\"}");
+        Screen screen = SignInTest.signIn(account.email);
+        screen.click("Pedidos");
+        String listed = screen.waitFor("Kiosco Norte");
+        assertTrue(listed, listed.contains("Cajas\nBorrador\nAlmacén Sur\nRetiro: Depósito\nEntrega: Destino\n$ 1.500,00\nEditar"));
+        screen.click("Editar");
+        screen.waitFor("[Cliente] Almacén Sur");
+        screen.type("Descripción del pedido", "Cajas de fruta");
+        screen.click("Guardar pedido");
+        screen.waitFor("Pedido guardado.");
+        kotlinx.serialization.json.JsonObject demand = (kotlinx.serialization.json.JsonObject) ((kotlinx.serialization.json.JsonArray) account.call("GET",
+                "/v1/me/bases/" + id + "/demands", null).get("demands")).get(0);
+        assertTrue(demand.toString(), Freight.text(demand, "description").equals("Cajas de fruta") && Freight.text(demand, "revision").equals("2"));
+        screen.click("Finanzas");
+        screen.waitFor("Finanzas: 0 jornada(s) de flete");
     }
 
     private static void openBase(Screen screen) {
