@@ -307,15 +307,20 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     }
 
     /**
-     * "Notificaciones": the unread count the badge poller keeps (ActionBarContent), the list NotificationsLoader loads; opening one marks it read and goes where it points
-     * (a trip match through markNotificationReadAndLoadTrips, the others through NotificationMarkRead, then to
-     * the section of their kind).
+     * "Notificaciones": the unread count the badge poller keeps (ActionBarContent), the list NotificationsLoader loads, each a
+     * FreightContent kind 2 card whose button opens, accepts or marks it read (LoadDraftAction, ScreenLaunchAction) with the
+     * shell's route and role states; one about the network, a proposal or a commitment also opens that section.
      */
-    public static void NotificationsScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.s_2 composer, int changed) {
+    public static void NotificationsScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.a0_2 activeProfile, a0.a0_2 profiles,
+            a0.s_2 composer, int changed) {
         composer.startGroup(-1360448808);
         a0.a0_2 reply = state(composer, emptyJson());
         a0.a0_2 loading = state(composer, Boolean.FALSE);
         a0.a0_2 error = state(composer, null);
+        a0.a0_2 working = state(composer, Boolean.FALSE);
+        a0.a0_2 actionId = state(composer, "");
+        a0.a0_2 failure = state(composer, "");
+        a0.a0_2 token = state(composer, "");
         AppNavigation here = stay(navigation, composer);
         loadOnce(1, api, here, here, scope, reply, loading, error, navigation, composer);
         text("Notificaciones", composer);
@@ -327,34 +332,17 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         }
         for (JsonObject item : items) {
             composer.startGroup(AuthScreens.getStringOrEmpty(item, "id").hashCode());
-            boolean unread = AuthScreens.getStringOrEmpty(item, "read_at").isEmpty();
-            button((unread ? "● " : "") + AuthScreens.getStringOrEmpty(item, "title"), true, () -> openNotification(api, scope, navigation,
-                    here, item, reply, loading, error), composer);
-            text(AuthScreens.getStringOrEmpty(item, "body"), composer);
+            new FreightContent(item, scope, api, navigation, navigation, working, profiles, activeProfile, actionId, reply, loading, failure,
+                    navigation.route, error, token, actionId).f(standin.Scope.ANY, composer, 0);
+            String kind = AuthScreens.getStringOrEmpty(item, "action_type");
+            String section = kind.startsWith("freight_network") ? "freight_network" : kind.equals("base_proposal") ? "base_proposals"
+                    : kind.equals("freight_commitment") ? "freight_journeys" : "";
+            if (!section.isEmpty()) {
+                button("Abrir", true, () -> navigation.navigate(section), composer);
+            }
             composer.endGroup();
         }
-        messages(error, a0.b_2.s(null), composer);
+        messages(error, failure, composer);
         composer.endGroup();
-    }
-
-    private static void openNotification(ApiClient api, i3.w_2 scope, AppNavigation navigation, AppNavigation here, JsonObject item,
-            a0.a0_2 reply, a0.a0_2 loading, a0.a0_2 error) {
-        String kind = AuthScreens.getStringOrEmpty(item, "action_type");
-        if (kind.equals("trip_demand_match")) {
-            AuthScreens.runOnce(scope, loading, error, null, null, (kotlin.jvm.functions.Function1) continuation ->
-                    MarkNotificationReadAndLoadTripsKt.markNotificationReadAndLoadTrips(api, navigation, navigation, item, a0.b_2.s(""),
-                            a0.b_2.s(""), a0.b_2.s(null), a0.b_2.s(Boolean.FALSE), a0.b_2.s(""), a0.b_2.s(""), a0.b_2.s(null),
-                            (kotlin.coroutines.Continuation) continuation));
-            return;
-        }
-        String section = kind.startsWith("freight_network") ? "freight_network" : kind.equals("base_proposal") ? "base_proposals"
-                : kind.equals("freight_opportunity") ? "freight_opportunities" : kind.equals("freight_commitment") ? "freight_journeys" : "";
-        AuthScreens.requestLoad(scope, loading, error, () -> {
-            if (!section.isEmpty()) {
-                navigation.navigate(section);
-            }
-            return I2.A_2.a;
-        }, new NotificationMarkRead(api, item, here, here, a0.b_2.s(0), a0.b_2.s(Boolean.FALSE), a0.b_2.s(null), a0.b_2.s(Boolean.FALSE),
-                reply, a0.b_2.s(0), null));
     }
 }

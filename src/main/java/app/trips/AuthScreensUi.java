@@ -202,7 +202,7 @@ public class AuthScreensUi extends AuthScreensProfile {
                 AuthScreens.EarningsScreen(apiClient, scope, navigation, composer, 0);
                 break;
             case "notifications":
-                AuthScreens.NotificationsScreen(apiClient, scope, navigation, composer, 0);
+                AuthScreens.NotificationsScreen(apiClient, scope, navigation, activeProfile, profiles, composer, 0);
                 break;
             case "vehicles":
                 AuthScreens.VehicleCard(apiClient, account, composer, 0);

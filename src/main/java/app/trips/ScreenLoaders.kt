@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 fun sectionPath(section: String): String = when (section) {
     "entry", "home", "summary" -> "/v1/me/summary"
     "base_deposits" -> "/v1/me/bases"
+    "freight_opportunities" -> "/v1/me/freight/journeys"
     else -> "/v1/me/" + section.replace('_', '-')
 }
 
@@ -44,9 +45,19 @@ suspend fun loadInto(api: ApiClient, path: String, section: String, vararg targe
     return reply
 }
 
-/** Loads a section's data into the screen; errors reach the caller. */
+/**
+ * Loads a section's data into the screen; errors reach the caller. The notification card's jobs hand over the active role as a
+ * (a text) and the role list as f (a list): these take the user's roles again, which a step before may have changed.
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun loadScreen(api: ApiClient, store: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, section: String, navigator: Any?) {
-    loadInto(api, sectionPath(section), section, store, a, b, c, d, e, f, navigator)
+    val roles = (a as? MutableState<*>)?.value is String && (f as? MutableState<*>)?.value is List<*>
+    loadInto(api, sectionPath(section), section, store, a, b, c, d, e, if (roles) null else f, navigator)
+    if (roles) {
+        val reply = api.request(HttpMethod.GET, "/v1/me/operational-profiles")
+        (f as MutableState<Any?>).value = reply.getObjectList("profiles")
+        (a as MutableState<Any?>).value = reply.getStringOrEmpty("active_profile")
+    }
 }
 
 suspend fun loadSection(api: ApiClient, store: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, section: String, navigator: Any?) =

@@ -119,33 +119,75 @@ public class HomeTest {
         screen.waitFor("Cobrado: $ 1.500,00");
     }
 
-    @Test
-    public void openingANotificationMarksItReadAndGoesWhereItPoints() throws InterruptedException {
+    /** A base owner and an operator it invited; accepted, the operator may serve the base. Returns the operator, the owner's token, the base and the owner. */
+    private static String[] invited(boolean accepted) {
         String operator = register();
-        String owner = post("/v1/auth/register", "{\"email\":\"base" + System.nanoTime() + "@example.com\",\"password\":\"" + SignInTest.PASSWORD
-                + "\",\"first_name\":\"Bea\",\"last_name\":\"Sur\"}", null);
-        String token = field(owner, "access_token");
+        String email = "base" + System.nanoTime() + "@example.com";
+        String token = field(post("/v1/auth/register", "{\"email\":\"" + email + "\",\"password\":\"" + SignInTest.PASSWORD + "\"}", null), "access_token");
         String base = field(post("/v1/me/bases", "{\"name\":\"Base Norte\"}", token), "id");
-        post("/v1/me/bases/" + base + "/operators", "{\"email\":\"" + operator + "\"}", token);
+        String invitation = post("/v1/me/bases/" + base + "/operators", "{\"email\":\"" + operator + "\"}", token);
+        if (accepted) {
+            String operatorToken = field(post("/v1/auth/login", "{\"email\":\"" + operator + "\",\"password\":\"" + SignInTest.PASSWORD + "\"}", null),
+                    "access_token");
+            Matcher m = Pattern.compile("\"id\":\"(inv_[^\"]+)\"").matcher(invitation);
+            assertEquals(true, m.find());
+            post("/v1/me/freight-network/invitations/" + m.group(1) + "/accept", "{}", operatorToken);
+        }
+        return new String[] {operator, token, base, email};
+    }
 
-        Screen screen = SignInTest.signIn(operator);
-        screen.click("Cuenta");
-        screen.click("Resumen");
-        screen.settle();
-        screen.waitFor("Invitaciones pendientes: 1");
-        screen.click("Cuenta");
-        screen.click("Notificaciones");
-        screen.settle();
-        screen.waitFor("● Invitación de Base Norte");
-        advanceUntilPolled(screen, Screen.backend(), Screen.backend().hits(POLL) + 1);
-        assertEquals(true, screen.settle().contains("Notificaciones\n1\n● Invitación de Base Norte"));
-        screen.click("● Invitación de Base Norte");
-        screen.waitFor("freight_network");
+    /** A network invitation opens the network; accepting it (ScreenLaunchAction) reloads the roles, so Fletero is then chosen as the active role. */
+    @Test
+    public void anInvitationOpensTheNetworkAndAcceptingItGivesTheFreightRole() throws InterruptedException {
+        Screen screen = SignInTest.signIn(invited(false)[0]);
         screen.click("Cuenta");
         screen.click("Notificaciones");
         screen.settle();
         screen.waitFor("Invitación de Base Norte");
-        assertEquals(false, screen.show().contains("● Invitación"));
+        advanceUntilPolled(screen, Screen.backend(), Screen.backend().hits(POLL) + 1);
+        assertEquals(true, screen.settle().contains("Notificaciones\n1\nInvitación de Base Norte"));
+        screen.click("Abrir");
+        screen.waitFor("Quiere sumarte a su red.");
+        screen.click("Cuenta");
+        screen.click("Notificaciones");
+        screen.waitFor("Aceptar invitación");
+        int roles = Screen.backend().hits("/v1/me/operational-profiles");
+        screen.click("Aceptar invitación");
+        for (int k = 0; k < 50 && Screen.backend().hits("/v1/me/operational-profiles") == roles; k++) {
+            screen.settle();
+        }
+        screen.roleMenu();
+        screen.click("Fletero");
+        screen.waitFor("Fletero ▾");
+        assertEquals(false, screen.show().contains("Ya tenés ese rol."));
+    }
+
+    /** A "Nuevo pedido" notification (LoadDraftAction kind 0, refreshFreightState) opens the opportunities in the freight role. */
+    @Test
+    public void aNewOrderOpensTheOpportunitiesInTheFreightRole() {
+        String[] network = invited(true);
+        post("/v1/me/bases/" + network[2] + "/demands", "{\"customer_name\":\"Cliente 1\",\"description\":\"Cajas\",\"offered_amount_minor\":150000}", network[1]);
+        Screen screen = SignInTest.signIn(network[0]);
+        screen.waitFor("Viajero ▾");
+        screen.click("Cuenta");
+        screen.click("Notificaciones");
+        screen.waitFor("Nuevo pedido de Base Norte");
+        screen.settle();
+        screen.click("Ver oportunidad");
+        String shown = screen.waitFor("Oportunidades: ");
+        assertEquals(shown, true, shown.contains("Fletero ▾") && shown.contains("Jornada"));
+    }
+
+    /** A notification with nothing to answer is marked read (ScreenLaunchAction case 3, NotificationMarkRead). */
+    @Test
+    public void aNotificationIsMarkedRead() {
+        Screen screen = SignInTest.signIn(invited(true)[3]);
+        screen.click("Cuenta");
+        screen.click("Notificaciones");
+        screen.waitFor("Invitación aceptada");
+        screen.settle();
+        screen.click("Marcar como leída");
+        screen.waitFor("Leída");
     }
 
     @Test
@@ -175,16 +217,15 @@ public class HomeTest {
         screen.click("Cuenta");
         screen.click("Notificaciones");
         screen.settle();
-        screen.waitFor("● Hay un viaje para tu búsqueda");
+        screen.waitFor("Hay un viaje para tu búsqueda");
+        screen.settle();
         int trips = Screen.backend().hits("/v1/me/trips");
-        screen.click("● Hay un viaje para tu búsqueda");
+        screen.click("Ver viaje");
         String shown = screen.settle();
         assertEquals(shown, true, Screen.backend().hits("/v1/me/trips") > trips && !shown.contains("Hay un viaje para tu búsqueda"));
         screen.click("Cuenta");
-        screen.click("Notificaciones");
-        screen.settle();
-        shown = screen.waitFor("Hay un viaje para tu búsqueda");
-        assertEquals(false, shown.contains("● Hay un viaje"));
+        screen.click("Resumen");
+        screen.waitFor("Notificaciones sin leer: 0");
     }
 
     private static String register() {
