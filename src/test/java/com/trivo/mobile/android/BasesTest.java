@@ -182,8 +182,8 @@ public class BasesTest {
     public void savesANewOrderOfTheBase() throws Exception {
         Account account = new Account();
         String id = Freight.text((kotlinx.serialization.json.JsonObject) account.call("POST", "/v1/me/bases", "{\"name\":\"Base Centro\"}").get("base"), "id");
+        account.call("PUT", "/v1/me/active-operational-profile", "{\"type\":\"operational_base\"}");
         Screen screen = SignInTest.signIn(account.email);
-        openBase(screen);
         screen.click("Pedidos");
         screen.waitFor("Nuevo pedido");
         screen.click("Nuevo pedido");
