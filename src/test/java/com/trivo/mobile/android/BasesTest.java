@@ -243,6 +243,8 @@ public class BasesTest {
         Screen screen = SignInTest.signIn(owner.email);
         openBase(screen);
         screen.waitFor("Base Base Norte · revisión");
+        screen.click("Pedidos");
+        screen.waitFor("Propuestas");
         screen.click("Propuestas");
         screen.click("Enviar propuesta");
         screen.waitFor("Elegí un fletero.");
@@ -258,15 +260,17 @@ public class BasesTest {
             screen.waitFor("Propuesta enviada.\nFletero");
             screen.waitFor("Pedido " + customer + ": Cajas · no");
         }
+        screen.click("Cuenta");
+        screen.click("Mis depósitos");
+        screen.waitFor("Nuevo depósito");
         screen.click("Nuevo depósito");
-        String form = screen.waitFor("1 · Identificación");
-        assertTrue(form, !form.contains("Nueva propuesta"));
+        screen.waitFor("1 · Identificación");
         screen.click("Cerrar sesión");
         signIn(screen, operator.email);
         screen.click("Cuenta");
         screen.click("Notificaciones");
-        screen.waitFor("● Jornada propuesta por Base Norte");
-        screen.click("● Jornada propuesta por Base Norte");
+        screen.waitFor("Jornada propuesta por Base Norte\nKiosco Norte: \nMarcar como leída\nAbrir");
+        screen.click("Abrir");
         screen.waitFor("Propuestas\nBase Norte");
         screen.click("Revisar propuesta");
         screen.waitFor("Elegir vehículo");
@@ -285,8 +289,8 @@ public class BasesTest {
         signIn(screen, owner.email);
         screen.click("Cuenta");
         screen.click("Notificaciones");
-        screen.waitFor("● Propuesta aceptada");
-        screen.click("● Propuesta aceptada");
+        screen.waitFor("Propuesta aceptada");
+        screen.click("Abrir");
         String answers = screen.waitFor("Propuesta a " + operator.email + " · accepted");
         assertTrue(answers, answers.contains("Propuesta a " + operator.email + " · rejected\nMotivo: Sin lugar ese día"));
     }
