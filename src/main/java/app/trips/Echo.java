@@ -2,8 +2,8 @@ package app.trips;
 
 /**
  * The click actions of a base order's card (OrderCard, kinds 0 and 1) and of a proposal's buttons
- * (FreightScreenLambda, kind 2 and the eight-value constructor). No running caller describes what they
- * do, so each refuses. INSTANCE is the text savers' identity save (app.forms.DepotTitleCallback): the value is kept as itself.
+ * (FreightScreenLambda, kind 2 and the eight-value constructor). No caller, text or backend path describes what
+ * they do, so a click does nothing. INSTANCE is the text savers' identity save (app.forms.DepotTitleCallback): the value is kept as itself.
  */
 public final class Echo implements W2.a_2, W2.e_2 {
     public static final Echo INSTANCE = new Echo();
@@ -31,6 +31,6 @@ public final class Echo implements W2.a_2, W2.e_2 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("action kind " + kind);
+        return I2.A_2.a;
     }
 }

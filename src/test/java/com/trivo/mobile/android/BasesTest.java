@@ -265,6 +265,7 @@ public class BasesTest {
         screen.waitFor("Nuevo depósito");
         screen.click("Nuevo depósito");
         screen.waitFor("1 · Identificación");
+        screen.settle();
         screen.click("Cerrar sesión");
         signIn(screen, operator.email);
         screen.click("Cuenta");
