@@ -346,10 +346,6 @@ object AuthScreens : AuthScreensUi() {
     @JvmStatic suspend fun loadTripsAndDemands(api: ApiClient, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, refresh: Boolean) =
         app.trips.loadTripsAndDemands(api, a, b, c, d, e, refresh)
     @JvmStatic suspend fun loadOfferMatches(api: ApiClient, a: Any?, b: Any?, c: Any?, journey: JsonObject) = app.trips.loadOfferMatches(api, a, b, c, journey)
-    /** Cancels one of the rider's saved searches (CancelDemandTask), which reloads the list into demands. */
-    @JvmStatic fun cancelDemand(api: ApiClient, item: JsonObject, active: MutableState<*>, demands: MutableState<*>, busy: MutableState<*>, status: MutableState<*>): suspend () -> Unit = {
-        cancelDemandTask(api, item, active.cast(), mutableStateOf(emptyList()), demands.cast(), mutableStateOf(emptyList()), busy.cast(), mutableStateOf(null), mutableStateOf(false), status.cast())
-    }
     /** The driver's own offers with their requests. */
     @JvmStatic fun myOffers(api: ApiClient, offers: MutableState<*>): suspend () -> Unit = { loadInto(api, "/v1/me/offers", "offers", offers) }
 }

@@ -187,9 +187,11 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             JsonObject saved = (JsonObject) item;
             composer.startGroup(-1170440611);
             text("Búsqueda " + ends(saved) + " · hasta " + AuthScreens.formatJourneyDateTime(JsonFields.getStringOrEmpty(saved, "expires_at")), composer);
-            offersButton("Cancelar búsqueda: " + ends(saved), !(Boolean) demandBusy.getValue(), () -> AuthScreens.requestLoad(scope, demandBusy, demandMessage,
-                    new AuthScreensLambda(3, null, () -> reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand)),
-                    AuthScreens.cancelDemand(api, saved, demand, demands, demandBusy, demandMessage)), composer);
+            // ProfileActionLambda variant 1: requestLoad over ActionLambda (cancelDemandTask), then the trips reload.
+            offersButton("Cancelar búsqueda: " + ends(saved), !(Boolean) demandBusy.getValue(), () -> new ProfileActionLambda(api,
+                    new AuthScreensLambda(3, null, () -> reloadTrips(api, demand, demands, trips, busy, error, scope, adoptDemand)), demand,
+                    a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), demands, a0.b_2.s(kotlin.collections.CollectionsKt.emptyList()), demandBusy,
+                    a0.b_2.s(null), a0.b_2.s(Boolean.FALSE), demandMessage, demandBusy, scope, saved).a(), composer);
             composer.endGroup();
         }
         if (demandMessage.getValue() != null) {
