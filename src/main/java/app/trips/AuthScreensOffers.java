@@ -76,11 +76,13 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         composer.endGroup();
     }
 
-    /** The two ends picked by pickEnds as a draft of the given mode ("search" or "offer"). */
+    /** The two ends picked by pickEnds as a draft of the given mode ("search" or "offer"), built by OfferFormAction kind 0 or 1. */
     private static TravelDraft draft(String mode, a0.a0_2 originPoint, a0.a0_2 destinationPoint, a0.a0_2 originLabel, a0.a0_2 destinationLabel) {
         e2.a_2 from = (e2.a_2) originPoint.getValue(), to = (e2.a_2) destinationPoint.getValue();
-        return new TravelDraft(mode, new app.geo.GeoPoint(from.lat, from.lng), new app.geo.GeoPoint(to.lat, to.lng), (String) originLabel.getValue(),
-                (String) destinationLabel.getValue());
+        a0.a0_2 request = a0.b_2.s(null);
+        new OfferFormAction(a0.b_2.s(new app.geo.GeoPoint(from.lat, from.lng)), a0.b_2.s(new app.geo.GeoPoint(to.lat, to.lng)), originLabel, destinationLabel,
+                request, "offer".equals(mode) ? 1 : 0).invoke();
+        return (TravelDraft) request.getValue();
     }
 
     /**
