@@ -392,7 +392,7 @@ public final class BackendStandIn {
         List<Object> vehicles = vehicleEntries(uid);
         boolean canOffer = vehicles.stream().anyMatch(v -> Boolean.TRUE.equals(((Map<?, ?>) v).get("can_offer")));
         long journeys = where("journeys", "owner_id", uid).stream().filter(j -> !List.of("completed", "cancelled").contains(s(j, "status"))).count();
-        long offers = where("offers", "owner_id", uid).stream().filter(o -> s(o, "status").equals("published")).count();
+        long offers = where("offers", "owner_id", uid).stream().filter(o -> s(o, "status").equals("active")).count();
         long demands = where("passenger_demands", "owner_id", uid).stream().filter(d -> s(d, "status").equals("active")).count();
         Map<String, Object> out = userView(u);
         out.putAll(obj("user", userView(u), "profile", userView(u), "profile_complete", profileComplete(u),
@@ -521,7 +521,7 @@ public final class BackendStandIn {
         if (at(r, "DELETE", "/v1/me/vehicles/*/record") || at(r, "DELETE", "/v1/me/vehicles/*")) {
             mine("vehicles", r.p[0], r, "el vehículo");
             for (Map<String, Object> o : where("offers", "vehicle_id", r.p[0]))
-                if (s(o, "status").equals("published")) throw fail(409, "vehicle_in_use", "El vehículo tiene un viaje publicado.");
+                if (s(o, "status").equals("active")) throw fail(409, "vehicle_in_use", "El vehículo tiene un viaje publicado.");
             table("vehicles").remove(r.p[0]);
             where("documents", "vehicle_id", r.p[0]).forEach(d -> table("documents").remove(s(d, "id")));
             r.status = 204;
@@ -1089,7 +1089,7 @@ public final class BackendStandIn {
             return journeyOut(j);
         }
         if (at(r, "GET", "/v1/me/freight/journeys/*/passenger-offer")) {
-            for (Map<String, Object> of : where("offers", "journey_id", s(j, "id"))) if (s(of, "status").equals("published")) return o(offerOut(of, uid), "offer");
+            for (Map<String, Object> of : where("offers", "journey_id", s(j, "id"))) if (s(of, "status").equals("active")) return o(offerOut(of, uid), "offer");
             throw fail(404, "not_found", "La jornada no tiene lugares publicados.");
         }
         if (at(r, "POST", "/v1/me/freight/journeys/*/passenger-offer")) {
@@ -1205,7 +1205,8 @@ public final class BackendStandIn {
         Map<String, Object> out = obj("offer", shown, "origin_label", s(of, "origin_label"), "destination_label", s(of, "destination_label"),
                 "plan", obj("distance_meters", n(of, "distance_meters", 0), "driving_seconds", seconds, "departure_at", s(of, "departure_at"),
                         "pickup_at", s(of, "departure_at"), "dropoff_at", dropoff),
-                "pickup_at", s(of, "departure_at"), "dropoff_at", dropoff);
+                "pickup_at", s(of, "departure_at"), "dropoff_at", dropoff, "offer_id", s(of, "id"), "status", s(of, "status"),
+                "departure_at", s(of, "departure_at"), "remaining_seats", n(of, "remaining_seats", 0));
         if (s(of, "owner_id").equals(uid)) out.put("requests", new ArrayList<>(where("offer_requests", "offer_id", s(of, "id"))));
         else for (Map<String, Object> q : where("offer_requests", "offer_id", s(of, "id"))) if (s(q, "requester_id").equals(uid)) out.put("my_request", q);
         return out;
@@ -1231,7 +1232,7 @@ public final class BackendStandIn {
         long meters = Geo.length(pts);
         Map<String, Object> u = row("users", uid);
         Map<String, Object> of = new LinkedHashMap<>(body);
-        of.putAll(obj("id", id("ofr"), "owner_id", uid, "driver_name", (s(u, "first_name") + " " + s(u, "last_name")).trim(), "status", "published",
+        of.putAll(obj("id", id("ofr"), "owner_id", uid, "driver_name", (s(u, "first_name") + " " + s(u, "last_name")).trim(), "status", "active",
                 "seats", seats, "remaining_seats", seats, "occupied_seats", 0L, "distance_meters", meters, "per_seat_minor", Geo.seatFare(meters),
                 "currency", Geo.CURRENCY, "revision", 1L, "created_at", now(), "vehicle", obj("id", s(v, "id"), "make", s(v, "make"), "model", s(v, "model"), "plate", s(v, "plate"), "color", s(v, "color"))));
         insert("offers", of);
@@ -1244,7 +1245,7 @@ public final class BackendStandIn {
     private Object offers(Req r, String uid) {
         if (at(r, "POST", "/v1/quotes/preview")) {
             Map<String, Object> of = row("offers", s(r.body, "offer_id"));
-            if (of == null || !s(of, "status").equals("published")) throw fail(404, "offer_unavailable", "El viaje ya no está disponible.");
+            if (of == null || !s(of, "status").equals("active")) throw fail(404, "offer_unavailable", "El viaje ya no está disponible.");
             if (Geo.points(r.body.get("demand")).size() < 2) throw fail(422, "route_required", "Indicá origen y destino.");
             Map<String, Object> q = quote(r.body.get("demand"), r.body.get("requirements"));
             Map<String, Object> out = new LinkedHashMap<>(q);
@@ -1273,7 +1274,7 @@ public final class BackendStandIn {
                 probe = obj("origin", obj("lat", Geo.num(r.q.get("origin_lat")), "lng", Geo.num(r.q.get("origin_lng"))),
                         "destination", obj("lat", Geo.num(r.q.get("destination_lat")), "lng", Geo.num(r.q.get("destination_lng"))));
             for (Map<String, Object> of : table("offers").values())
-                if (s(of, "status").equals("published") && !s(of, "owner_id").equals(uid) && n(of, "remaining_seats", 0) > 0 && (probe == null || matches(of, probe)))
+                if (s(of, "status").equals("active") && !s(of, "owner_id").equals(uid) && n(of, "remaining_seats", 0) > 0 && (probe == null || matches(of, probe)))
                     out.add(offerOut(of, uid));
             return obj("offers", out);
         }
@@ -1303,7 +1304,7 @@ public final class BackendStandIn {
             insert("passenger_demands", d);
             List<Object> found = new ArrayList<>();
             for (Map<String, Object> of : table("offers").values())
-                if (s(of, "status").equals("published") && !s(of, "owner_id").equals(uid) && matches(of, d)) {
+                if (s(of, "status").equals("active") && !s(of, "owner_id").equals(uid) && matches(of, d)) {
                     found.add(offerOut(of, uid));
                     notify(uid, "trip_demand_match", s(of, "id"), "Hay un viaje para tu búsqueda", s(of, "origin_label") + " → " + s(of, "destination_label"), "demand_id", s(d, "id"));
                 }
@@ -1325,7 +1326,7 @@ public final class BackendStandIn {
         if (at(r, "GET", "/v1/offers/*")) return offerOut(of, uid);
         if (at(r, "DELETE", "/v1/offers/*")) {
             if (!owner) throw fail(404, "not_found", "No encontramos el viaje.");
-            if (!s(of, "status").equals("published")) throw fail(409, "offer_unavailable", "El viaje ya no está publicado.");
+            if (!s(of, "status").equals("active")) throw fail(409, "offer_unavailable", "El viaje ya no está publicado.");
             of.put("status", "withdrawn");
             bump(of);
             for (Map<String, Object> q : where("offer_requests", "offer_id", s(of, "id")))
@@ -1337,7 +1338,7 @@ public final class BackendStandIn {
             return null;
         }
         if (atAny(r, "/v1/offers/*/requests", "POST", "PUT")) {
-            if (!s(of, "status").equals("published")) throw fail(409, "offer_unavailable", "El viaje ya no está disponible.");
+            if (!s(of, "status").equals("active")) throw fail(409, "offer_unavailable", "El viaje ya no está disponible.");
             if (owner) throw fail(409, "own_offer", "No podés pedir lugar en tu propio viaje.");
             if (!r.body.containsKey("demand") || !r.body.containsKey("requirements")) throw fail(422, "route_required", "Indicá origen, destino y lugares.");
             Map<String, Object> q = quote(r.body.get("demand"), r.body.get("requirements"));
@@ -1350,6 +1351,7 @@ public final class BackendStandIn {
             boolean created = req == null;
             if (created) req = insert("offer_requests", obj("id", id("req"), "offer_id", s(of, "id"), "requester_id", uid, "created_at", now()));
             String name = (s(r.user, "first_name") + " " + s(r.user, "last_name")).trim();
+            q.put("status", "locked");
             req.putAll(obj("requester_name", name, "rider_name", name, "status", "pending", "demand", r.body.get("demand"), "requirements", r.body.get("requirements"),
                     "origin_label", s(r.body, "origin_label"), "destination_label", s(r.body, "destination_label"), "quote", q, "updated_at", now()));
             notify(s(of, "owner_id"), "trip_join_request", s(req, "id"), "Nueva solicitud de lugar", name + " pidió " + n(q, "seats", 1) + " lugar(es): "
@@ -1370,18 +1372,25 @@ public final class BackendStandIn {
                 return null;
             }
             if (!owner) throw fail(403, "forbidden", "Solo el conductor puede decidir.");
-            if (!s(q, "status").equals("pending")) throw fail(409, "request_not_pending", "La solicitud ya fue respondida.");
             String action = s(r.body, "action");
-            if (action.equals("accept")) {
+            if (action.equals("cancel") && s(q, "status").equals("accepted")) {
+                of.put("remaining_seats", n(of, "remaining_seats", 0) + seats);
+                of.put("occupied_seats", n(of, "occupied_seats", 0) - seats);
+                bump(of);
+                q.put("status", "cancelled_by_driver");
+            } else if (!s(q, "status").equals("pending")) throw fail(409, "request_not_pending", "La solicitud ya fue respondida.");
+            else if (action.equals("accept")) {
                 if (seats > n(of, "remaining_seats", 0)) throw fail(409, "seats_exceed_vehicle", "No quedan lugares suficientes.");
                 of.put("remaining_seats", n(of, "remaining_seats", 0) - seats);
                 of.put("occupied_seats", n(of, "occupied_seats", 0) + seats);
                 bump(of);
                 q.put("status", "accepted");
+                q.put("pickup_at", s(of, "departure_at"));
+                q.put("dropoff_at", s(offerOut(of, uid), "dropoff_at"));
             } else if (action.equals("reject")) q.put("status", "rejected");
             else throw fail(422, "invalid_action", "Acción inválida.");
             q.put("decided_at", now());
-            notify(s(q, "requester_id"), "trip_request_status", s(q, "id"), action.equals("accept") ? "Solicitud aceptada" : "Solicitud rechazada",
+            notify(s(q, "requester_id"), "trip_request_status", s(q, "id"), action.equals("accept") ? "Solicitud aceptada" : action.equals("cancel") ? "Lugar cancelado" : "Solicitud rechazada",
                     s(of, "origin_label") + " → " + s(of, "destination_label"), "offer_id", s(of, "id"));
             return obj("request", q, "offer", of);
         }

@@ -335,11 +335,6 @@ object AuthScreens : AuthScreensUi() {
     }
 
     // ---- offers and places
-    /** A driver's decision on a seat request, or the withdrawal of the offer (OfferDecisionSubmitter). */
-    @JvmStatic fun offerDecision(submitter: Any, api: ApiClient, offers: MutableState<*>): suspend () -> Unit = {
-        (submitter as OfferDecisionSubmitter)()
-        loadInto(api, "/v1/me/offers", "offers", offers)
-    }
     /** A route calculation (RouteLoader2) as a job of the runners. */
     @JvmStatic fun routeLoad(loader: Any): suspend () -> Unit = { (loader as RouteLoader2).run() }
     /** The loaders ContinuationState and ContentContinuation resume. */

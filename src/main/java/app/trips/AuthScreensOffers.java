@@ -344,8 +344,8 @@ public class AuthScreensOffers extends AuthScreensLibrary {
     /**
      * Pasajeros: an offer published through SaveOrderAction and RunDemandSearch (with its earning projection,
      * EarningProjectionLoader) and cleared again through TaskRunner (OfferClearer); the driver's published
-     * offers and their seat requests, accepted or rejected through OfferDecisionSubmitter, which also
-     * withdraws an offer.
+     * offers and their seat requests as DriverScreenSlot variant 3 cards, each decision (accept, reject, cancel
+     * a seat, cancel the trip) confirmed and sent through OfferDecisionSubmitter.
      */
     public static void OpportunitiesContent(app.data.network.ApiClient api, W2.a_2 onBack, a0.s_2 composer, int changed) {
         composer.startGroup(-1170440602);
@@ -357,7 +357,7 @@ public class AuthScreensOffers extends AuthScreensLibrary {
         a0.a0_2 originPoint = state(composer, null), destinationPoint = state(composer, null), pickOrigin = state(composer, Boolean.TRUE);
         a0.a0_2 projected = state(composer, null);
         a0.a0_2 seats = state(composer, ""), departure = state(composer, ""), publishing = state(composer, Boolean.FALSE), publishMessage = state(composer, null);
-        a0.a0_2 chosen = state(composer, "");
+        a0.a0_2 chosen = state(composer, ""), decision = state(composer, null), deciding = state(composer, Boolean.FALSE);
         // The offer's vehicle: ConditionalRunner's VehicleSelection keeps the active vehicles and picks the one that may offer.
         ConditionalRunner selection = composer.remember(() -> new ConditionalRunner(true, api, (androidx.compose.runtime.MutableState) vehicles,
                 (androidx.compose.runtime.MutableState) chosen, scope, (androidx.compose.runtime.MutableState) a0.b_2.s(Boolean.FALSE),
@@ -415,32 +415,20 @@ public class AuthScreensOffers extends AuthScreensLibrary {
                 return I2.A_2.a;
             }
         }, composer, mine == null ? "" : JsonFields.getStringOrEmpty(mine, "id"));
+        // Each offer is DriverScreenSlot variant 3's card: accepting or rejecting a request (OfferResponseAction), cancelling an
+        // accepted one (kind 2) or the trip (OrderIdReader kind 2) puts the decision up for confirmation; its "Confirmar" is
+        // TripActionContent mode 1 (DeferredAction kind 5, StartPassengerDemand over OfferDecisionSubmitter), then the offers reload.
         for (Object item : (java.util.List) offers.getValue()) {
-            JsonObject offer = (JsonObject) item;
-            JsonObject inner = AuthScreens.getNestedObjectOrEmpty(offer, "offer");
-            String offerId = JsonFields.getStringOrEmpty(inner, "id");
             composer.startGroup(-1170440605);
-            text("Viaje " + ends(offer) + " · " + JsonFields.getStringOrEmpty(inner, "status") + " · " + JsonFields.getStringOrEmpty(inner, "remaining_seats") + " lugares libres", composer);
-            for (Object r : AuthScreens.getObjectList(offer, "requests")) {
-                JsonObject request = (JsonObject) r;
-                String who = JsonFields.getStringOrEmpty(request, "rider_name") + " " + ends(request);
-                composer.startGroup(-1170440606);
-                text("Solicitud de " + who + " · " + JsonFields.getStringOrEmpty(request, "status"), composer);
-                if ("pending".equals(JsonFields.getStringOrEmpty(request, "status"))) {
-                    for (String action : new String[]{"accept", "reject"}) {
-                        offersButton((action.equals("accept") ? "Aceptar " : "Rechazar ") + who, !(Boolean) busy.getValue(), () -> AuthScreens.runOnce(scope, busy, error, null, null,
-                                AuthScreens.offerDecision(new OfferDecisionSubmitter(action, api, offerId, JsonFields.getStringOrEmpty(request, "id"), a0.b_2.s(null),
-                                        a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), (androidx.compose.runtime.MutableState) message), api, offers)), composer);
-                    }
-                }
-                composer.endGroup();
-            }
-            if ("published".equals(JsonFields.getStringOrEmpty(inner, "status"))) {
-                offersButton("Retirar viaje " + ends(offer), !(Boolean) busy.getValue(), () -> AuthScreens.runOnce(scope, busy, error, null, null,
-                        AuthScreens.offerDecision(new OfferDecisionSubmitter("withdraw", api, offerId, "", a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null),
-                                a0.b_2.s(null), a0.b_2.s(null), (androidx.compose.runtime.MutableState) message), api, offers)), composer);
-            }
+            X.N3.c(null, null, null, null, i0.i_2.d(-1170440606, new DriverScreenSlot(item, a0.b_2.s(Boolean.TRUE), deciding, decision, 3), composer), composer, 0, 0);
             composer.endGroup();
+        }
+        if (decision.getValue() instanceof kotlin.Triple) {
+            kotlin.Triple pending = (kotlin.Triple) decision.getValue();
+            standin.Calls.call2(new TripActionContent((A3.w_2) api, new AuthScreensLambda(3, null, () -> AuthScreens.runOnce(scope, busy, error, null, null,
+                    AuthScreens.myOffers(api, offers))), deciding, decision, a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), message,
+                    scope, (String) pending.getThird(), (String) pending.getFirst(), (String) pending.getSecond()), composer, 0);
+            offersButton("Cerrar", true, () -> decision.setValue(null), composer);
         }
         if (message.getValue() != null) {
             text(message.getValue(), composer);

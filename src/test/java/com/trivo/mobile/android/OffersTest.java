@@ -73,7 +73,7 @@ public class OffersTest {
         screen.settle();
         screen.click("Publicar viaje");
         screen.waitFor("Viaje publicado.");
-        screen.waitFor("Viaje " + TRIP + " · published · 2 lugares libres");
+        screen.waitFor("2 lugares libres");
 
         Screen rider = requestSeat(screen, first, false);
         rider.click("Buscar viajes");
@@ -85,15 +85,16 @@ public class OffersTest {
 
         screen = switchTo(rider, driver.email, SignInTest.PASSWORD);
         screen.click("Pasajeros");
-        String who = "Ana Paz " + TRIP;
-        screen.waitFor("Solicitud de " + who + " · pending");
+        screen.waitFor("1 lugar(es) · Esperando respuesta");
         screen.settle();
-        screen.click("Aceptar " + who);
-        screen.waitFor("Solicitud de " + who + " · accepted");
+        screen.click("Aceptar");
+        screen.click("Confirmar");
+        screen.waitFor("1 lugar(es) · Confirmado");
         screen.settle();
-        screen.click("Rechazar " + who);
-        String shown = screen.waitFor("Solicitud de " + who + " · rejected");
-        assertTrue(shown, shown.contains("Viaje " + TRIP + " · published · 1 lugares libres"));
+        screen.click("Rechazar");
+        screen.click("Confirmar");
+        String shown = screen.waitFor("1 lugar(es) · Rechazado");
+        assertTrue(shown, shown.contains("Ana Paz") && shown.contains("1 lugares libres"));
 
         for (String[] answer : new String[][] {{first, "accepted"}, {second, "rejected"}}) {
             rider = switchTo(screen, answer[0], SignInTest.PASSWORD);
@@ -103,10 +104,16 @@ public class OffersTest {
         }
         screen = switchTo(rider, driver.email, SignInTest.PASSWORD);
         screen.click("Pasajeros");
-        screen.waitFor("Viaje " + TRIP + " · published");
+        screen.waitFor("1 lugares libres");
         screen.settle();
-        screen.click("Retirar viaje " + TRIP);
-        screen.waitFor("Viaje " + TRIP + " · withdrawn");
+        screen.click("Cancelar participación");
+        screen.click("Confirmar");
+        screen.waitFor("1 lugar(es) · Cancelado por conductor");
+        screen.waitFor("2 lugares libres");
+        screen.settle();
+        screen.click("Cancelar viaje");
+        screen.click("Confirmar");
+        screen.waitFor("Viaje cancelado");
     }
 
     @Test
@@ -218,10 +225,10 @@ public class OffersTest {
         screen.waitFor("Podrías recibir hasta ARS ");
         screen.click("Publicar viaje");
         screen.waitFor("Publicado: " + TRIP);
-        screen.waitFor("Viaje " + TRIP + " · published · 1 lugares libres");
+        screen.waitFor("1 lugares libres");
         screen.settle();
         screen.click("Quitar publicación");
-        String shown = screen.waitFor("Viaje " + TRIP + " · withdrawn");
+        String shown = screen.waitFor("Viaje cancelado");
         assertTrue(shown, !shown.contains("Publicado: "));
     }
 }
