@@ -335,21 +335,12 @@ object AuthScreens : AuthScreensUi() {
     }
 
     // ---- offers and places
-    /** A driver's decision on a seat request, or the withdrawal of the offer (OfferDecisionSubmitter). */
-    @JvmStatic fun offerDecision(submitter: Any, api: ApiClient, offers: MutableState<*>): suspend () -> Unit = {
-        (submitter as OfferDecisionSubmitter)()
-        loadInto(api, "/v1/me/offers", "offers", offers)
-    }
     /** A route calculation (RouteLoader2) as a job of the runners. */
     @JvmStatic fun routeLoad(loader: Any): suspend () -> Unit = { (loader as RouteLoader2).run() }
     /** The loaders ContinuationState and ContentContinuation resume. */
     @JvmStatic suspend fun loadTripsAndDemands(api: ApiClient, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, refresh: Boolean) =
         app.trips.loadTripsAndDemands(api, a, b, c, d, e, refresh)
     @JvmStatic suspend fun loadOfferMatches(api: ApiClient, a: Any?, b: Any?, c: Any?, journey: JsonObject) = app.trips.loadOfferMatches(api, a, b, c, journey)
-    /** Cancels one of the rider's saved searches (CancelDemandTask), which reloads the list into demands. */
-    @JvmStatic fun cancelDemand(api: ApiClient, item: JsonObject, active: MutableState<*>, demands: MutableState<*>, busy: MutableState<*>, status: MutableState<*>): suspend () -> Unit = {
-        cancelDemandTask(api, item, active.cast(), mutableStateOf(emptyList()), demands.cast(), mutableStateOf(emptyList()), busy.cast(), mutableStateOf(null), mutableStateOf(false), status.cast())
-    }
     /** The driver's own offers with their requests. */
     @JvmStatic fun myOffers(api: ApiClient, offers: MutableState<*>): suspend () -> Unit = { loadInto(api, "/v1/me/offers", "offers", offers) }
 }
