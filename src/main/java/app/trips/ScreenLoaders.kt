@@ -44,9 +44,10 @@ suspend fun loadInto(api: ApiClient, path: String, section: String, vararg targe
     return reply
 }
 
-/** Loads a section's data into the screen; errors reach the caller. */
+/** Loads a section's data into the screen; errors reach the caller. The email step is on the home screen (as ChecklistWrapper opens it). */
 suspend fun loadScreen(api: ApiClient, store: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, section: String, navigator: Any?) {
-    loadInto(api, sectionPath(section), section, store, a, b, c, d, e, f, navigator)
+    val screen = if (section == "email") "home" else section
+    loadInto(api, sectionPath(screen), screen, store, a, b, c, d, e, f, navigator)
 }
 
 suspend fun loadSection(api: ApiClient, store: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, section: String, navigator: Any?) =
