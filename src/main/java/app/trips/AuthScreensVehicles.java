@@ -1,7 +1,6 @@
 package app.trips;
 
 import app.data.network.ApiClient;
-import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -80,9 +79,10 @@ public class AuthScreensVehicles extends AuthScreensFreight {
     }
 
     /**
-     * The vehicles section: the user's vehicles, each with its card (make, plate and requirements)
-     * and its edit, status and removal buttons, and the vehicle form that adds or edits one. A document row opens the
-     * documents screen through the shell's navigation, its kind and vehicle left in the shell's data (VehicleFormAction).
+     * The vehicles section: the user's vehicles, each the first commit's card (TripCardContent3 kind 0: make, model and
+     * plate, status, requirements, edit, status and removal buttons), the removal's confirmation (TripActionContent), and
+     * the vehicle form that adds or edits one. The form is the shell's data: a document row opens the documents screen
+     * through the shell's navigation, its kind and vehicle left in that form (VehicleFormAction).
      */
     public static void VehicleCard(ApiClient apiClient, JsonObject user, AppNavigation navigation, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448730);
@@ -96,7 +96,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         a0.a0_2 vehicleId = state(composer, "");
         a0.a0_2 flag = state(composer, Boolean.FALSE);
         a0.a0_2 none = state(composer, null);
-        k0.v_2 form = composer.remember(k0.v_2::new);
+        k0.v_2 form = navigation.data;
         composer.remember(() -> {
             AuthScreens.runOnce(scope, busy, error, null, null, AuthScreens.loadVehicles(apiClient, vehicles));
             return Boolean.TRUE;
@@ -107,29 +107,19 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             JsonObject entry = (JsonObject) item;
             JsonObject vehicle = AuthScreens.getNestedObjectOrEmpty(entry, "vehicle");
             composer.startGroup(AuthScreens.getStringOrEmpty(entry, "id").hashCode());
-            new RequirementActionWrapper(vehicle, entry, scope, apiClient, navigation, navigation, navigation.data, busy, text, vehicleId, message, text, flag, flag,
-                    text, text, error, none).f(standin.Scope.ANY, composer, 0);
-            boolean active = AuthScreens.getStringOrEmpty(vehicle, "active").equals("true");
-            text(!active ? "Desactivado" : AuthScreens.getStringOrEmpty(entry, "can_offer").equals("true") ? "Habilitado para ofrecer"
-                    : "Falta completar o revisar el legajo", composer);
-            button("Editar", idle, new app.data.network.DispatchTask(20, form, vehicle), composer);
-            button(active ? "Desactivar" : "Activar", idle, (kotlin.jvm.functions.Function0) () -> {
-                AuthScreens.runOnceWithFeedback(scope, busy, error, text, text, text, new FifthJobActionTask(apiClient, navigation, null, none, vehicles,
-                        vehicles, none, none, none, message, navigation, vehicle));
-                return I2.A_2.a;
-            }, composer);
-            if (!active) {
-                button("Eliminar registro", idle, new OrderIdReader(vehicle, removeId, 0), composer);
-            }
+            // The sections the card's jobs load are handed to its fourth to ninth states (the vehicles list is the third of them);
+            // the tenth takes their message.
+            X.N3.c(androidx.compose.foundation.layout.c_2.a, null, null, null, i0.i_2.d(-1360448731, new TripCardContent3(vehicle, entry, scope,
+                    apiClient, navigation, navigation, form, (runtime.MutableState) busy, (runtime.MutableState) text, (runtime.MutableState) vehicleId,
+                    (runtime.MutableState) none, (runtime.MutableState) none, (runtime.MutableState) vehicles, (runtime.MutableState) none,
+                    (runtime.MutableState) text, (runtime.MutableState) text, (runtime.MutableState) message, (runtime.MutableState) text,
+                    (runtime.MutableState) removeId), composer), composer, 196614, 30);
             composer.endGroup();
         }
         if (!((String) removeId.getValue()).isEmpty()) {
             text("¿Eliminar este vehículo?", composer);
-            button("Eliminar", idle, (kotlin.jvm.functions.Function0) () -> {
-                AuthScreens.runOnce(scope, busy, error, null, null, new VehicleRecordSubmitter(apiClient, (MutableState) removeId, navigation, navigation, (MutableState) vehicles, (MutableState) none,
-                        (MutableState) none, (MutableState) none, (MutableState) none, (MutableState) none, null));
-                return I2.A_2.a;
-            }, composer);
+            new TripActionContent((A3.w_2) apiClient, navigation, busy, removeId, none, none, vehicles, none, text, text, message, text, scope, navigation)
+                    .g(composer, 0);
             button("Cancelar", idle, (kotlin.jvm.functions.Function0) () -> {
                 removeId.setValue("");
                 return I2.A_2.a;

@@ -4,7 +4,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Card bodies picked by kind: 0 a site's activation button (ComponentRenderer's label), 3 a site's address button (its place, or a prompt to choose one), 5 the
- * plan in force, 6 the proposed plan (distance, driving time and stop count), 4 a commitment card's menu button.
+ * plan in force, 6 the proposed plan (distance, driving time and stop count), 4 a commitment card's menu button, 8 a vehicle's status button
+ * (ComponentRenderer's default label).
  */
 public final class DepotTitleCallback implements W2.f {
     public final int kind;
@@ -21,8 +22,8 @@ public final class DepotTitleCallback implements W2.f {
         int changed = (Integer) changedArg;
         if (this.kind == 4) {
             X.y4.b("Opciones", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else if (this.kind == 0) {
-            new ComponentRenderer(0, plan).invoke(scope, composer, changed);
+        } else if (this.kind == 0 || this.kind == 8) {
+            new ComponentRenderer(this.kind, plan).invoke(scope, composer, changed);
         } else if (this.kind == 3) {
             String label = CommitmentFields.getStringOrEmpty(CommitmentFields.getObjectOrEmpty(plan, "place"), "label");
             X.y4.b(label.isEmpty() ? "Elegir dirección" : "Dirección: " + label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Small callback that writes an order's id, or a withdraw action, into idState.
  */
-public final class OrderIdReader implements Function0 {
+public final class OrderIdReader implements W2.a_2 {
     // 0 and 1 read "id" in two ways, any other value builds a withdraw action
     public final int kind;
     public final JsonObject first;

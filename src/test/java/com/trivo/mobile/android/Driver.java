@@ -54,7 +54,7 @@ final class Driver {
         screen.type("Año", "2020");
         screen.type("Asientos", "3");
         screen.click("Guardar vehículo");
-        screen.waitFor("Fiat · " + plate);
+        screen.waitFor("Fiat " + model + " · " + plate);
     }
 
     /** Opens the n-th pending row of the document, attaches a file and saves it. */

@@ -58,20 +58,20 @@ public class VehiclesTest {
         screen.type("Asientos", "4");
         screen.click("Guardar vehículo");
         screen.waitFor("Vehículo guardado.");
-        screen.waitFor("Ford · AB123CD");
+        screen.waitFor("Ford Ranger · AB123CD");
         screen.click("Editar");
         screen.waitFor("Editar vehículo");
         screen.type("Patente", "AB999ZZ");
         screen.click("Guardar vehículo");
-        screen.waitFor("Ford · AB999ZZ");
+        screen.waitFor("Ford Ranger · AB999ZZ");
         screen.waitFor("Nuevo vehículo");
         screen.click("Desactivar");
         screen.waitFor("Desactivado");
         screen.waitFor("Estado actualizado.");
         screen.click("Eliminar registro");
         screen.waitFor("¿Eliminar este vehículo?");
-        screen.click("Eliminar");
+        screen.click("Quitar registro");
         String after = screen.settle();
-        assertFalse(after, after.contains("Ford · AB999ZZ"));
+        assertFalse(after, after.contains("Ford Ranger · AB999ZZ"));
     }
 }
