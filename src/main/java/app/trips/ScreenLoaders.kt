@@ -52,7 +52,9 @@ suspend fun loadInto(api: ApiClient, path: String, section: String, vararg targe
 @Suppress("UNCHECKED_CAST")
 suspend fun loadScreen(api: ApiClient, store: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, section: String, navigator: Any?) {
     val roles = (a as? MutableState<*>)?.value is String && (f as? MutableState<*>)?.value is List<*>
-    loadInto(api, sectionPath(section), section, store, a, b, c, d, e, if (roles) null else f, navigator)
+    // The email step is on the home screen (as ChecklistWrapper opens it).
+    val screen = if (section == "email") "home" else section
+    loadInto(api, sectionPath(screen), screen, store, a, b, c, d, e, if (roles) null else f, navigator)
     if (roles) {
         val reply = api.request(HttpMethod.GET, "/v1/me/operational-profiles")
         (f as MutableState<Any?>).value = reply.getObjectList("profiles")
