@@ -102,6 +102,9 @@ public class AuthScreensUi extends AuthScreensProfile {
                     text("¿Querés ingresar con biometría la próxima vez?", composer);
                     new RouteScreenContent((C3.v_2) authSession, activity, activity, offerBiometric, apiClient, navigation, navigation, biometricNotice,
                             notice, user, attempts, token, route, scope, submit, loading, password).g(composer, 0);
+                    // Dismissing the dialog, as a tap outside it would.
+                    X.N3.i(new AuthScreensLambda(3, null, () -> offerBiometric.setValue(Boolean.FALSE)), null, true, null, null, null,
+                            new AuthScreensLambda(4, null, "Ahora no"), composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.Z(5);

@@ -1,5 +1,6 @@
 package app.trips;
 
+import androidx.compose.runtime.MutableState;
 import app.data.network.ApiClient;
 import kotlinx.serialization.json.JsonObject;
 

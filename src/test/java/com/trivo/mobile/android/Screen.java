@@ -126,8 +126,15 @@ public final class Screen {
         click(text, 1);
     }
 
-    /** Clicks the nearest clickable view around the n-th view showing the text, counting from 1 in screen order. */
+    /**
+     * Clicks the nearest clickable view around the n-th view showing the text, counting from 1 in screen order; a disabled
+     * one is clicked after the screen settles, as a person waits for a busy button.
+     */
     public void click(String text, int n) {
+        click(text, n, true);
+    }
+
+    private void click(String text, int n, boolean wait) {
         TextView view = nth(TextView.class, v -> !(v instanceof EditText) && text.contentEquals(v.getText()) && v.isShown(), n);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\"" + (n > 1 ? " #" + n : "") + " on screen:\n" + show());
@@ -138,6 +145,11 @@ public final class Screen {
         }
         if (target == null) {
             throw new AssertionError("\"" + text + "\" is not clickable");
+        }
+        if (wait && !target.isEnabled()) {
+            settle();
+            click(text, n, false);
+            return;
         }
         target.performClick();
         idle();
