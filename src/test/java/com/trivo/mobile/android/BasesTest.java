@@ -163,7 +163,7 @@ public class BasesTest {
         screen.click("Terminal del Sol · Av. Gobernador Videla s/n, M5500 Mendoza, Argentina");
     }
 
-    /** A site's edit form changes its weekly hours and facilities, saved with the base's sites. */
+    /** The second site's edit form (the second "Editar depósito") changes its weekly hours and facilities, saved with the base's sites. */
     @Test
     public void editsASitesHoursAndFacilities() throws Exception {
         Account account = new Account();
@@ -172,12 +172,13 @@ public class BasesTest {
         for (int day = 0; day < 7; day++) {
             hours.append(day == 0 ? "" : ",").append(day == 0 ? "{\"closed\":true}" : "{\"opens\":\"08:00\",\"closes\":\"18:00\"}");
         }
-        account.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"expected_revision\":1,\"sites\":[{\"name\":\"Galpón\",\"place\":{\"label\":\"Calle 1\",\"lat\":-31.4,\"lng\":-64.2},"
-                + "\"hours\":[" + hours + "]}]}");
+        String site = "\"place\":{\"label\":\"Calle 1\",\"lat\":-31.4,\"lng\":-64.2},\"hours\":[" + hours + "]}";
+        account.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"expected_revision\":1,\"sites\":[{\"name\":\"Galpón\"," + site + ",{\"name\":\"Anexo\"," + site + "]}");
         Screen screen = SignInTest.signIn(account.email);
         openBase(screen);
         screen.waitFor("Base Base Oeste · revisión 2");
-        screen.click("Editar depósito");
+        screen.click("Editar depósito", 2);
+        screen.waitFor("[Nombre del depósito] Anexo");
         screen.waitFor("Horarios semanales\nDomingo · no\nLunes · sí\n[Desde HH:mm] 08:00");
         screen.click("Domingo · no");
         screen.waitFor("Domingo · sí");
@@ -186,9 +187,8 @@ public class BasesTest {
         screen.waitFor("Dársena · sí");
         screen.click("Guardar cambios");
         screen.waitFor("Base Base Oeste · revisión 3");
-        kotlinx.serialization.json.JsonObject site = (kotlinx.serialization.json.JsonObject) ((kotlinx.serialization.json.JsonArray) ((kotlinx.serialization.json.JsonObject)
-                account.call("GET", "/v1/me/bases/" + id, null).get("base")).get("sites")).get(0);
-        String saved = site.toString();
+        String saved = ((kotlinx.serialization.json.JsonArray) ((kotlinx.serialization.json.JsonObject)
+                account.call("GET", "/v1/me/bases/" + id, null).get("base")).get("sites")).get(1).toString();
         assertTrue(saved, saved.contains("{\"closed\":false,\"opens\":\"07:30\"}") && saved.contains("\"facilities\":[\"loading_bay\"]"));
     }
 
