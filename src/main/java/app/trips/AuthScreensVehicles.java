@@ -510,19 +510,10 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             a0.a0_2 windowStart = state(composer, "");
             a0.a0_2 windowEnd = state(composer, "");
             a0.a0_2 picking = state(composer, null);
-            orderField(form, "customer_name", "Cliente", composer);
-            orderField(form, "description", "Descripción del pedido", composer);
-            for (a0.a0_2 address : new a0.a0_2[] {pickup, delivery}) {
-                String label = AuthScreens.getStringOrEmpty(AuthScreens.getObjectOrEmpty((JsonObject) address.getValue(), "place"), "label");
-                String kind = address == pickup ? "Retiro" : "Entrega";
-                text(kind + ": " + (label.isEmpty() ? "sin confirmar" : label), composer);
-                button("Elegir " + kind.toLowerCase(), true, (kotlin.jvm.functions.Function0) () -> {
-                    picking.setValue(address);
-                    return I2.A_2.a;
-                }, composer);
-            }
+            new ResultsPanelContent(base, form, pickup, picking, delivery, window, windowStart, windowEnd, load, amount).invoke(standin.Scope.ANY, composer, 0);
             if (picking.getValue() != null) {
                 composer.startGroup(-1360448912);
+                a0.a0_2 address = "pickup".equals(picking.getValue()) ? pickup : delivery;
                 W2.f onPick = new W2.f() {
                     @Override
                     public Object f(Object point, Object label, Object flag) {
@@ -531,7 +522,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                         place.put("label", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) label));
                         place.put("lat", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(at.lat));
                         place.put("lng", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(at.lng));
-                        ((a0.a0_2) picking.getValue()).setValue(new JsonObject(java.util.Map.of("place", new JsonObject(place))));
+                        address.setValue(new JsonObject(java.util.Map.of("place", new JsonObject(place))));
                         picking.setValue(null);
                         return I2.A_2.a;
                     }
@@ -539,18 +530,6 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                 addressSearch(apiClient, false, true, onPick, composer);
                 composer.endGroup();
             }
-            Object units = AuthScreens.getObjectOrEmpty((JsonObject) load.getValue(), "size_units").get("bultos");
-            X.z3_2.b(units == null ? "" : ((kotlinx.serialization.json.JsonPrimitive) units).getContent(), new W2.c_2() {
-                @Override
-                public Object h(Object typed) {
-                    Integer count = kotlin.text.StringsKt.toIntOrNull(((String) typed).trim());
-                    load.setValue(new JsonObject(java.util.Map.of("size_units", new JsonObject(count == null ? java.util.Map.of()
-                            : java.util.Map.of("bultos", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(count))))));
-                    return I2.A_2.a;
-                }
-            }, null, true, null, new AuthScreensLambda(4, null, "Bultos"), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-            X.z3_2.b(amount.getValue(), new AuthScreensLambda(2, amount), null, true, null, new AuthScreensLambda(4, null, "Compensación"), null, null, false,
-                    null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             W2.a_2 onSaved = new AuthScreensLambda(3, null, () -> {
                 open.setValue("");
                 saved.setValue("Pedido guardado.");
@@ -709,18 +688,5 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             text(failure, composer);
         }
         composer.endGroup();
-    }
-
-    /** A text field bound to one key of a JSON form state. */
-    private static void orderField(a0.a0_2 form, String key, String label, a0.s_2 composer) {
-        X.z3_2.b(AuthScreens.getStringOrEmpty((JsonObject) form.getValue(), key), new W2.c_2() {
-            @Override
-            public Object h(Object typed) {
-                java.util.Map<String, kotlinx.serialization.json.JsonElement> values = new java.util.LinkedHashMap<>((JsonObject) form.getValue());
-                values.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) typed));
-                form.setValue(new JsonObject(values));
-                return I2.A_2.a;
-            }
-        }, null, true, null, new AuthScreensLambda(4, null, label), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -4,7 +4,7 @@ package app.trips;
  * Contents picked by kind: 1 the proposal's send button (PanelContent 1, its text follows the sending flag), 2 the base
  * form's advance button (its text follows the step), 3 the base form's identification step (the base's name), 11 an
  * opportunity's accept button (PanelContent's, its text follows the accept in progress), 12 the current-location button,
- * whose text follows the locating flag.
+ * whose text follows the locating flag; 4 and 5 the order editor's pickup and delivery chips (the address, once picked).
  */
 public final class OperationsContentLambda implements W2.f {
     public final int kind;
@@ -33,6 +33,12 @@ public final class OperationsContentLambda implements W2.f {
                     return I2.A_2.a;
                 }
             }, null, false, c, 6, 56);
+            return I2.A_2.a;
+        }
+        if (kind == 4 || kind == 5) {
+            String label = CommitmentFields.getStringOrEmpty(CommitmentFields.getObject((kotlinx.serialization.json.JsonObject) state.getValue(), "place"), "label");
+            String which = kind == 4 ? "Retiro" : "Entrega";
+            X.y4.b(label.isEmpty() ? "Elegir " + which.toLowerCase() : which + ": " + label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return I2.A_2.a;
         }
         if (kind == 11) {

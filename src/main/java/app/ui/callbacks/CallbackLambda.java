@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The order form's pickup depot picker (kind 14): the chosen site's id goes under "site_id" of the
- * form, and its place becomes the pickup.
+ * form, and its place becomes the pickup's place, as the address search sets it.
  */
 public final class CallbackLambda implements W2.c_2 {
     public final JsonObject profile;
@@ -24,7 +24,7 @@ public final class CallbackLambda implements W2.c_2 {
         app.trips.AuthScreens.putValue(form, "site_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) id));
         for (Object site : app.trips.AuthScreens.getObjectList(profile, "sites")) {
             if (id.equals(app.trips.AuthScreens.getStringOrEmpty((JsonObject) site, "id"))) {
-                pickup.setValue(app.trips.AuthScreens.getObjectOrEmpty((JsonObject) site, "place"));
+                pickup.setValue(new JsonObject(java.util.Map.of("place", app.trips.AuthScreens.getObjectOrEmpty((JsonObject) site, "place"))));
             }
         }
         return I2.A_2.a;

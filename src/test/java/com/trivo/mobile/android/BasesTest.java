@@ -307,18 +307,20 @@ public class BasesTest {
         screen.click("Pedidos");
         screen.waitFor("Nuevo pedido");
         screen.click("Nuevo pedido");
-        screen.type("Descripción del pedido", "x");
+        screen.type("Descripción", "x");
         screen.click("Guardar pedido");
         screen.waitFor("Completá la descripción del pedido (al menos 2 caracteres).");
-        screen.type("Cliente", "Almacén Sur");
-        screen.type("Descripción del pedido", "Cajas de fruta");
+        screen.type("Cliente / destinatario", "Almacén Sur");
+        screen.type("Descripción", "Cajas de fruta");
         for (String kind : new String[] {"retiro", "entrega"}) {
             screen.click("Elegir " + kind);
             screen.type("Dirección o lugar", "patio olmos");
             screen.click("Buscar dirección");
             screen.click("Patio Olmos · Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina");
         }
-        screen.type("Bultos", "3");
+        for (int i = 0; i < 3; i++) {
+            screen.click("+");
+        }
         screen.type("Compensación", "25000,5");
         screen.click("Reintentar guardado");
         screen.waitFor("Pedido guardado.");
@@ -326,7 +328,7 @@ public class BasesTest {
         kotlinx.serialization.json.JsonObject demand = (kotlinx.serialization.json.JsonObject) demands.get(0);
         assertTrue(demand.toString(), demands.size() == 1 && Freight.text(demand, "description").equals("Cajas de fruta")
                 && Freight.text(demand, "customer_name").equals("Almacén Sur") && demand.get("offered_amount_minor").toString().equals("2500050")
-                && demand.toString().contains("\"bultos\":3") && demand.toString().contains("Vélez Sarsfield 361"));
+                && demand.toString().contains("\"xs\":3") && demand.toString().contains("Vélez Sarsfield 361"));
     }
 
     /** The base's Pedidos lists its saved orders (OrderCard); "Editar" opens one in the editor, which saves it against its revision. */
@@ -345,8 +347,8 @@ public class BasesTest {
         String listed = screen.waitFor("Kiosco Norte");
         assertTrue(listed, listed.contains("Cajas\nBorrador\nAlmacén Sur\nRetiro: Depósito\nEntrega: Destino\n$ 1.500,00\nEditar"));
         screen.click("Editar");
-        screen.waitFor("[Cliente] Almacén Sur");
-        screen.type("Descripción del pedido", "Cajas de fruta");
+        screen.waitFor("[Cliente / destinatario] Almacén Sur");
+        screen.type("Descripción", "Cajas de fruta");
         screen.click("Guardar pedido");
         screen.waitFor("Pedido guardado.");
         kotlinx.serialization.json.JsonObject demand = (kotlinx.serialization.json.JsonObject) ((kotlinx.serialization.json.JsonArray) account.call("GET",
