@@ -285,9 +285,11 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         JsonObject earnings = (JsonObject) reply.getValue();
         text("Ganancias", composer);
         if (!earnings.isEmpty()) {
-            text("Cobrado: " + money(AuthScreens.readLong(earnings, "confirmed_minor")), composer);
+            // The agreed total and the collected total are OperationalCardContent2's cards over the items.
+            java.util.ArrayList items = new java.util.ArrayList(AuthScreens.getObjectList(earnings, "items"));
+            g2.b_2.a(null, new i0.d_2(-1360448980, new OperationalCardContent2(0, items)), composer, 48, 1);
+            g2.b_2.a(null, new i0.d_2(-1360448981, new OperationalCardContent2(1, items)), composer, 48, 1);
             text("A cobrar: " + money(AuthScreens.readLong(earnings, "projected_minor")), composer);
-            text("Total: " + money(AuthScreens.readLong(earnings, "total_minor")), composer);
             for (JsonObject item : AuthScreens.getObjectList(earnings, "items")) {
                 String who = AuthScreens.getStringOrEmpty(item, item.containsKey("customer_name") ? "customer_name" : "rider_name");
                 text(who + " · " + money(AuthScreens.readLong(item, "amount_minor")) + " · "

@@ -87,8 +87,8 @@ public class HomeTest {
         screen.click("Cuenta");
         screen.click("Ganancias");
         screen.settle();
-        String shown = screen.waitFor("Total: $ 0,00");
-        assertEquals(true, shown.contains("Cobrado: $ 0,00") && shown.contains("A cobrar: $ 0,00"));
+        String shown = screen.waitFor("Compensación acordada\n$ 0,00");
+        assertEquals(true, shown.contains("Cobro informado por operadores\n$ 0,00") && shown.contains("A cobrar: $ 0,00"));
         screen.waitFor("Finanzas: 0 jornada(s) de flete");
     }
 
@@ -125,7 +125,7 @@ public class HomeTest {
         }
         assertEquals(after, true, !after.contains("Depósito → Destino 1") && after.contains("Depósito → Destino 2"));
         // The totals follow at once, without opening the tab again.
-        after = screen.waitFor("Cobrado: $ 1.500,00");
+        after = screen.waitFor("Cobro informado por operadores\n$ 1.500,00");
         assertEquals(after, true, after.contains("A cobrar: $ 1.500,00") && after.contains("Cliente 1 · $ 1.500,00 · cobrado"));
     }
 
