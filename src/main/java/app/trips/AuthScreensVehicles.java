@@ -506,9 +506,15 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             a0.a0_2 amount = state(composer, minor == 0 ? "" : minor % 100 == 0 ? String.valueOf(minor / 100)
                     : String.format("%d,%02d", minor / 100, minor % 100));
             a0.a0_2 validation = state(composer, "");
-            a0.a0_2 window = state(composer, Boolean.FALSE);
-            a0.a0_2 windowStart = state(composer, "");
-            a0.a0_2 windowEnd = state(composer, "");
+            // A saved delivery window opens in the device's local time, as ValidateAndSaveOrder reads it back.
+            String[] windowAt = new String[2];
+            for (int i = 0; i < 2; i++) {
+                String at = AuthScreens.getStringOrEmpty(AuthScreens.getObjectOrEmpty(order, "delivery"), i == 0 ? "window_start" : "window_end");
+                windowAt[i] = at.isEmpty() ? "" : java.time.Instant.parse(at).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime().toString();
+            }
+            a0.a0_2 window = state(composer, !windowAt[0].isEmpty());
+            a0.a0_2 windowStart = state(composer, windowAt[0]);
+            a0.a0_2 windowEnd = state(composer, windowAt[1]);
             a0.a0_2 picking = state(composer, null);
             new ResultsPanelContent(base, form, pickup, picking, delivery, window, windowStart, windowEnd, load, amount).invoke(standin.Scope.ANY, composer, 0);
             if (picking.getValue() != null) {
