@@ -302,6 +302,7 @@ public class BasesTest {
     public void savesANewOrderOfTheBase() throws Exception {
         Account account = new Account();
         String id = Freight.text((kotlinx.serialization.json.JsonObject) account.call("POST", "/v1/me/bases", "{\"name\":\"Base Centro\"}").get("base"), "id");
+        account.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"expected_revision\":1,\"sites\":[{\"name\":\"Galpón\",\"active\":true,\"place\":{\"label\":\"Calle 1\",\"lat\":-31.4,\"lng\":-64.2}}]}");
         account.call("PUT", "/v1/me/active-operational-profile", "{\"type\":\"operational_base\"}");
         Screen screen = SignInTest.signIn(account.email);
         screen.click("Pedidos");
@@ -312,12 +313,12 @@ public class BasesTest {
         screen.waitFor("Completá la descripción del pedido (al menos 2 caracteres).");
         screen.type("Cliente / destinatario", "Almacén Sur");
         screen.type("Descripción", "Cajas de fruta");
-        for (String kind : new String[] {"retiro", "entrega"}) {
-            screen.click("Elegir " + kind);
-            screen.type("Dirección o lugar", "patio olmos");
-            screen.click("Buscar dirección");
-            screen.click("Patio Olmos · Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina");
-        }
+        screen.click("Galpón");
+        screen.waitFor("Retiro: Calle 1");
+        screen.click("Elegir entrega");
+        screen.type("Dirección o lugar", "patio olmos");
+        screen.click("Buscar dirección");
+        screen.click("Patio Olmos · Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina");
         for (int i = 0; i < 3; i++) {
             screen.click("+");
         }
@@ -328,7 +329,7 @@ public class BasesTest {
         kotlinx.serialization.json.JsonObject demand = (kotlinx.serialization.json.JsonObject) demands.get(0);
         assertTrue(demand.toString(), demands.size() == 1 && Freight.text(demand, "description").equals("Cajas de fruta")
                 && Freight.text(demand, "customer_name").equals("Almacén Sur") && demand.get("offered_amount_minor").toString().equals("2500050")
-                && demand.toString().contains("\"xs\":3") && demand.toString().contains("Vélez Sarsfield 361"));
+                && demand.toString().contains("\"xs\":3") && demand.toString().contains("Vélez Sarsfield 361") && demand.toString().contains("Calle 1"));
     }
 
     /** The base's Pedidos lists its saved orders (OrderCard); "Editar" opens one in the editor, which saves it against its revision. */
