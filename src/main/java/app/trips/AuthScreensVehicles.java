@@ -588,13 +588,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             }
         }
         AuthScreens.showJourneyOptions("Fletero", (String) operatorId.getValue(), operators, new AuthScreensLambda(2, operatorId), composer, 0);
-        java.util.List<kotlin.Pair> sites = new java.util.ArrayList<>();
-        for (Object item : AuthScreens.getObjectList(base, "sites")) {
-            JsonObject site = (JsonObject) item;
-            sites.add(new kotlin.Pair(AuthScreens.getStringOrEmpty(site, "id"), AuthScreens.getStringOrEmpty(site, "name") + " · "
-                    + AuthScreens.getStringOrEmpty(AuthScreens.getObjectOrEmpty(site, "place"), "label")));
-        }
-        AuthScreens.showJourneyOptions("Sitio de retiro", (String) siteId.getValue(), sites, new AuthScreensLambda(2, siteId), composer, 0);
+        new OperationalCardContent(base, siteId, startTime, 1).f(standin.Scope.ANY, composer, 0);
         java.util.ArrayList<JsonObject> open = new java.util.ArrayList<>();
         for (Object item : (java.util.List) demands.getValue()) {
             JsonObject demand = (JsonObject) item;
@@ -618,7 +612,6 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                     }, composer, 0);
             composer.endGroup();
         }
-        dateTimeField("Inicio (AAAA-MM-DDTHH:MM)", (String) startTime.getValue(), new AuthScreensLambda(2, startTime), composer, 0);
         X.z3_2.b(customerName.getValue(), new AuthScreensLambda(2, customerName), null, true, null, new AuthScreensLambda(4, null, "Cliente de la jornada"), null,
                 null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         X.z3_2.b(description.getValue(), new AuthScreensLambda(2, description), null, true, null, new AuthScreensLambda(4, null, "Descripción de la jornada"),

@@ -231,7 +231,7 @@ public class BasesTest {
         Account owner = new Account();
         Account operator = new Account();
         String id = Freight.text((kotlinx.serialization.json.JsonObject) owner.call("POST", "/v1/me/bases", "{\"name\":\"Base Norte\"}").get("base"), "id");
-        owner.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"expected_revision\":1,\"sites\":[{\"name\":\"Galpón\",\"place\":{\"label\":\"Calle 1\",\"lat\":-31.4,\"lng\":-64.2}}]}");
+        owner.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"expected_revision\":1,\"sites\":[{\"name\":\"Galpón\",\"active\":true,\"place\":{\"label\":\"Calle 1\",\"lat\":-31.4,\"lng\":-64.2}}]}");
         String invitation = Freight.text((kotlinx.serialization.json.JsonObject) owner.call("POST", "/v1/me/bases/" + id + "/operators",
                 "{\"email\":\"" + operator.email + "\",\"label\":\"Juan\"}").get("invitation"), "id");
         operator.call("POST", "/v1/me/freight-network/invitations/" + invitation + "/accept", "{}");
@@ -249,7 +249,7 @@ public class BasesTest {
         screen.click("Enviar propuesta");
         screen.waitFor("Elegí un fletero.");
         screen.click(operator.email);
-        screen.click("Galpón · Calle 1");
+        screen.click("Galpón");
         screen.click("Elegir fecha y hora");
         screen.date(java.time.LocalDate.of(2027, 3, 1), java.time.LocalTime.of(9, 0));
         for (String customer : new String[] {"Almacén Sur", "Kiosco Norte"}) {
