@@ -231,7 +231,7 @@ public class BasesTest {
         Account owner = new Account();
         Account operator = new Account();
         String id = Freight.text((kotlinx.serialization.json.JsonObject) owner.call("POST", "/v1/me/bases", "{\"name\":\"Base Norte\"}").get("base"), "id");
-        owner.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"expected_revision\":1,\"sites\":[{\"name\":\"Galpón\",\"place\":{\"label\":\"Calle 1\",\"lat\":-31.4,\"lng\":-64.2}}]}");
+        owner.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"expected_revision\":1,\"sites\":[{\"name\":\"Galpón\",\"active\":true,\"place\":{\"label\":\"Calle 1\",\"lat\":-31.4,\"lng\":-64.2}}]}");
         String invitation = Freight.text((kotlinx.serialization.json.JsonObject) owner.call("POST", "/v1/me/bases/" + id + "/operators",
                 "{\"email\":\"" + operator.email + "\",\"label\":\"Juan\"}").get("invitation"), "id");
         operator.call("POST", "/v1/me/freight-network/invitations/" + invitation + "/accept", "{}");
@@ -249,7 +249,7 @@ public class BasesTest {
         screen.click("Enviar propuesta");
         screen.waitFor("Elegí un fletero.");
         screen.click(operator.email);
-        screen.click("Galpón · Calle 1");
+        screen.click("Galpón");
         screen.click("Elegir fecha y hora");
         screen.date(java.time.LocalDate.of(2027, 3, 1), java.time.LocalTime.of(9, 0));
         for (String customer : new String[] {"Almacén Sur", "Kiosco Norte"}) {
@@ -302,23 +302,26 @@ public class BasesTest {
     public void savesANewOrderOfTheBase() throws Exception {
         Account account = new Account();
         String id = Freight.text((kotlinx.serialization.json.JsonObject) account.call("POST", "/v1/me/bases", "{\"name\":\"Base Centro\"}").get("base"), "id");
+        account.call("PUT", "/v1/me/bases/" + id + "/sites", "{\"expected_revision\":1,\"sites\":[{\"name\":\"Galpón\",\"active\":true,\"place\":{\"label\":\"Calle 1\",\"lat\":-31.4,\"lng\":-64.2}}]}");
         account.call("PUT", "/v1/me/active-operational-profile", "{\"type\":\"operational_base\"}");
         Screen screen = SignInTest.signIn(account.email);
         screen.click("Pedidos");
         screen.waitFor("Nuevo pedido");
         screen.click("Nuevo pedido");
-        screen.type("Descripción del pedido", "x");
+        screen.type("Descripción", "x");
         screen.click("Guardar pedido");
         screen.waitFor("Completá la descripción del pedido (al menos 2 caracteres).");
-        screen.type("Cliente", "Almacén Sur");
-        screen.type("Descripción del pedido", "Cajas de fruta");
-        for (String kind : new String[] {"retiro", "entrega"}) {
-            screen.click("Elegir " + kind);
-            screen.type("Dirección o lugar", "patio olmos");
-            screen.click("Buscar dirección");
-            screen.click("Patio Olmos · Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina");
+        screen.type("Cliente / destinatario", "Almacén Sur");
+        screen.type("Descripción", "Cajas de fruta");
+        screen.click("Galpón");
+        screen.waitFor("Retiro: Calle 1");
+        screen.click("Elegir entrega");
+        screen.type("Dirección o lugar", "patio olmos");
+        screen.click("Buscar dirección");
+        screen.click("Patio Olmos · Av. Vélez Sarsfield 361, X5000 Córdoba, Argentina");
+        for (int i = 0; i < 3; i++) {
+            screen.click("+");
         }
-        screen.type("Bultos", "3");
         screen.type("Compensación", "25000,5");
         screen.click("Reintentar guardado");
         screen.waitFor("Pedido guardado.");
@@ -326,7 +329,7 @@ public class BasesTest {
         kotlinx.serialization.json.JsonObject demand = (kotlinx.serialization.json.JsonObject) demands.get(0);
         assertTrue(demand.toString(), demands.size() == 1 && Freight.text(demand, "description").equals("Cajas de fruta")
                 && Freight.text(demand, "customer_name").equals("Almacén Sur") && demand.get("offered_amount_minor").toString().equals("2500050")
-                && demand.toString().contains("\"bultos\":3") && demand.toString().contains("Vélez Sarsfield 361"));
+                && demand.toString().contains("\"xs\":3") && demand.toString().contains("Vélez Sarsfield 361") && demand.toString().contains("Calle 1"));
     }
 
     /** The base's Pedidos lists its saved orders (OrderCard); "Editar" opens one in the editor, which saves it against its revision. */
@@ -345,8 +348,8 @@ public class BasesTest {
         String listed = screen.waitFor("Kiosco Norte");
         assertTrue(listed, listed.contains("Cajas\nBorrador\nAlmacén Sur\nRetiro: Depósito\nEntrega: Destino\n$ 1.500,00\nEditar"));
         screen.click("Editar");
-        screen.waitFor("[Cliente] Almacén Sur");
-        screen.type("Descripción del pedido", "Cajas de fruta");
+        screen.waitFor("[Cliente / destinatario] Almacén Sur");
+        screen.type("Descripción", "Cajas de fruta");
         screen.click("Guardar pedido");
         screen.waitFor("Pedido guardado.");
         kotlinx.serialization.json.JsonObject demand = (kotlinx.serialization.json.JsonObject) ((kotlinx.serialization.json.JsonArray) account.call("GET",
