@@ -30,6 +30,17 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         composer.endGroup();
     }
 
+    /** A form map's date, picked in the date dialog (AuthScreens.dateField). */
+    private static void formDateField(k0.v_2 form, String key, String label, a0.s_2 composer) {
+        AuthScreens.dateField(label, form.get(key) == null ? "" : (String) form.get(key), new W2.c_2() {
+            @Override
+            public Object h(Object date) {
+                form.put(key, date);
+                return I2.A_2.a;
+            }
+        }, composer);
+    }
+
     private static JsonObject emptyJson() {
         return new JsonObject(new LinkedHashMap<>());
     }
@@ -99,13 +110,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
             formField(form, "first_name", "Nombre", composer);
             formField(form, "last_name", "Apellido", composer);
             formField(form, "phone", "Teléfono", composer);
-            AuthScreens.dateField("Fecha de nacimiento", form.get("birth_date") == null ? "" : (String) form.get("birth_date"), new W2.c_2() {
-                @Override
-                public Object h(Object date) {
-                    form.put("birth_date", date);
-                    return I2.A_2.a;
-                }
-            }, composer);
+            formDateField(form, "birth_date", "Fecha de nacimiento", composer);
             formField(form, "emergency_name", "Contacto de emergencia", composer);
             formField(form, "emergency_phone", "Teléfono de emergencia", composer);
             SheetContentAction save = new SheetContentAction(form, api, notice, here, here, a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null),
@@ -163,13 +168,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         formField(form, "number", "Número", composer);
         formField(form, "issuer", "Emisor", composer);
         formField(form, "category", "Categoría", composer);
-        AuthScreens.dateField("Vencimiento", form.get("expiry") == null ? "" : (String) form.get("expiry"), new W2.c_2() {
-            @Override
-            public Object h(Object date) {
-                form.put("expiry", date);
-                return I2.A_2.a;
-            }
-        }, composer);
+        formDateField(form, "expiry", "Vencimiento", composer);
         // A vehicle's document is saved with its vehicle_id: SaveDocumentTask sends it when told to.
         LoadDataAction save = new LoadDataAction(form, api, status, form.get("vehicle_id") != null && !"".equals(form.get("vehicle_id")), attached, here, here, a0.b_2.s(Boolean.FALSE), a0.b_2.s(Boolean.FALSE),
                 a0.b_2.s(null), a0.b_2.s(null), a0.b_2.s(null), scope, saving, a0.b_2.s(""));
