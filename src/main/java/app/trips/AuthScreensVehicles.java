@@ -186,7 +186,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
     /**
      * The base section ("base_deposits"): creates the user's base when there is none, shows it with
      * its sites, edits it in the step form (baseForm) and adds depots found by DepositListCard's search; its "Nuevo depósito"
-     * opens the step form (open "") as the "deposits" sheet, which closes the proposal sheet.
+     * opens the step form (open ""); the sheet it also sets is read by nothing here, since the proposal sheet is under Pedidos.
      */
     public static void BaseDepositsScreen(ApiClient apiClient, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448750);
