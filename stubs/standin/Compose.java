@@ -76,7 +76,8 @@ public final class Compose {
         synchronized (this) {
             scheduled = false;
         }
-        if (disposed) {
+        // Nothing runs for an activity whose application is gone (a pass posted after a test ended, as the next one starts).
+        if (disposed || ((Activity) root.getContext()).getApplication() != android.app.ActivityThread.currentApplication()) {
             return;
         }
         Snapshot.Companion.sendApplyNotifications();

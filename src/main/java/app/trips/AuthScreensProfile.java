@@ -157,6 +157,11 @@ public class AuthScreensProfile extends AuthScreensVehicles {
                         if (!code.isEmpty()) {
                             form.put("kind", code);
                             form.put("vehicle_id", AuthScreens.getStringOrEmpty((JsonObject) requirement, "vehicle_id"));
+                            // Another document's form opens empty, without the last one's values or file.
+                            for (String key : new String[] {"number", "issuer", "category", "expiry"}) {
+                                form.remove(key);
+                            }
+                            attached.setValue(null);
                         }
                         return I2.A_2.a;
                     }
@@ -229,8 +234,11 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         composer.endGroup();
     }
 
-    /** "Resumen": the summary loaded through LoadSummary, shown by OnboardingStatusCard; "Actualizar" reloads it (SummaryLoader). */
-    public static void SummaryScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.a0_2 challenge, a0.s_2 composer, int changed) {
+    /**
+     * "Resumen": the summary loaded through LoadSummary, shown by OnboardingStatusCard under the email step (VerifyEmail);
+     * "Actualizar" and a confirmed code reload it (SummaryLoader).
+     */
+    public static void SummaryScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.s_2 composer, int changed) {
         composer.startGroup(-1360448805);
         a0.a0_2 reply = state(composer, emptyJson());
         a0.a0_2 loading = state(composer, Boolean.FALSE);
@@ -242,6 +250,12 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         AppNavigation here = stay(navigation, composer);
         loadOnce("summary".equals(navigation.route.getValue()) ? 4 : 2, api, here, here, scope, reply, loading, error, navigation, composer);
         composer.remember(() -> refreshNetwork(api, scope, invitations, refreshing, error));
+        Runnable reload = () -> {
+            new StateActionTask(api, here, here, loading, reply, a0.b_2.s(null), a0.b_2.s(null), navigation.route, a0.b_2.s(null), scope, loading,
+                    error, a0.b_2.s(""), 7).a();
+            refreshNetwork(api, scope, invitations, refreshing, error);
+        };
+        a0.a0_2 challenge = AuthScreens.VerifyEmail(api, scope, reload, composer);
         JsonObject summary = (JsonObject) reply.getValue();
         text("Resumen", composer);
         if (!summary.isEmpty()) {
@@ -258,11 +272,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         if (pending > 0) {
             text("Invitaciones pendientes: " + pending, composer);
         }
-        button("Actualizar", !AuthScreens.readBoolean(loading), () -> {
-            new StateActionTask(api, here, here, loading, reply, a0.b_2.s(null), a0.b_2.s(null), navigation.route, a0.b_2.s(null), scope, loading,
-                    error, a0.b_2.s(""), 7).a();
-            refreshNetwork(api, scope, invitations, refreshing, error);
-        }, composer);
+        button("Actualizar", !AuthScreens.readBoolean(loading), reload, composer);
         messages(error, status, composer);
         composer.endGroup();
     }

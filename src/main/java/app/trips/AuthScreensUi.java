@@ -192,8 +192,7 @@ public class AuthScreensUi extends AuthScreensProfile {
             case "home":
             case "summary":
                 text("Inicio", composer);
-                a0.a0_2 challenge = VerifyEmail(apiClient, scope, composer);
-                AuthScreens.SummaryScreen(apiClient, scope, navigation, challenge, composer, 0);
+                AuthScreens.SummaryScreen(apiClient, scope, navigation, composer, 0);
                 break;
             case "trips":
                 standin.Calls.call2(new ScaffoldContent(home, apiClient, home, 0), composer, 0);
@@ -346,8 +345,11 @@ public class AuthScreensUi extends AuthScreensProfile {
         composer.endGroup();
     }
 
-    /** Asks for an email verification code and confirms it; returns the challenge state, which the summary card's send also sets. */
-    public static a0.a0_2 VerifyEmail(ApiClient apiClient, i3.w_2 scope, a0.s_2 composer) {
+    /**
+     * Asks for an email verification code and confirms it, then runs onVerified (the summary's reload); returns the challenge
+     * state, which the summary card's send also sets.
+     */
+    public static a0.a0_2 VerifyEmail(ApiClient apiClient, i3.w_2 scope, Runnable onVerified, a0.s_2 composer) {
         composer.startGroup(-1170440559);
         a0.a0_2 challenge = state(composer, "");
         a0.a0_2 code = state(composer, "");
@@ -360,7 +362,7 @@ public class AuthScreensUi extends AuthScreensProfile {
             X.z3_2.b((String) code.getValue(), new AuthScreensLambda(2, code), null, true, null, new AuthScreensLambda(4, null, "Código"), null,
                     null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             X.N3.i(new AuthScreensLambda(3, null, () -> AuthScreens.confirmVerificationCode(scope, apiClient, challenge, code, message, busy,
-                    () -> { verified.setValue(Boolean.TRUE); return I2.A_2.a; })), null, true, null, null, null,
+                    () -> { verified.setValue(Boolean.TRUE); onVerified.run(); return I2.A_2.a; })), null, true, null, null, null,
                     new AuthScreensLambda(4, null, "Confirmar código"), composer, 0, 0);
         }
         String text = (String) message.getValue();

@@ -132,9 +132,11 @@ public final class FreightFormScreen implements Function2 {
             Object rememberedAction = composer.O();
             // Action launcher is keyed only on job and company.
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new AuthScreensLambda(3, null, new SyncTripsAction(company, (app.runtime.MutableState) freightQuery, job,
+                SyncTripsAction signOut = new SyncTripsAction(company, (app.runtime.MutableState) freightQuery, job,
                         (app.runtime.MutableState) searchQuery, (app.runtime.MutableState) deliveryAddress, (app.runtime.MutableState) loadDate,
-                        (app.runtime.MutableState) cargoVolume)::invoke);
+                        (app.runtime.MutableState) cargoVolume);
+                // Signing out clears the notification badge, so the next account never sees this one's count.
+                rememberedAction = new AuthScreensLambda(3, null, () -> { activity.unreadCount.setValue(0); signOut.invoke(); });
                 composer.j0(rememberedAction);
             }
             Function0 onAction = (Function0) rememberedAction;

@@ -34,6 +34,9 @@ public class DocumentsTest {
         screen.click("Guardar documento");
         screen.waitFor("Documento guardado. Revisá los requisitos actualizados arriba.");
         screen.waitFor("Licencia de conducir · listo");
+        screen.click("Documento de identidad · pendiente");
+        String other = screen.waitFor("Documento: identity");
+        assertEquals(other, true, other.contains("[Número] \n") && other.contains("Vencimiento\nElegir fecha"));
 
         screen.click("Cuenta");
         screen.click("Datos personales");

@@ -61,6 +61,15 @@ public class HomeTest {
         String base = field(post("/v1/me/bases", "{\"name\":\"Base Oeste\"}", token), "id");
         post("/v1/me/bases/" + base + "/operators", "{\"email\":\"" + operator + "\"}", token);
         screen.waitFor("Notificaciones\n1\n");
+        screen.click("Cerrar sesión");
+        screen.waitFor("Ingresá a tu cuenta");
+        screen.type("Correo electrónico", register());
+        screen.type("Contraseña", SignInTest.PASSWORD);
+        screen.click("Ingresar");
+        screen.waitFor("Sesión iniciada");
+        screen.click("Cuenta");
+        screen.click("Notificaciones");
+        assertEquals(false, screen.waitFor("No tenés notificaciones.").contains("Notificaciones\n1\n"));
     }
 
     @Test

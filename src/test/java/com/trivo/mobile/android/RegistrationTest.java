@@ -29,7 +29,7 @@ public class RegistrationTest {
         screen.waitFor("Te enviamos un código. Vence en diez minutos.");
         screen.type("Código", Screen.backend().lastVerificationCode(email));
         screen.click("Confirmar código");
-        screen.waitFor("Correo verificado.");
+        screen.waitFor("✓ Correo verificado: " + email);
     }
 
     @Test
