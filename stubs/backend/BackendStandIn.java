@@ -642,21 +642,28 @@ public final class BackendStandIn {
             d.putAll(obj("id", id("dem"), "base_id", s(b, "id"), "base_name", s(b, "name"), "owner_id", uid, "status", "draft", "revision", 1L,
                     "currency", s(r.body, "currency").isEmpty() ? Geo.CURRENCY : s(r.body, "currency"), "created_at", now()));
             insert("base_demands", d);
-            for (Object op : l(b, "operators")) {
-                Map<String, Object> perm = permissionFor(b, (Map<String, Object>) op);
-                if (perm != null && Boolean.TRUE.equals(perm.get("allowed")))
-                    notify(s(op, "user_id"), "freight_opportunity", s(d, "id"), "Nuevo pedido de " + s(b, "name"),
-                            s(d, "customer_name") + ": " + s(d, "description"), "base_id", s(b, "id"));
-            }
             r.status = 201;
             return obj("demand", d);
         }
-        if (at(r, "PATCH", "/v1/me/bases/*/demands/*") || at(r, "DELETE", "/v1/me/bases/*/demands/*")) {
+        if (at(r, "PATCH", "/v1/me/bases/*/demands/*") || at(r, "DELETE", "/v1/me/bases/*/demands/*")
+                || at(r, "POST", "/v1/me/bases/*/demands/*/publish") || at(r, "POST", "/v1/me/bases/*/demands/*/cancel")) {
             Map<String, Object> d = row("base_demands", r.p[1]);
             if (d == null || !s(d, "base_id").equals(s(b, "id"))) throw fail(404, "not_found", "No encontramos el pedido.");
             checkRevision(d, r.body.containsKey("expected_revision") ? r.body.get("expected_revision") : r.q.get("revision"), "demand_revision_conflict", "El pedido");
-            if (!s(d, "status").equals("draft")) throw fail(409, "demand_unavailable", "El pedido ya no está disponible.");
-            if (r.method.equals("DELETE")) d.put("status", "cancelled");
+            // A published order may still be cancelled; every other change is for drafts.
+            String action = r.method.equals("POST") ? r.seg[7] : "";
+            if (!s(d, "status").equals("draft") && !(action.equals("cancel") && s(d, "status").equals("published")))
+                throw fail(409, "demand_unavailable", "El pedido ya no está disponible.");
+            if (r.method.equals("DELETE") || action.equals("cancel")) d.put("status", "cancelled");
+            else if (action.equals("publish")) {
+                // Publishing makes the order an opportunity of its audience ("network" or "market"), who are told of it.
+                d.put("status", "published");
+                d.put("published_at", now());
+                for (Map<String, Object> p : where("profiles", "type", "freight_operator"))
+                    if (!s(p, "owner_id").equals(uid) && mayServe(s(p, "owner_id"), d))
+                        notify(s(p, "owner_id"), "freight_opportunity", s(d, "id"), "Nuevo pedido de " + s(b, "name"),
+                                s(d, "customer_name") + ": " + s(d, "description"), "base_id", s(b, "id"));
+            }
             else for (Map.Entry<String, Object> e : o(r.body, "demand").entrySet())
                 if (!List.of("id", "base_id", "owner_id", "status", "revision").contains(e.getKey())) d.put(e.getKey(), e.getValue());
             bump(d);
@@ -956,7 +963,7 @@ public final class BackendStandIn {
     private boolean mayServe(String uid, Map<String, Object> d) {
         Map<String, Object> b = row("bases", s(d, "base_id"));
         if (b == null) return false;
-        if (s(b, "owner_id").equals(uid)) return true;
+        if (s(b, "owner_id").equals(uid) || s(d, "audience").equals("market")) return true;
         for (Map<String, Object> p : where("permissions", "user_id", uid)) if (s(p, "base_id").equals(s(b, "id")) && Boolean.TRUE.equals(p.get("allowed"))) return true;
         return false;
     }
@@ -1000,7 +1007,7 @@ public final class BackendStandIn {
             for (Object c : l(j, "commitments")) taken.add(s(c, "demand_id"));
             List<Object> all = new ArrayList<>();
             for (Map<String, Object> d : table("base_demands").values())
-                if (s(d, "status").equals("draft") && !taken.contains(s(d, "id")) && !l(j, "rejected_demand_ids").contains(s(d, "id")) && mayServe(uid, d))
+                if (s(d, "status").equals("published") && !taken.contains(s(d, "id")) && !l(j, "rejected_demand_ids").contains(s(d, "id")) && mayServe(uid, d))
                     all.add(opportunity(j, d));
             List<Object> page = all.subList(Math.min(offset, all.size()), Math.min(offset + PAGE, all.size()));
             Map<String, Object> out = obj("opportunities", new ArrayList<>(page), "total", (long) all.size(), "journey_revision", n(j, "revision", 0));
@@ -1018,7 +1025,7 @@ public final class BackendStandIn {
                 j.put("rejected_demand_ids", rej);
                 return obj("status", "rejected", "demand_id", s(d, "id"));
             }
-            if (!s(d, "status").equals("draft")) throw fail(409, "demand_unavailable", "El pedido ya no está disponible.");
+            if (!s(d, "status").equals("published")) throw fail(409, "demand_unavailable", "El pedido ya no está disponible.");
             if (action.equals("preview")) return opportunity(j, d);
             checkRevision(j, r.body.get("expected_revision"), "journey_revision_conflict", "La jornada");
             if (r.body.containsKey("demand_revision")) checkRevision(d, r.body.get("demand_revision"), "demand_unavailable", "El pedido");
@@ -1153,7 +1160,7 @@ public final class BackendStandIn {
 
     private void reopen(String demandId) {
         Map<String, Object> d = row("base_demands", demandId);
-        if (d != null && s(d, "status").equals("assigned")) { d.put("status", "draft"); d.remove("journey_id"); bump(d); }
+        if (d != null && s(d, "status").equals("assigned")) { d.put("status", d.containsKey("published_at") ? "published" : "draft"); d.remove("journey_id"); bump(d); }
     }
 
     private Map<String, Object> earnings(String uid) {

@@ -499,7 +499,7 @@ object BaseUtils {
     // ---- commitments: a commitment card's status line and amount, a journey card's menu
     @JvmStatic fun translateStatus(status: String) = when (status) {
         "draft" -> "Borrador"; "planned" -> "Planificado"; "confirmed" -> "Confirmado"; "in_progress" -> "En curso"
-        "completed" -> "Terminado"; "cancelled" -> "Cancelado"; else -> status
+        "completed" -> "Terminado"; "cancelled" -> "Cancelado"; "published" -> "Publicado"; else -> status
     }
     @JvmStatic fun formatPesos(minor: Long): String = AuthScreensProfile.formatPesos(minor)
     @JvmField val menuIconContent: i0.d_2 = AuthScreensVehicles.menuIconContent

@@ -2,7 +2,7 @@ package app.trips;
 
 /**
  * The small lambdas of AuthScreens, picked by kind: 0 the email label, 1 the password label,
- * 2 a setter that writes the typed value into the state, 3 a click that runs action, 4 a text.
+ * 2 a setter that writes the typed value into the state (then runs action, if any), 3 a click that runs action, 4 a text.
  */
 public final class AuthScreensLambda implements W2.e_2, W2.c_2, W2.a_2 {
     public final int kind;
@@ -45,6 +45,7 @@ public final class AuthScreensLambda implements W2.e_2, W2.c_2, W2.a_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
+        if (action != null) action.run();
         return I2.A_2.a;
     }
 

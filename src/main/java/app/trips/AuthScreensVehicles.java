@@ -273,6 +273,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         } else {
             W2.a_2 onComplete = new AuthScreensLambda(3, null, () -> {
                 open.setValue(null);
+                step.setValue(0);
                 error.setValue("");
                 AuthScreens.runOnce(scope, reloading, loadError, null, null, AuthScreens.loadBase(apiClient, bases, base));
             });
@@ -335,8 +336,8 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         JsonObject reply = (JsonObject) network.getValue();
         for (Object item : AuthScreens.getObjectList(reply, "invitations")) {
             composer.startGroup(AuthScreens.getStringOrEmpty((JsonObject) item, "id").hashCode());
-            new OperationalCardContent3((JsonObject) item, scope, apiClient, (runtime.MutableState) busy, (runtime.MutableState) network, (runtime.MutableState) items,
-                    (runtime.MutableState) text, (runtime.MutableState) loaded, (runtime.MutableState) error, 1).invoke(standin.Scope.ANY, composer, 0);
+            new OperationalCardContent3((JsonObject) item, scope, apiClient, (runtime.MutableState) busy, (runtime.MutableState) network, (runtime.MutableState) profiles,
+                    (runtime.MutableState) active, (runtime.MutableState) loaded, (runtime.MutableState) error, 1).invoke(standin.Scope.ANY, composer, 0);
             composer.endGroup();
         }
         for (Object item : AuthScreens.getObjectList(reply, "permissions")) {
@@ -415,10 +416,11 @@ public class AuthScreensVehicles extends AuthScreensFreight {
     public static final i0.d_2 focusedActionContent = new i0.d_2(-1360448914, new AuthScreensLambda(4, null, "Quitar registro"));
     public static final i0.d_2 textActionContent = new i0.d_2(-1360448915, new AuthScreensLambda(4, null, "Confirmar"));
 
-    /** An address is confirmed once it was picked with the address search: its place has a label and coordinates. */
+    /** An address is confirmed once it was picked with the address search or is a base's site: its place has a label and coordinates (a site's under "point"). */
     public static boolean isAddressConfirmed(JsonObject address) {
         JsonObject place = AuthScreens.getObjectOrEmpty(address, "place");
-        return !AuthScreens.getStringOrEmpty(place, "label").isBlank() && place.containsKey("lat") && place.containsKey("lng");
+        JsonObject at = place.containsKey("point") ? AuthScreens.getObjectOrEmpty(place, "point") : place;
+        return !AuthScreens.getStringOrEmpty(place, "label").isBlank() && at.containsKey("lat") && at.containsKey("lng");
     }
 
     /** The base's orders ("base_orders"): the user's base, loaded as the depots section loads it, with its orders. */
@@ -467,9 +469,9 @@ public class AuthScreensVehicles extends AuthScreensFreight {
         };
         composer.remember(reload::invoke);
         text("Pedidos", composer);
-        text(saved.getValue(), composer);
         if (((String) open.getValue()).isEmpty()) {
             composer.startGroup(-1360448911);
+            text(saved.getValue(), composer);
             button("Nuevo pedido", true, (kotlin.jvm.functions.Function0) () -> {
                 editing.setValue(empty);
                 open.setValue("order");
@@ -480,7 +482,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
             for (Object order : list) {
                 composer.startGroup(AuthScreens.getStringOrEmpty((JsonObject) order, "id").hashCode());
                 new OrderCard((JsonObject) order, true, list, scope, (A3.w_2) apiClient, (MutableState) editing, (MutableState) open,
-                        (MutableState) loading, (MutableState) none, (MutableState) none, (MutableState) none, (MutableState) none)
+                        (MutableState) loading, (MutableState) orders, (MutableState) error, (MutableState) none, (MutableState) none)
                         .invoke(standin.Scope.ANY, composer, 0);
                 composer.endGroup();
             }
@@ -587,7 +589,7 @@ public class AuthScreensVehicles extends AuthScreensFreight {
                 operators.add(new kotlin.Pair(AuthScreens.getStringOrEmpty(operator, "id"), AuthScreens.getStringOrEmpty(operator, "email")));
             }
         }
-        AuthScreens.showJourneyOptions("Fletero", (String) operatorId.getValue(), operators, new AuthScreensLambda(2, operatorId), composer, 0);
+        AuthScreens.showJourneyOptions("Fletero", (String) operatorId.getValue(), operators, new AuthScreensLambda(2, operatorId, () -> message.setValue("")), composer, 0);
         new OperationalCardContent(base, siteId, startTime, 1).f(standin.Scope.ANY, composer, 0);
         java.util.ArrayList<JsonObject> open = new java.util.ArrayList<>();
         for (Object item : (java.util.List) demands.getValue()) {
