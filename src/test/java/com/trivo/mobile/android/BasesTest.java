@@ -296,6 +296,39 @@ public class BasesTest {
         assertTrue(answers, answers.contains("Propuesta a " + operator.email + " · rejected\nMotivo: Sin lugar ese día"));
     }
 
+    /**
+     * An order card's "Publicar" makes a draft an opportunity of the base's network, told "Nuevo pedido"; "Cancelar" takes an
+     * order out of the opportunities, and a refused one shows why (Echo).
+     */
+    @Test
+    public void publishesOrdersAndCancelsOne() throws Exception {
+        Account owner = new Account();
+        Account operator = new Account();
+        String id = Freight.text((kotlinx.serialization.json.JsonObject) owner.call("POST", "/v1/me/bases", "{\"name\":\"Base Norte\"}").get("base"), "id");
+        String invitation = Freight.text((kotlinx.serialization.json.JsonObject) owner.call("POST", "/v1/me/bases/" + id + "/operators",
+                "{\"email\":\"" + operator.email + "\"}").get("invitation"), "id");
+        operator.call("POST", "/v1/me/freight-network/invitations/" + invitation + "/accept", "{}");
+        for (String customer : new String[] {"Almacén Sur", "Kiosco Norte"}) {
+            owner.call("POST", "/v1/me/bases/" + id + "/demands", "{\"customer_name\":\"" + customer + "\",\"description\":\"Cajas\",\"audience\":\"network\"}");
+        }
+        owner.call("PUT", "/v1/me/active-operational-profile", "{\"type\":\"operational_base\"}");
+        Screen screen = SignInTest.signIn(owner.email);
+        screen.click("Pedidos");
+        screen.waitFor("Kiosco Norte");
+        screen.click("Publicar");
+        screen.waitFor("Cajas\nPublicado\nAlmacén Sur");
+        screen.click("Publicar");
+        screen.waitFor("Cajas\nPublicado\nKiosco Norte");
+        screen.click("Cancelar", 2);
+        screen.waitFor("Cajas\nCancelado\nKiosco Norte");
+        screen.click("Cancelar", 2);
+        screen.waitFor("El pedido ya no está disponible.");
+        String journey = Freight.text(operator.call("POST", "/v1/me/freight/journeys", "{\"service_date\":\"" + java.time.LocalDate.now().plusDays(2) + "\"}"), "id");
+        String seen = operator.call("GET", "/v1/me/freight/journeys/" + journey + "/opportunities", null) + "" + operator.call("GET", "/v1/me/notifications", null);
+        assertTrue(seen, seen.contains("\"customer_name\":\"Almacén Sur\"") && !seen.contains("\"customer_name\":\"Kiosco Norte\"")
+                && seen.contains("Nuevo pedido de Base Norte"));
+    }
+
     /** Makes the base role active from the roles screen, unless it is, and opens its depots entry. */
     /** A base's new order is checked, then saved with its addresses, bundles and amount (ValidateAndSaveOrder, DemandSaveJob). */
     @Test

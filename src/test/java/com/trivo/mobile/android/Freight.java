@@ -54,12 +54,13 @@ final class Freight {
         call("POST", "/v1/me/documents", "{\"kind\":\"" + kind + "\",\"content_base64\":\"AQID\",\"vehicle_id\":\"" + id + "\"}", token);
     }
 
-    /** A base of this account with count open orders named Cliente 1, Cliente 2 ... */
+    /** A base of this account with count published orders named Cliente 1, Cliente 2 ... */
     void orders(int count) {
         String base = text((JsonObject) call("POST", "/v1/me/bases", "{\"name\":\"Base Sur\"}", token).get("base"), "id");
         for (int i = 1; i <= count; i++) {
-            call("POST", "/v1/me/bases/" + base + "/demands", "{\"customer_name\":\"Cliente " + i + "\",\"description\":\"Cajas\",\"offered_amount_minor\":150000,"
-                    + "\"pickup\":{\"place\":{\"label\":\"Depósito\",\"lat\":-34.6,\"lng\":-58.4}},\"delivery\":{\"place\":{\"label\":\"Destino " + i + "\",\"lat\":-34.5,\"lng\":-58.5}}}", token);
+            String order = text((JsonObject) call("POST", "/v1/me/bases/" + base + "/demands", "{\"customer_name\":\"Cliente " + i + "\",\"description\":\"Cajas\",\"offered_amount_minor\":150000,"
+                    + "\"pickup\":{\"place\":{\"label\":\"Depósito\",\"lat\":-34.6,\"lng\":-58.4}},\"delivery\":{\"place\":{\"label\":\"Destino " + i + "\",\"lat\":-34.5,\"lng\":-58.5}}}", token).get("demand"), "id");
+            call("POST", "/v1/me/bases/" + base + "/demands/" + order + "/publish", "{}", token);
         }
     }
 

@@ -98,8 +98,8 @@ public class HomeTest {
         String token = field(post("/v1/auth/register", "{\"email\":\"" + email + "\",\"password\":\"" + SignInTest.PASSWORD + "\"}", null), "access_token");
         String base = field(post("/v1/me/bases", "{\"name\":\"Base Sur\"}", token), "id");
         for (int i = 1; i <= 2; i++) {
-            post("/v1/me/bases/" + base + "/demands", "{\"customer_name\":\"Cliente " + i + "\",\"offered_amount_minor\":150000,\"pickup\":{\"place\""
-                    + ":{\"label\":\"Depósito\"}},\"delivery\":{\"place\":{\"label\":\"Destino " + i + "\"}}}", token);
+            post("/v1/me/bases/" + base + "/demands/" + field(post("/v1/me/bases/" + base + "/demands", "{\"customer_name\":\"Cliente " + i + "\",\"offered_amount_minor\":150000,"
+                    + "\"pickup\":{\"place\":{\"label\":\"Depósito\"}},\"delivery\":{\"place\":{\"label\":\"Destino " + i + "\"}}}", token), "id") + "/publish", "{}", token);
         }
         String journey = field(post("/v1/me/freight/journeys", "{\"service_date\":\"" + java.time.LocalDate.now().plusDays(2)
                 + "\",\"start\":{\"label\":\"Depósito\"}}", token), "id");
@@ -176,7 +176,8 @@ public class HomeTest {
     @Test
     public void aNewOrderOpensTheOpportunitiesInTheFreightRole() {
         String[] network = invited(true);
-        post("/v1/me/bases/" + network[2] + "/demands", "{\"customer_name\":\"Cliente 1\",\"description\":\"Cajas\",\"offered_amount_minor\":150000}", network[1]);
+        String order = field(post("/v1/me/bases/" + network[2] + "/demands", "{\"customer_name\":\"Cliente 1\",\"description\":\"Cajas\",\"offered_amount_minor\":150000}", network[1]), "id");
+        post("/v1/me/bases/" + network[2] + "/demands/" + order + "/publish", "{}", network[1]);
         Screen screen = SignInTest.signIn(network[0]);
         screen.waitFor("Viajero ▾");
         screen.click("Cuenta");
