@@ -785,6 +785,8 @@ public final class BackendStandIn {
             Map<String, Object> op = operator(b, s(i, "operator_id"));
             boolean accept = r.seg[6].equals("accept");
             i.put("status", accept ? "accepted" : "rejected");
+            // The notification naming an answered invitation is read: its card has nothing left to offer.
+            for (Map<String, Object> nt : where("notifications", "user_id", uid)) if (s(nt, "action_id").equals(s(i, "id")) && s(nt, "read_at").isEmpty()) nt.put("read_at", now());
             op.put("status", accept ? "active" : "revoked");
             bump(op);
             bump(b);

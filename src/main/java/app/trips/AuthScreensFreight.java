@@ -133,7 +133,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 if ((Boolean) s[6].getValue()) {
                     X.y4.b("Cargando jornadas…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                // A save leaves the journeys reply in the active-journey state (s[8]); the list shows it until the next load.
+                // A save leaves the journeys reply in the active-journey state (s[8]); the list shows it until the next load or edit (FreightLambda kind 8).
                 Object saved = s[8].getValue();
                 java.util.List journeys = saved != null && JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) saved, "id").isEmpty()
                         ? AuthScreens.getObjectList((kotlinx.serialization.json.JsonObject) saved, "journeys") : (java.util.List) s[4].getValue();
@@ -173,8 +173,14 @@ public class AuthScreensFreight extends AuthScreensOffers {
             // A journey picked on its card (CommitmentsContent's first menu item) loads its opportunities.
             a0.a0_2 picked = state(composer, null);
             a0.b_2.e(new OpenPicked(new FreightLambda(11, picked.getValue(), null, api, scope, s), picked), composer, picked.getValue());
+            Object watching = composer.O();
+            if (watching == a0.n_2.a) {
+                watching = new AuthScreens.OpportunityWatch((androidx.lifecycle.LifecycleOwner) composer.context, scope, api, journeys, count, pollError);
+                composer.j0(watching);
+            }
+            Object watched = watching;
             // A discard or an accept on a card leaves its reply in s[18] (rejectOffer's and AcceptOfferAction's reloads): the journey
-            // shown and its opportunities load again.
+            // shown and its opportunities load again, and the poller counts them again at once.
             Object landed = s[18].getValue();
             FreightLambda reload = new FreightLambda(9, FreightLambda.shownJourney(s), null, api, scope, s);
             a0.b_2.e(new W2.e_2() {
@@ -182,15 +188,11 @@ public class AuthScreensFreight extends AuthScreensOffers {
                 public Object g(Object effectScope, Object continuation) {
                     if (!((kotlinx.serialization.json.JsonObject) landed).isEmpty() && reload.value != null) {
                         reload.a();
+                        ((AuthScreens.OpportunityWatch) watched).restart();
                     }
                     return I2.A_2.a;
                 }
             }, composer, landed);
-            Object watching = composer.O();
-            if (watching == a0.n_2.a) {
-                watching = new AuthScreens.OpportunityWatch((androidx.lifecycle.LifecycleOwner) composer.context, scope, api, journeys, count, pollError);
-                composer.j0(watching);
-            }
             startColumn(composer);
             X.y4.b("Oportunidades: " + count.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             X.y4.b(pollError.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

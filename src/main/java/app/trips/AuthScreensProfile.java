@@ -339,7 +339,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     /**
      * "Notificaciones": the unread count the badge poller keeps (ActionBarContent), the list NotificationsLoader loads, each a
      * FreightContent kind 2 card whose button opens, accepts or marks it read (LoadDraftAction, ScreenLaunchAction) with the
-     * shell's route and role states; one about the network, a proposal or a commitment also opens that section.
+     * shell's route and role states; one about the network, a proposal or a commitment also opens that section (the base's in the base role).
      */
     public static void NotificationsScreen(ApiClient api, i3.w_2 scope, AppNavigation navigation, a0.a0_2 activeProfile, a0.a0_2 profiles,
             a0.s_2 composer, int changed) {
@@ -365,9 +365,14 @@ public class AuthScreensProfile extends AuthScreensVehicles {
             new FreightContent(item, scope, api, navigation, navigation, working, profiles, activeProfile, actionId, reply, loading, failure,
                     navigation.route, error, token, actionId).f(standin.Scope.ANY, composer, 0);
             String kind = AuthScreens.getStringOrEmpty(item, "action_type");
-            String section = kind.startsWith("freight_network") ? "freight_network" : kind.equals("base_proposal") ? "base_proposals"
-                    : kind.equals("freight_commitment") ? "freight_journeys" : "";
-            if (!section.isEmpty()) {
+            // A network update and a commitment are addressed to the base: they open its network and its orders in the base role.
+            String section = kind.equals("freight_network_update") ? "base_network" : kind.startsWith("freight_network") ? "freight_network"
+                    : kind.equals("base_proposal") ? "base_proposals" : kind.equals("freight_commitment") ? "base_orders" : "";
+            if (section.startsWith("base_") && !section.equals("base_proposals")) {
+                button("Abrir", true, () -> AuthScreens.requestLoad(scope, working, error, () -> { navigation.navigate(section); return I2.A_2.a; },
+                        new OperationalProfileAction(api, (androidx.compose.runtime.MutableState) profiles, "operational_base",
+                                (androidx.compose.runtime.MutableState) activeProfile, (androidx.compose.runtime.MutableState) navigation.route, null)), composer);
+            } else if (!section.isEmpty()) {
                 button("Abrir", true, () -> navigation.navigate(section), composer);
             }
             composer.endGroup();

@@ -160,6 +160,10 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
                 break;
             case 8: {
                 kotlinx.serialization.json.JsonObject journey = shownDetail(s);
+                if (s[8].getValue() != null && JsonFields.getStringOrEmpty((kotlinx.serialization.json.JsonObject) s[8].getValue(), "id").isEmpty()) {
+                    // The last save's journeys reply becomes the list's journeys, which the list shows once the form closes.
+                    s[4].setValue(AuthScreens.getObjectList((kotlinx.serialization.json.JsonObject) s[8].getValue(), "journeys"));
+                }
                 s[8].setValue(journey);
                 s[9].setValue(JsonFields.getStringOrEmpty(journey, "service_date"));
                 String startTime = JsonFields.getStringOrEmpty(journey, "start_time");

@@ -40,12 +40,14 @@ public final class Screen {
         return screen;
     }
 
-    /** Runs what is due on the main looper, after moving its clock on by the real time since the last call. */
+    /**
+     * Runs what is due on the main looper, after moving its clock on by the real time since the last call ended: the time spent
+     * running what was due is not owed again, so on a slow machine the frames owed cannot outgrow the time.
+     */
     public void idle() {
-        long now = System.currentTimeMillis();
-        long elapsed = clock == 0 ? 0 : now - clock;
-        clock = now;
+        long elapsed = clock == 0 ? 0 : System.currentTimeMillis() - clock;
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(elapsed));
+        clock = System.currentTimeMillis();
     }
 
     private long clock;
