@@ -369,7 +369,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
             String section = kind.equals("freight_network_update") ? "base_network" : kind.startsWith("freight_network") ? "freight_network"
                     : kind.equals("base_proposal") ? "base_proposals" : kind.equals("freight_commitment") ? "base_orders" : "";
             if (section.startsWith("base_") && !section.equals("base_proposals")) {
-                button("Abrir", true, () -> AuthScreens.requestLoad(scope, working, error, () -> { navigation.navigate(section); return I2.A_2.a; },
+                button("Abrir", !AuthScreens.isBusy(working), () -> AuthScreens.requestLoad(scope, working, error, () -> { navigation.navigate(section); return I2.A_2.a; },
                         new OperationalProfileAction(api, (androidx.compose.runtime.MutableState) profiles, "operational_base",
                                 (androidx.compose.runtime.MutableState) activeProfile, (androidx.compose.runtime.MutableState) navigation.route, null)), composer);
             } else if (!section.isEmpty()) {

@@ -215,6 +215,9 @@ public class BasesTest {
         screen.waitFor("Autorizada");
         screen.click("Revocar permiso");
         screen.waitFor("Sin autorización");
+        screen.click("Cuenta");
+        screen.click("Notificaciones");
+        screen.waitFor("Leída");
         screen.click("Cerrar sesión");
         signIn(screen, owner.email);
         screen.click("Mi red");

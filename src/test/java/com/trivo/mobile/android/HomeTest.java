@@ -166,6 +166,8 @@ public class HomeTest {
         for (int k = 0; k < 50 && Screen.backend().hits("/v1/me/operational-profiles") == roles; k++) {
             screen.settle();
         }
+        // Accepted, its notification is read and the unread count is one lower.
+        screen.waitFor("Notificaciones\nInvitación de Base Norte\nLa base Base Norte te invitó a su red de fleteros.\nLeída");
         screen.roleMenu();
         screen.click("Fletero");
         screen.waitFor("Fletero ▾");
@@ -198,6 +200,24 @@ public class HomeTest {
         screen.settle();
         screen.click("Marcar como leída");
         screen.waitFor("Leída");
+        // Addressed to the base, it opens the base's network in the base role.
+        screen.click("Abrir");
+        assertEquals(true, screen.waitFor("Operadores de la base").contains("Base ▾"));
+    }
+
+    /** A base's "Pedido tomado" opens its Pedidos in the base role, with that order. */
+    @Test
+    public void aTakenOrderOpensTheBasesOrdersInTheBaseRole() {
+        Freight freight = new Freight();
+        freight.orders(1);
+        freight.call("POST", "/v1/me/freight/journeys", "{\"service_date\":\"" + java.time.LocalDate.now().plusDays(2) + "\",\"start\":{\"label\":\"Depósito\"}}", freight.token);
+        freight.takeOrders();
+        Screen screen = freight.open("Cuenta");
+        screen.click("Notificaciones");
+        screen.waitFor("Pedido tomado");
+        screen.settle();
+        screen.click("Abrir");
+        assertEquals(true, screen.waitFor("\nCliente 1\n").contains("Base ▾"));
     }
 
     @Test
