@@ -347,7 +347,7 @@ public class AuthScreensProfile extends AuthScreensVehicles {
     }
 
     /**
-     * "Notificaciones": the unread count the badge poller keeps (ActionBarContent), the list NotificationsLoader loads, each a
+     * "Notificaciones": the unread count the badge poller keeps, or the list's own once it loads (ActionBarContent), the list NotificationsLoader loads, each a
      * FreightContent kind 2 card whose button opens, accepts or marks it read (LoadDraftAction, ScreenLaunchAction) with the
      * shell's route and role states; one about the network, a proposal or a commitment also opens that section (the base's in the base role).
      */
@@ -364,7 +364,17 @@ public class AuthScreensProfile extends AuthScreensVehicles {
         AppNavigation here = stay(navigation, composer);
         loadOnce(1, api, here, here, scope, reply, loading, error, navigation, composer);
         text("Notificaciones", composer);
-        Object badge = ((com.trivo.mobile.android.MainActivity) composer.context).unreadCount.getValue();
+        androidx.compose.runtime.MutableState unread = ((com.trivo.mobile.android.MainActivity) composer.context).unreadCount;
+        // The list's reply carries the signed-in account's unread count: the badge takes it at once, before the next poll.
+        JsonObject listed = (JsonObject) reply.getValue();
+        a0.b_2.e(new W2.e_2() {
+            @Override
+            public Object g(Object effectScope, Object continuation) {
+                if (listed.containsKey("unread_count")) unread.setValue((int) AuthScreens.readLong(listed, "unread_count"));
+                return I2.A_2.a;
+            }
+        }, composer, listed);
+        Object badge = unread.getValue();
         new ActionBarContent(((Number) badge).intValue()).invoke(composer, 0);
         java.util.List<JsonObject> items = AuthScreens.getObjectList((JsonObject) reply.getValue(), "notifications");
         if (items.isEmpty() && !AuthScreens.readBoolean(loading)) {
