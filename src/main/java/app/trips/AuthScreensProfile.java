@@ -157,11 +157,12 @@ public class AuthScreensProfile extends AuthScreensVehicles {
                         if (!code.isEmpty()) {
                             form.put("kind", code);
                             form.put("vehicle_id", AuthScreens.getStringOrEmpty((JsonObject) requirement, "vehicle_id"));
-                            // Another document's form opens empty, without the last one's values or file.
+                            // Another document's form opens empty, without the last one's values, file or message.
                             for (String key : new String[] {"number", "issuer", "category", "expiry"}) {
                                 form.remove(key);
                             }
                             attached.setValue(null);
+                            status.setValue(null);
                         }
                         return I2.A_2.a;
                     }

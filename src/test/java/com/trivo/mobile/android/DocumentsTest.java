@@ -36,7 +36,7 @@ public class DocumentsTest {
         screen.waitFor("Licencia de conducir · listo");
         screen.click("Documento de identidad · pendiente");
         String other = screen.waitFor("Documento: identity");
-        assertEquals(other, true, other.contains("[Número] \n") && other.contains("Vencimiento\nElegir fecha"));
+        assertEquals(other, true, other.contains("[Número] \n") && other.contains("Vencimiento\nElegir fecha") && !other.contains("Documento guardado."));
 
         screen.click("Cuenta");
         screen.click("Datos personales");
