@@ -76,8 +76,10 @@ public final class Compose {
         synchronized (this) {
             scheduled = false;
         }
-        // Nothing runs for an activity whose application is gone (a pass posted after a test ended, as the next one starts).
-        if (disposed || ((Activity) root.getContext()).getApplication() != android.app.ActivityThread.currentApplication()) {
+        // Nothing runs for an activity whose application is gone (a pass posted after a test ended, as the next one starts,
+        // when there may be no activity thread yet).
+        android.app.ActivityThread thread = android.app.ActivityThread.currentActivityThread();
+        if (disposed || thread == null || ((Activity) root.getContext()).getApplication() != thread.getApplication()) {
             return;
         }
         Snapshot.Companion.sendApplyNotifications();
