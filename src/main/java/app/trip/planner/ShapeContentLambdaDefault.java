@@ -15,9 +15,10 @@ public final class ShapeContentLambdaDefault implements W2.e_2 {
     public final t0.I_2 color;
     public final long padding;
     public final float elevation;
+    private final int flags;
 
     /**
-     * The flags argument is not stored. The call in g always passes 7 through z.
+     * The flags argument is stored. The call in g passes it with bit 1 set through z.
      */
     public ShapeContentLambdaDefault(i0.d_2 content, m0.o_2 modifier,
                                      W2.e_2 parent, i0.d_2 background,
@@ -34,11 +35,12 @@ public final class ShapeContentLambdaDefault implements W2.e_2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.flags = flags;
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
-        AlertDialogKt.alertDialogContent(this.content, this.modifier, this.parent, this.background, this.color, this.padding, this.elevation, this.left, this.top, this.right, this.bottom, (a0.s_2) p1, a0.b_2.z(7));
+        AlertDialogKt.alertDialogContent(this.content, this.modifier, this.parent, this.background, this.color, this.padding, this.elevation, this.left, this.top, this.right, this.bottom, (a0.s_2) p1, a0.b_2.z(this.flags | 1));
         return I2.A_2.a;
     }
 }
