@@ -57,7 +57,7 @@ public class AuthScreensLibrary {
     public static void TitledDialog(String title, W2.a_2 onDismiss, i0.d_2 content, i0.d_2 actions, a0.s_2 composer,
             int changed, int defaults) {
         standin.Widgets.startBox(-1540915318, null, false, composer);
-        X.y4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        X.y4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         standin.Widgets.slot(content, composer);
         standin.Widgets.slot(actions, composer);
         composer.endView();
