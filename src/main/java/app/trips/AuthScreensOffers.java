@@ -227,8 +227,8 @@ public class AuthScreensOffers extends AuthScreensLibrary {
             if (quoted && quotePair.getValue() != null && !inner.equals(expiredOffer.getValue())) {
                 // The quoted seat request's confirmation: its price (FareSummaryCard), and its button sends the request
                 // (LocationOrderTask); closing it clears the quote.
-                runtime.MutableState[] loaded = {(runtime.MutableState) a0.b_2.s(null), (runtime.MutableState) a0.b_2.s(null), (runtime.MutableState) a0.b_2.s(null),
-                        (runtime.MutableState) a0.b_2.s(null), (runtime.MutableState) a0.b_2.s(null)};
+                runtime.MutableState[] loaded = {(runtime.MutableState) state(composer, null), (runtime.MutableState) state(composer, null), (runtime.MutableState) state(composer, null),
+                        (runtime.MutableState) state(composer, null), (runtime.MutableState) state(composer, null)};
                 X.N3.c(null, null, null, null, i0.i_2.d(-1170440613, new TripCardContent3(f3.p_2.v0(JsonFields.getStringOrEmpty(preview, "total_minor")), scope, null, api,
                         inner, form, (runtime.MutableState) requestBusy, (runtime.MutableState) quote, (runtime.MutableState) quotePair,
                         AuthScreens.getNestedObjectOrEmpty(offer, "plan"), preview, (runtime.MutableState) trips, loaded[0], loaded[1], loaded[2], loaded[3], loaded[4],
