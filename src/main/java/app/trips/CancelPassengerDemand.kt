@@ -2,6 +2,7 @@ package app.trips
 
 import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
+import app.data.network.HttpMethod
 
 suspend fun cancelPassengerDemand(
     api: ApiClient,
