@@ -204,7 +204,7 @@ public final class FreightLambda implements W2.a_2, W2.c_2, W2.e_2 {
         } else if (this.kind == 13) {
             new app.trip.planner.ActionLambda(this.api, shownJourney(s), s[10], s[11], s[12], this.scope, s[3], s[0], 2).h(item);
         } else {
-            new FreightScreenLambda((A3.w_2) this.api, shownJourney(s), s[10], s[11], s[11], this.scope, s[3], s[0]).invoke(item, status);
+            new FreightScreenLambda((A3.w_2) this.api, shownJourney(s), s[10], s[11], s[12], this.scope, s[3], s[0]).invoke(item, status);
         }
         return I2.A_2.a;
     }
