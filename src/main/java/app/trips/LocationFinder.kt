@@ -11,9 +11,11 @@ internal class LocationFinder(context: Context) {
     @JvmField var callback: ((GeoPoint?, String?) -> Unit)? = null
     private var listener: LocationFixListener? = null
     /**
-     * Stops listening after the timeout without invoking the callback.
+     * Stops listening after the timeout and reports the failure through the callback.
      */
-    private val timeoutTask = Runnable { stopUpdates() }
+    private val timeoutTask = Runnable {
+        finish(null, "No pudimos obtener tu ubicación. Probá de nuevo o elegí el origen manualmente.")
+    }
 
     fun requestLocation(callback: (GeoPoint?, String?) -> Unit) {
         // Cancels any earlier request, so its callback is dropped and never fires.
@@ -55,7 +57,7 @@ internal class LocationFinder(context: Context) {
             finish(null, "No tenemos permiso de ubicación. Habilitalo en Ajustes o elegí el punto en el mapa.")
             return
         }
-        // After 15 s without a fix, updates stop and the callback is cleared silently.
+        // After 15 s without a fix, updates stop and the callback receives an error.
         handler.postDelayed(timeoutTask, 15_000L)
     }
 

@@ -62,6 +62,12 @@ public class PlacesTest {
         screen.locate(-31.4135, -64.1811);
         String shown = screen.waitFor("Origen: Mi ubicación");
         assertTrue(shown, shown.contains("Origen actualizado. Revisá el punto de encuentro en el mapa."));
+        // A lookup that gets no fix in 15 s ends with a message, and the search can be used again.
+        screen.click("Usar mi ubicación actual");
+        screen.waitFor("Buscando tu ubicación…");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15));
+        shown = screen.waitFor("No pudimos obtener tu ubicación. Probá de nuevo o elegí el origen manualmente.");
+        assertFalse(shown, shown.contains("Buscando tu ubicación…"));
     }
 
     @Test
