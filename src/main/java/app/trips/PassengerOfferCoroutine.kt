@@ -2,7 +2,7 @@ package app.trips
 
 import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
-import app.session.HttpMethod
+import app.data.network.HttpMethod
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
