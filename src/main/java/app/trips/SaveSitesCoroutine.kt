@@ -41,7 +41,7 @@ suspend fun saveSitesCoroutine(sites: List<JsonObject>, site: JsonObject, persis
         }
         if (persist) {
             var path = "/v1/me/bases/" + CommitmentFields.getStringOrEmpty(base.value, "id") + "/sites"
-            var body = JsonObject(mapOf("expected_revision" to JsonPrimitive(AuthScreens.getRevision(base.value))))
+            var body = JsonObject(mapOf("expected_revision" to JsonPrimitive(AuthScreens.getRevision(base.value)), "sites" to JsonArray(value)))
             // The local base is updated before the request, so a failed PUT leaves the new list in
             // place locally.
             AuthScreens.putValue(base, "sites", JsonArray(value))
