@@ -37,7 +37,7 @@ public suspend fun vehicleSelection(
                 key = "can_offer"
             ) == "true"
         }
-    // An offering vehicle without an id makes this branch null.
+    // An offering vehicle without an id makes this branch "".
     selectedState.value = if (offerVehicle != null) {
         AuthScreens.getNullableString(
             json = AuthScreens.getNestedObjectOrEmpty(
@@ -45,7 +45,7 @@ public suspend fun vehicleSelection(
                 key = "vehicle"
             ),
             key = "id"
-        )
+        ) ?: ""
     } else {
         // With no vehicle able to offer, the selection falls back to J2.l_2.c0 of the filtered
         // list, or "" when that gives null or the id is missing.
