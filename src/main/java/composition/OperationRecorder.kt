@@ -2,7 +2,6 @@ package composition
 
 import app.session2.Marker as SessionMarker
 import app.session2.Applier
-import app.session2.ReplayNode
 import collections.ObjectList
 import collections.OpCodeList
 
@@ -63,9 +62,8 @@ internal class OperationRecorder(
                         }
                         6 -> {
                             pc += 2
-                            // Operand and object are only read and type-checked, nothing is applied
-                            opCodes[pc - 1]
-                            val node = dataObjects.get(objectIndex++) as ReplayNode
+                            // Writes the object at the index operand, as for code 5
+                            applier.setValue(opCodes[pc - 1], dataObjects.get(objectIndex++))
                         }
                         8 -> {
                             pc++
@@ -169,7 +167,7 @@ internal class OperationRecorder(
     override fun getRoot(): Any? = root
 
     /**
-     * Layout: code 6, one int operand, one object. Replay reads both but applies nothing.
+     * Layout: code 6, one int operand, one object. Replay applies the object at the operand index.
      */
     override fun recordUpdateValue(index: Int, value: Any?) {
         opCodes.add(6)
