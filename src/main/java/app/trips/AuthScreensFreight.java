@@ -231,7 +231,7 @@ public class AuthScreensFreight extends AuthScreensOffers {
                     // payment status, confirms it or takes it off the journey.
                     X.N3.c(null, null, null, null, i0.i_2.d(1190355309, new JobCardContent(commitments.get(i), i, (androidx.compose.runtime.MutableState) state(composer, false),
                             new FreightLambda(13, null, null, api, scope, s), new FreightLambda(12, null, null, api, scope, s),
-                            new FreightLambda(18, "confirmed", null, api, scope, s), new FreightScreenLambda((A3.w_2) api, journey, s[10], s[11], s[11], scope, s[3], s[0])),
+                            new FreightLambda(18, "confirmed", null, api, scope, s), new FreightScreenLambda((A3.w_2) api, journey, s[10], s[11], s[12], scope, s[3], s[0])),
                             composer), composer, 0, 0);
                     composer.p(false);
                 }
