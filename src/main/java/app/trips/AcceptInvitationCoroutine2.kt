@@ -3,6 +3,7 @@ package app.trips
 import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.CancellationException
 
 /**
  * Accepts one invitation with an empty JSON body, then reloads the freight network and the roles. Loading is
@@ -19,6 +20,8 @@ internal suspend fun acceptInvitationCoroutine2(api: ApiClient, invitation: Json
         // role states as networkLabel (the active role) and networkItems (the role list): as on the Notificaciones
         // path, loadScreen takes the user's roles again, so the role accepting created can be chosen.
         loadScreen(api, network, networkLabel, loading, networkLoaded, errorMessage, null, networkItems, "freight_network", null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = AuthScreens.journeyErrorMessage(e)
     } finally {

@@ -5,6 +5,7 @@ import app.data.network.ApiClient
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 
 public suspend fun baseCreation(
     api: ApiClient,
@@ -37,6 +38,8 @@ public suspend fun baseCreation(
         // for the retry.
         requestIdState.value = UUID.randomUUID().toString()
         onboardingState.value = "onboarding"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = AuthScreens.journeyErrorMessage(e)
     } finally {

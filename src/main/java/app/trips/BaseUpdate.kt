@@ -3,6 +3,7 @@ package app.trips
 import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.CancellationException
 
 public suspend fun baseUpdate(
     api: ApiClient,
@@ -31,6 +32,8 @@ public suspend fun baseUpdate(
             draftState,
             errorState
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Only Exception is caught, so any other Throwable skips the error message and still
         // reaches the finally block.

@@ -2,6 +2,7 @@ package app.trips
 
 import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
+import kotlinx.coroutines.CancellationException
 
 public suspend fun financeLoad(
     api: ApiClient,
@@ -12,6 +13,8 @@ public suspend fun financeLoad(
     // message.
     try {
         AuthScreens.loadFreightJourneys(api, financeState)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         errorMessage.value = "No pudimos cargar Finanzas."
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.CancellationException
 
 /**
  * Looks up depots within 150 meters of the given point and replaces the depots state with the
@@ -17,6 +18,8 @@ suspend fun findDepotsCoroutine(api: ApiClient, location: JsonObject, depots: Mu
             method = HttpMethod.GET,
             path = value
         ), "depots")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure shows this fixed message instead of the error's own text.
         errorMessage.value = "No pudimos buscar depósitos cercanos. Volvé a confirmar la dirección."

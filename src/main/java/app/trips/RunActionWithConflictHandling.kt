@@ -3,6 +3,7 @@ package app.trips
 import androidx.compose.runtime.MutableState
 import api.ApiException
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.CancellationException
 
 suspend fun runActionWithConflictHandling(
   error: MutableState<String?>,
@@ -13,6 +14,8 @@ suspend fun runActionWithConflictHandling(
 ) {
   try {
     action()
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     error.value = journeyErrorMessage(e)
     // These codes mean the preview is stale, so the offer is closed and the preview cleared to

@@ -5,6 +5,7 @@ import app.data.network.ApiClient
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.CancellationException
 
 /**
  * Rebuilds the base's site list without the removed site and with the edited site marked active,
@@ -58,6 +59,8 @@ suspend fun saveSitesCoroutine(sites: List<JsonObject>, site: JsonObject, persis
             // Pending sites are cleared only on the local path.
             pendingSites.value = emptyList()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = AuthScreens.journeyErrorMessage(e)
     } finally {

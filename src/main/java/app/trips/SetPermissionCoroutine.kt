@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.network.ApiClient
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.CancellationException
 
 /**
  * Flips a freight-network permission by sending the opposite of currentlyAllowed, then reloads the
@@ -17,6 +18,8 @@ internal suspend fun setPermissionCoroutine(api: ApiClient, permission: JsonObje
             body = JsonObject(mapOf("expected_revision" to JsonPrimitive(AuthScreens.getRevision(permission)), "allowed" to JsonPrimitive(!currentlyAllowed)))
         )
         AuthScreens.loadFreightNetwork(api, loading, network, networkItems, networkLabel, networkLoaded, errorMessage)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = AuthScreens.journeyErrorMessage(e)
     } finally {
