@@ -5,6 +5,7 @@ import app.data.network.ApiClient
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.CancellationException
 
 /**
  * Rebuilds the base's site list without the removed site and with the edited site marked active,
@@ -41,7 +42,7 @@ suspend fun saveSitesCoroutine(sites: List<JsonObject>, site: JsonObject, persis
         }
         if (persist) {
             var path = "/v1/me/bases/" + CommitmentFields.getStringOrEmpty(base.value, "id") + "/sites"
-            var body = JsonObject(mapOf("expected_revision" to JsonPrimitive(AuthScreens.getRevision(base.value))))
+            var body = JsonObject(mapOf("expected_revision" to JsonPrimitive(AuthScreens.getRevision(base.value)), "sites" to JsonArray(value)))
             // The local base is updated before the request, so a failed PUT leaves the new list in
             // place locally.
             AuthScreens.putValue(base, "sites", JsonArray(value))
@@ -58,6 +59,8 @@ suspend fun saveSitesCoroutine(sites: List<JsonObject>, site: JsonObject, persis
             // Pending sites are cleared only on the local path.
             pendingSites.value = emptyList()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = AuthScreens.journeyErrorMessage(e)
     } finally {
