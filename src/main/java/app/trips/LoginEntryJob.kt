@@ -23,13 +23,13 @@ internal class LoginEntryJob(
     override suspend fun invoke() = run()
 
     /**
-     * Picks the first screen: login when a local session exists or the server rejects one, entry
+     * Picks the first screen: login when a local session waits for its biometric unlock or the server rejects one, entry
      * otherwise.
      */
     suspend fun run() {
         api.warmUp()
-        // A local login returns early here, before the server check.
-        if (auth.isLoggedIn()) {
+        // A locked local login returns early here, before the server check.
+        if (auth.needsBiometricUnlock()) {
             loginState.value = "login"
             return
         }

@@ -57,7 +57,7 @@ open class AuthSession(context: Context) {
     }
 
     /** True when a stored session waits for biometric unlock. */
-    fun isLoggedIn(): Boolean = activeSession == null && isBiometricEnabled()
+    fun needsBiometricUnlock(): Boolean = activeSession == null && isBiometricEnabled()
 
     fun isVerified(): Boolean = (user?.get("email_verified") as? JsonPrimitive)?.booleanOrNull ?: false
 
