@@ -110,7 +110,7 @@ public final class TripDetailsCardContent implements W2.f {
                 composer.Z(999526893);
                 Locale locale = Locale.getDefault();
                 String extraSecondsText = AppKt.getNullableString(comparison, "extra_seconds");
-                Double doubleOrNull = f3.o_2.l0(extraSecondsText);
+                Double doubleOrNull = kotlin.text.StringsKt.toDoubleOrNull(extraSecondsText);
                 // An unparseable or missing value counts as 0, so the summary still shows, as 0.0
                 // min.
                 Double secs = Double.valueOf(doubleOrNull != null ? ((Number) doubleOrNull).doubleValue() : 0d);
@@ -118,7 +118,7 @@ public final class TripDetailsCardContent implements W2.f {
                 // "15.5 min · 2.5 km" with one decimal.
                 Double extraMinutes = Double.valueOf(secs / 60d);
                 String extraMetersText = AppKt.getNullableString(comparison, "extra_meters");
-                Double doubleOrNull2 = f3.o_2.l0(extraMetersText);
+                Double doubleOrNull2 = kotlin.text.StringsKt.toDoubleOrNull(extraMetersText);
                 Double meters = Double.valueOf(doubleOrNull2 != null ? ((Number) doubleOrNull2).doubleValue() : 0d);
                 Double extraKm = Double.valueOf(meters / 1000d);
                 // The default locale sets the decimal separator, so 15.5 may print as "15,5".

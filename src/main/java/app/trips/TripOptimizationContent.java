@@ -27,7 +27,6 @@ import app.runtime.ComposerDefaults;
 import app.runtime.CompositionContext;
 import app.runtime.Updater;
 import app.scrolling.JsonHelper;
-import app.shared.CollectionChecks;
 import app.forms.TextStyle;
 import app.ui.ArrangementHolder;
 import app.ui.BoxLayoutMeasure;
@@ -216,7 +215,7 @@ public final class TripOptimizationContent implements Function2 {
                         // Integer.MAX_VALUE stops, and this check stops before such an index is
                         // used.
                         if (item < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JsonObject linear = (JsonObject) next;

@@ -15,7 +15,6 @@ import ui.ScrollDefaults;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.ListUtils;
-import collections.MapUtils;
 
 import compat.ActivityOptionsHelper;
 
@@ -194,7 +193,7 @@ public final class DispatchTask implements W2.a_2 {
                                 // Each name may belong to just one element across the whole
                                 // descriptor. A repeat throws and reports both element names.
                                 if (namesMap.containsKey(name)) {
-                                    throw new DuplicateNameException("The suggested name '" + name + "' for " + entity + " " + enumDescriptor.elementName(i) + " is already one of the names for " + entity + " " + enumDescriptor.elementName(((Number) MapUtils.getValue(name, namesMap)).intValue()) + " in " + enumDescriptor);
+                                    throw new DuplicateNameException("The suggested name '" + name + "' for " + entity + " " + enumDescriptor.elementName(i) + " is already one of the names for " + entity + " " + enumDescriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(namesMap, name)).intValue()) + " in " + enumDescriptor);
                                 }
                                 namesMap.put(name, Integer.valueOf(i));
                             }
