@@ -54,7 +54,7 @@ import numbers.DecimalNormalizer;
 import refs.BooleanRef;
 import refs.FloatRef;
 import refs.IntRef;
-import refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import refs.ObjectRef;
 
 import runtime.ResultFailure;

@@ -2,7 +2,7 @@ package app.trips;
 
 import functions.ComposableLambda;
 import core.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import androidx.compose.foundation.layout.BoxScope;
 import material.BadgeKt;

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 
 import kotlin.jvm.functions.Function2;
 import app.geo.GeoPoint;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes the first location fix that passes the checks, then stops updates and reports it once

@@ -6,7 +6,7 @@ import app.trip.planner.Text;
 import app.trip.planner.Typography;
 import app.ui.ColumnScope;
 import app.data.network.ApiClient;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Action;
 import functions.Function3;

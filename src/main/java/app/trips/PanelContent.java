@@ -14,7 +14,7 @@ import app.ui.SpacerLayout;
 import arrays.CollectionUtils;
 import builders.BodyBuilder;
 import callbacks.ActionLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Joining;
 import kotlin.Pair;
 import core.Unit;
@@ -42,7 +42,6 @@ import runtime.MutableState;
 import runtime.NodeUpdates;
 import strings.StringConcat;
 import styles.Color2;
-import text.NumberParsing;
 import app.text.StringUtils;
 
 import java.util.ArrayList;
@@ -254,7 +253,7 @@ public final class PanelContent implements Function3 {
                             // label shows "≈ 0% del vehículo" rather than failing.
                             if (fractionPrimitive != null) {
                                 SerialDescriptor descriptor = JsonPrimitives.descriptor;
-                                Double parsed = NumberParsing.toDoubleOrNull(fractionPrimitive.getContent());
+                                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(fractionPrimitive.getContent());
                                 if (parsed != null) {
                                     fraction = parsed;
                                 } else {

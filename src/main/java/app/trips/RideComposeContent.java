@@ -34,7 +34,7 @@ import function.Action;
 import function.Callback;
 import function.TriFunction;
 import geo.GeoPoint;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;

@@ -38,7 +38,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import kotlinx.serialization.json.JsonObject;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import navigation.Navigator;
 import node.ComposeNode;

@@ -19,7 +19,7 @@ import app.ui.ColumnMeasurePolicy;
 import app.ui.DayHoursCallback;
 import app.ui.ModifierLambda;
 import builders.BodyBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;

@@ -17,7 +17,7 @@ import app.ui.HorizontalArrangement;
 import app.ui.ModifierLambda;
 import app.ui.screen.Lookup;
 import builders.BodyBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import content.PaddedContent;
 import core.Unit;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.trip.planner;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Defaults;
 import composition.UiComposer;
 import core.UnitValue;
@@ -96,7 +96,7 @@ public final class ClickAction implements Lambda3 {
                 int changed = (Integer)third;
                 // This throws if the receiver scope is null. The quoted name appears only in the
                 // failure message.
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The second argument is false only when bit 16 of the change flags is set and bit
                 // 1 is clear. For example, 16 gives false, while 17 and 0 give true; bit 1 alone
                 // is passed as the first argument.
@@ -116,7 +116,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("No tengo cuenta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -130,7 +130,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Actualizar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -142,7 +142,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Aceptar invitación", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -154,7 +154,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Calcular y revisar recorrido", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -166,7 +166,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Aceptar jornada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -178,7 +178,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Pedir cambio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -190,7 +190,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Rechazar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -202,7 +202,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Reintentar sin duplicar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -214,7 +214,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Cerrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -226,7 +226,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Actualizar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -238,7 +238,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Usar este depósito", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -250,7 +250,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Quitar sede", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -262,7 +262,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Agregar depósito", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -277,7 +277,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Guardar depósito", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -289,7 +289,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Anterior", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -301,7 +301,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Guardar borrador y salir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -313,7 +313,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Descartar cambios", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -325,7 +325,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Seguir editando", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -337,7 +337,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Nuevo pedido", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -349,7 +349,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("−", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -361,7 +361,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Crear mi base", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -373,7 +373,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -385,7 +385,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Descartar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -398,7 +398,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Seguir editando", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -410,7 +410,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Enviar invitación", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -422,7 +422,7 @@ public final class ClickAction implements Lambda3 {
                 ButtonScope buttonScope = (ButtonScope)first;
                 UiComposer composer = (UiComposer)second;
                 int changed = (Integer)third;
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text("Continuar alta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

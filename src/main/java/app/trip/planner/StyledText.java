@@ -2,7 +2,7 @@ package app.trip.planner;
 
 import animation.ColorAnimations;
 import builders.BodyBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposerEmpty;
 import composition.LocalValues;
 import composition.NodeUpdater;
@@ -72,7 +72,7 @@ public final class StyledText implements Lambda2 {
             SetDensity setKeyHash = ComposeNodeObjects.setKeyHash;
             // The key hash is rewritten only when the node is first inserted or when the
             // remembered hash differs. Unchanged recompositions do no extra work here.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 BodyBuilder.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(ComposeNodeObjects.setModifier, composer, materializedModifier);

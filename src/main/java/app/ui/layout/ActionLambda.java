@@ -10,7 +10,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.List;
 
 import async.TaskScope;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import composition.Composer;
 import composition.CompositionLocal;
 import composition.NodeCallback;
@@ -164,7 +164,7 @@ public final class ActionLambda implements Function2 {
                             // The result counts only if both its range and its text match the
                             // current selection. A result computed for an earlier selection or
                             // text is dropped.
-                            if (TextRange.same(range.packed, resultRange) && Equality.areEqual(text, value.text)) {
+                            if (TextRange.same(range.packed, resultRange) && Intrinsics.areEqual(text, value.text)) {
                                 classification = value.classification;
                             } else {
                                 classification = null;
