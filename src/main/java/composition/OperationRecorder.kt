@@ -49,9 +49,9 @@ internal class OperationRecorder(
                             val value = dataObjects.get(objectIndex++)
                             applier.call(action, value)
                         }
-                        5 -> {
-                            // Skips the code and its index operand together, then reads the
-                            // operand at pc - 1.
+                        5, 6 -> {
+                            // Set and update alike: skips the code and its index operand together,
+                            // then reads the operand at pc - 1.
                             pc += 2
                             applier.setValue(opCodes[pc - 1], dataObjects.get(objectIndex++))
                         }
@@ -59,11 +59,6 @@ internal class OperationRecorder(
                             pc++
                             val first = opCodes[pc++]
                             applier.pair(first, opCodes[pc++])
-                        }
-                        6 -> {
-                            pc += 2
-                            // Writes the object at the index operand, as for code 5
-                            applier.setValue(opCodes[pc - 1], dataObjects.get(objectIndex++))
                         }
                         8 -> {
                             pc++
